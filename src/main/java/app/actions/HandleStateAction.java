@@ -1,0 +1,33 @@
+package app.actions;
+
+import app.chat2.ChatSessionComponent;
+import app.chat2.SimpleState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 sends LOADING to the session component. Every other kind sends IDLE.
+ */
+public final class HandleStateAction implements Function0 {
+    public final int kind;
+    public final ChatSessionComponent state;
+
+    public HandleStateAction(ChatSessionComponent state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                SimpleState simpleState = SimpleState.LOADING;
+                this.state.handleAction(simpleState);
+                return Unit.INSTANCE;
+            default:
+                SimpleState simpleState2 = SimpleState.IDLE;
+                this.state.handleAction(simpleState2);
+                return Unit.INSTANCE;
+        }
+    }
+}

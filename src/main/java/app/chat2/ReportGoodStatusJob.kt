@@ -1,0 +1,28 @@
+package app.chat2
+
+import app.book.BookState
+import app.net.HttpClient
+import app.result.OkResult
+import app.stream.message.BookPage
+import chat.model.PageStatus
+import chat.model.StatusReport
+import org.koin.core.component.get
+
+class ReportGoodStatusJob(
+    private val item: BookPage,
+    private val owner: ChatSessionComponent,
+    private val request: BookState
+) {
+    suspend operator fun invoke() {
+        // Toggles the GOOD mark: a page already marked GOOD gets its mark cleared
+        val nextStatus = item.searchStatusState.value.let { if (it == PageStatus.GOOD) null else PageStatus.GOOD }
+        // Unlike ReportStatusJob, a GOOD report carries no reason or details.
+        val report = StatusReport(request.label, index = item.index, status = nextStatus, reason = null, details = null)
+
+        val result = owner.attachmentSource.markers.applyReport(request.label, item, report)
+        // Only setting the GOOD mark is tracked, not clearing it or a failed apply.
+        if (result is OkResult && nextStatus != null) {
+            owner.get<HttpClient>().track { }
+        }
+    }
+}

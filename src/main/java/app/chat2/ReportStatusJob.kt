@@ -1,0 +1,38 @@
+package app.chat2
+
+import app.book.BookState
+import app.net.HttpClient
+import app.result.OkResult
+import app.stream.message.BookPage
+import chat.model.PageStatus
+import chat.model.ReportReason
+import chat.model.StatusReport
+import org.koin.core.component.get
+
+class ReportStatusJob(
+    private val item: BookPage,
+    private val owner: ChatSessionComponent,
+    private val request: BookState,
+    private val reason: ReportReason,
+    private val detail: String?
+) {
+    suspend operator fun invoke() {
+        // Toggles the BAD mark: a page already marked BAD gets its mark cleared
+        val nextStatus = item.searchStatusState.value.let { if (it == PageStatus.BAD) null else PageStatus.BAD }
+        // A null status here clears the mark, and reason and detail are sent either way.
+        val report = StatusReport(
+            request.label,
+            index = item.index,
+            status = nextStatus,
+            reason = reason,
+            details = detail
+        )
+
+        val result = owner.attachmentSource.markers.applyReport(request.label, item, report)
+        // Tracking fires only when a BAD mark was set and applied, so clearing a mark is never
+        // tracked.
+        if (result is OkResult && nextStatus != null) {
+            owner.get<HttpClient>().track { }
+        }
+    }
+}

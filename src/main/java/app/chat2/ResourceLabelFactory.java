@@ -1,0 +1,35 @@
+package app.chat2;
+
+import android.content.Context;
+
+import functions.Function1;
+import login.LoginFailure;
+import login.LoginRequest;
+import app.encoding.DataEncoder;
+
+/**
+ * Every kind gives DataEncoder's error message for the resource, which must be a LoginFailure at
+ * runtime.
+ */
+public final class ResourceLabelFactory implements Function1 {
+
+    public final int kind;
+    public final LoginRequest resource;
+
+    public ResourceLabelFactory(LoginRequest resource, int factory) {
+        this.kind = factory;
+        this.resource = resource;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Context context = (Context) obj;
+        switch(kind) {
+            case 0:
+                return DataEncoder.errorMessage((LoginFailure) this.resource, context);
+            default:
+                return DataEncoder.errorMessage((LoginFailure) this.resource, context);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.chat2;
+
+/**
+ * Supplies the current session; NullSessionSource always returns null here.
+ */
+public interface SessionSource {
+    chatsession.BookState getSession();
+}

@@ -1,0 +1,7 @@
+package app.chat2;
+
+/**
+ * Marker interface; NoneState and TextState implement it.
+ */
+public interface StateMarker {
+}

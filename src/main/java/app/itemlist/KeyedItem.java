@@ -1,0 +1,15 @@
+package app.itemlist;
+
+/**
+ * Keeps item.key from construction; reassigning item.key later does not change this.
+ */
+public final class KeyedItem implements ItemKey2 {
+    public final ItemKey item;
+    public final String key;
+
+    public KeyedItem(ItemKey item) {
+        String key = item.key;
+        this.item = item;
+        this.key = key;
+    }
+}

@@ -1,0 +1,54 @@
+package app.login;
+
+import app.account.SessionActions;
+import app.auth.LoginData;
+import app.auth.LoginRequest;
+import app.net.HttpClient;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Session login action coroutine.
+ */
+public final class SessionActionCoroutine extends SuspendLambda implements Function2 {
+    public final int type;
+    public final HttpClient session;
+    public final LoginRequest request;
+
+    /**
+     * Arity 2 matches invoke, which takes a scope and a continuation.
+     */
+    public SessionActionCoroutine(int type, HttpClient session, LoginRequest request, Continuation completion) {
+        super(2, completion);
+        this.type = type;
+        this.session = session;
+        this.request = request;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // Each invoke runs on a fresh copy bound to the given continuation; p1 is the scope and p2
+        // is the continuation.
+        return ((SessionActionCoroutine) p((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation p(Continuation completion, Object p1) {
+        return new SessionActionCoroutine(this.type, this.session, this.request, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        // Rethrows a failed result. request must be a LoginData or the cast below throws; there is
+        // no suspension point, so the body finishes in one call.
+        kotlin.ResultKt.throwOnFailure(result);
+
+        // Pass the request's token to the session action
+        String token = ((LoginData) this.request).token;
+        SessionActions.login(this.type, this.session, token);
+
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package app.message;
+
+import app.config.Json;
+import app.model.RequestOptions;
+import app.stream.message.BookPage;
+import books.BookState;
+import builders.ListBuilder;
+import chat.model.PageStatus;
+import concurrent.ContextProvider;
+import content.PageEntry;
+import continuations.Continuation;
+import coroutines.SuspendLambda;
+import encoding.EncodeOptions;
+import functions.Function2;
+import marks.BookmarkInfo;
+import progress.ReadingProgress;
+import runtime.ResultKt;
+import runtime.Unit;
+import serialization.JsonHolder;
+import app.chatdb.SessionDatabase;
+import app.chatdb.SessionMessageInsert;
+import storage.PageItem;
+import text.TextUnits;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Coroutine body that turns the pages of a BookState into RequestOptions rows and hands them, with
+ * the book id and page indexes, to the session database as one insert.
+ */
+public final class PageUploadJob extends SuspendLambda implements Function2 {
+    public final BookRepository repository;
+    public final String bookId;
+    public final int pageIndex;
+    public final Integer selectedPage;
+    public final BookState bookState;
+
+    public PageUploadJob(BookRepository bookRepository, String str, int i, Integer num, BookState bookState, Continuation continuation) {
+        super(2, continuation);
+        this.repository = bookRepository;
+        this.bookId = str;
+        this.pageIndex = i;
+        this.selectedPage = num;
+        this.bookState = bookState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj2 is the continuation and obj the scope; the value from invokeSuspend is dropped, so
+        // callers always get Unit.
+        PageUploadJob job = (PageUploadJob) create((Continuation) obj2, (ContextProvider) obj);
+        job.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PageUploadJob(this.repository, this.bookId, this.pageIndex, this.selectedPage, this.bookState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        SessionDatabase session = this.repository.sessionDatabase;
+        BookState state = this.bookState;
+        ListBuilder entries = TextUnits.createBuilder();
+        // Pages with a negative index are skipped. Rows follow the iteration order of state.pages.
+        for (BookPage page : (Collection<BookPage>) state.pages.values()) {
+            if (page.getIndex() >= 0) {
+                int index = page.getIndex();
+                Integer count = page.getCount();
+                String title = page.getTitle();
+                String subtitle = page.getSubtitle();
+                String flag = page.getFlag();
+                Float status = page.getStatus();
+                String label = page.getLabel();
+                double weight = page.getWeight();
+                Json json = JsonHolder.json;
+                List<PageEntry> entries2 = page.getEntries();
+                // Entries are copied into PageItem objects and encoded as one JSON string; a page
+                // with no entries still yields an encoded empty list.
+                Collection destination = new ArrayList(entries2.size());
+                for (PageEntry entry : entries2) {
+                    destination.add(new PageItem(entry.name, entry.parseStatus, entry.path, entry.index, entry.weight, entry.readPercent, entry.readSeconds));
+                }
+                String itemsJson = json.encodeToString(new EncodeOptions(PageItem.Companion.serializer(), 0), (List) destination);
+                PageStatus pageStatus = page.getPageStatus();
+                // The status is stored by its enum name, and as null when the page has none.
+                String pageStatusName = pageStatus != null ? pageStatus.name() : null;
+                int retryCount = page.getRetryCount();
+                boolean enabled = page.isEnabled();
+                boolean visible = page.isVisible();
+                Json json2 = JsonHolder.json;
+                ReadingProgress readingProgress = page.getProgress();
+                String progressJson = json2.encodeToString(ReadingProgress.Companion.serializer(), readingProgress);
+                String pageName = page.getName();
+                // Stays null when the page has no bookmark, so no JSON is written for it.
+                String bookmarkJson = null;
+                BookmarkInfo bookmark = page.getBookmark();
+                if (bookmark != null) {
+                    bookmarkJson = json2.encodeToString(BookmarkInfo.Companion.serializer(), bookmark);
+                }
+                entries.add(new RequestOptions(index, count, title, subtitle, flag, status, label, weight, itemsJson, pageStatusName, retryCount, enabled, visible, progressJson, pageName, bookmarkJson, 16400));
+            }
+        }
+        ListBuilder built = TextUnits.build(entries);
+        SessionMessageInsert insert = new SessionMessageInsert(session, this.bookId, this.pageIndex, this.selectedPage, built);
+        // The insert is only handed to the session executor; this method returns Unit right after,
+        // without a result from it.
+        session.executor.execute(insert);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.upload
+
+import oauth.GoogleOAuthRequest
+
+suspend fun GoogleLoginCall(scope: Xa.d_2, request: GoogleOAuthRequest): Any? {
+    val builder: lb.d_2 = lb.d_2()
+    val flag: Int = lb.f_2.a
+    qb.C_2.b(builder.a, "/api/v0/users/oauth/google/login")
+    var typeInfo: Yb.C_2? = null
+    builder.d = request
+    val typeInfo2: Yb.e_2 = Yb.x_2.a(GoogleOAuthRequest::class.java)
+    // the full type is optional; its lookup may fail
+    try {
+        typeInfo = Yb.x_2.c(GoogleOAuthRequest::class.java)
+    } catch (ignored: Throwable) {
+    }
+    // typeInfo stays null when the optional lookup above threw, so only typeInfo2 is sure to
+    // describe the request here.
+    e.l_2.B(typeInfo2, typeInfo, builder)
+    i6.l_2.A(builder, qb.c_2.a)
+    builder.b = qb.u_2.c
+    val call = T5.a_2(builder, 28, scope)
+    return call.L()
+}

@@ -1,0 +1,23 @@
+package app.upload
+
+import account.LoginRequest
+
+suspend fun LoginCall(scope: Xa.d_2, request: LoginRequest): Any? {
+    val builder: lb.d_2 = lb.d_2()
+    val flag: Int = lb.f_2.a
+    // Same path as PasswordLoginCall; only the request class given to the type lookups differs.
+    qb.C_2.b(builder.a, "/api/v0/users/login")
+    var typeInfo: Yb.C_2? = null
+    builder.d = request
+    val typeInfo2: Yb.e_2 = Yb.x_2.a(LoginRequest::class.java)
+    // the full type is optional; its lookup may fail
+    try {
+        typeInfo = Yb.x_2.c(LoginRequest::class.java)
+    } catch (ignored: Throwable) {
+    }
+    e.l_2.B(typeInfo2, typeInfo, builder)
+    i6.l_2.A(builder, qb.c_2.a)
+    builder.b = qb.u_2.c
+    val call = T5.a_2(builder, 28, scope)
+    return call.L()
+}

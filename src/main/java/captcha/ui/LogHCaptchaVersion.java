@@ -1,0 +1,45 @@
+package captcha.ui;
+
+import config.ConfigState;
+import config.EventReporter;
+import config.PreferenceStore;
+
+import Ob.j_2;
+
+import mc.x_2;
+
+import pc.c0_2;
+
+public final class LogHCaptchaVersion extends j_2 implements Xb.e_2 {
+    public final PreferenceStore store;
+
+    public LogHCaptchaVersion(PreferenceStore store, Mb.c_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Mb.c_2 p(Mb.c_2 continuation, Object obj) {
+        return new LogHCaptchaVersion(this.store, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Ib.a_2.d(obj);
+        // The preference state is read once, when the body runs, so later changes are not
+        // reported. The "hcaptcha" tag and 12 pass to EventReporter as given.
+        EventReporter.report("hcaptcha", ((ConfigState) ((c0_2) this.store.state.flow).getValue()).details(), 12);
+        return Ib.z_2.a;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // The scope argument is ignored. A fresh copy bound to the given continuation runs at
+        // once, and Unit is returned.
+        LogHCaptchaVersion logHCaptchaVersion = (LogHCaptchaVersion) p((Mb.c_2) obj2, (x_2) obj);
+        Ib.z_2 unit = Ib.z_2.a;
+        logHCaptchaVersion.r(unit);
+        return unit;
+    }
+
+}

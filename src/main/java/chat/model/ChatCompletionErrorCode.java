@@ -1,0 +1,85 @@
+package chat.model;
+
+import network.HttpClient;
+import requests.ReadingRequest;
+import ui.ErrorMessageLambda;
+
+@Fc.g_2
+public final class ChatCompletionErrorCode implements ReadingRequest {
+    public static final ChatCompletionErrorCodeCompanion Companion;
+    public final int value;
+
+    static {
+        Companion = new ChatCompletionErrorCodeCompanion();
+    }
+
+    public ChatCompletionErrorCode(final int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final void show(final HttpClient httpClient, final String s) {
+        showError(this.value, httpClient, s);
+    }
+
+    public static boolean matches(final int first, final int second) {
+        return first == second;
+    }
+
+    // Known codes show a fixed string resource; any other code shows the given message with the code.
+    public static void showError(final int code, final HttpClient httpClient, final String s) {
+        final int stringRes;
+        // Codes 1 and 2 share one resource. Codes such as 0 or 5 are not listed and take the
+        // generic branch below.
+        if (matches(code, 1) || matches(code, 2)) {
+            stringRes = 2131558518;
+        } else if (matches(code, 3)) {
+            stringRes = 2131558520;
+        } else if (matches(code, 4)) {
+            stringRes = 2131558526;
+        } else if (matches(code, 6)) {
+            stringRes = 2131558522;
+        } else if (matches(code, 7)) {
+            stringRes = 2131558852;
+        } else if (matches(code, 8)) {
+            stringRes = 2131558853;
+        } else if (matches(code, 9)) {
+            stringRes = 2131558644;
+        } else if (matches(code, 10)) {
+            stringRes = 2131558563;
+        } else if (matches(code, 11)) {
+            stringRes = 2131558519;
+        } else {
+            // Unknown codes pass the caller's message s and return early, so the shared call after
+            // the chain is skipped.
+            HttpClient.showMessage(httpClient, s, new ErrorMessageLambda(code, 7), 1);
+            return;
+        }
+        // Known codes pass null instead of s, so any caller message is dropped for them.
+        HttpClient.showMessage(httpClient, null, new ErrorMessageLambda(stringRes, 8), 3);
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        return o instanceof ChatCompletionErrorCode && this.value == ((ChatCompletionErrorCode) o).value;
+    }
+
+    @Override
+    public int getValue() {
+        return this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is the code itself, which keeps it consistent with equals.
+        return this.value;
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder sb = new StringBuilder("ChatCompletionErrorCode(value=");
+        sb.append(value);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package chat.model;
+
+public final class ChatCompletionResponseMutedJsonDataCompanion {
+    public final Fc.a_2 serializer() {
+        // Always returns the shared serializer singleton, never a new instance.
+        return ChatCompletionResponseMutedJsonDataSerializer.instance;
+    }
+}
