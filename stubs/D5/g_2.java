@@ -1,0 +1,9 @@
+// Stand-in: kotlin.NoWhenBranchMatchedException under the name D5.g_2.
+package D5;
+
+/** Thrown when a when/switch over a closed set meets a value it does not list. */
+public class g_2 extends kotlin.NoWhenBranchMatchedException {
+    public g_2() {
+        super();
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in: the short names of kotlinx.serialization's Encoder and CompositeEncoder, as the project's app.encoding.DataEncoder carries them.
+package Ja;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Bridge interface: what a first-commit serializer calls on the encoder it is given. Implemented
+ * by serialencoding.EncoderBridge over a served encoder (so Json can run the serializer), and
+ * meant to be implemented over app.encoding.DataEncoder as well, whose long names these are:
+ * k = beginField (beginStructure), G = encodeStringField, x = encodeIntField,
+ * B = encodeNullableObjectField, C = encodeObjectField, w = encodeInt, I = finish (endStructure),
+ * Z = supportsNulls (shouldEncodeElementDefault); u = encodeInline, which DataEncoder lacks.
+ */
+public interface r_2 {
+
+    /** Begins the structure described by descriptor; its elements are written on the result. */
+    r_2 k(SerialDescriptor descriptor);
+
+    void G(SerialDescriptor descriptor, int index, String value);
+
+    void x(int index, int value, SerialDescriptor descriptor);
+
+    /** Writes element index with serializer; value may be null. */
+    void B(SerialDescriptor descriptor, int index, KSerializer<?> serializer, Object value);
+
+    /** Writes element index with serializer; value is not null. */
+    void C(SerialDescriptor descriptor, int index, KSerializer<?> serializer, Object value);
+
+    /** Begins an inline value (a value class) described by descriptor. */
+    r_2 u(SerialDescriptor descriptor);
+
+    void w(int value);
+
+    /** Ends the structure begun by k. */
+    void I();
+
+    /** Whether an element still holding its default value is written. */
+    boolean Z();
+}

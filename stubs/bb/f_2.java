@@ -1,0 +1,19 @@
+// Stand-in: io.ktor.client.engine.okhttp.OkHttpEngine under its short name.
+package bb;
+
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import okhttp3.OkHttpClient;
+
+/** The OkHttp engine: {@link #d} is its configuration, {@link #i} the client that each engine client is built from. */
+public final class f_2 {
+    /** okHttpClientPrototype: one default OkHttpClient, made on first use. */
+    public static final Lazy i = LazyKt.lazy(() -> new OkHttpClient.Builder().build());
+
+    public final b_2 d;
+
+    public f_2(OkHttpConfig config) {
+        this.d = new b_2(config);
+    }
+}

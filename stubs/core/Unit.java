@@ -1,0 +1,7 @@
+// Stand-in: kotlin.Unit under the name core.Unit.
+package core;
+
+/** Unit under this name; INSTANCE is the one Unit object, Ib.z_2.a. */
+public interface Unit {
+    Unit INSTANCE = Ib.z_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under the name e2.a_2.
+package e2;
+
+/** A coroutine scope under this name; every scope the stand-ins make or hand over is also mc.x_2. */
+public interface a_2 extends kotlinx.coroutines.CoroutineScope {
+}

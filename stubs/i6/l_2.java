@@ -1,0 +1,35 @@
+// Stand-in: a short class gathering collectAsState (Compose) and contentType (Ktor).
+package i6;
+
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpMessageBuilder;
+import io.ktor.http.HttpMessagePropertiesKt;
+import kotlinx.coroutines.flow.Flow;
+
+import d0.o_2;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /**
+     * collectAsState(flow): a remembered state holding the flow's newest value (a StateFlow's value at first, else
+     * initial), collected in the host's scope while the call stays in the composition.
+     */
+    public static d0.V v(Flow flow, Object initial, o_2 composer, int changed, int defaults) {
+        composer.R(-1439883919);
+        boolean flowChanged = composer.h(flow);
+        Object remembered = composer.G();
+        if (flowChanged || remembered == d0.k.a) {
+            remembered = new uihost.FlowState(composer.host, flow, (defaults & 1) != 0 ? null : initial);
+            composer.b0(remembered);
+        }
+        composer.p(false);
+        return (d0.V) remembered;
+    }
+
+    /** contentType(type) on a request builder. */
+    public static void A(HttpMessageBuilder builder, ContentType type) {
+        HttpMessagePropertiesKt.contentType(builder, type);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the type of Compose UI's ComposeUiNode setters under a plain name (node.KeyHashSetter); same family as O0.h_2.
+package node;
+
+public interface KeyHashSetter extends O0.h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the type of Compose UI's ComposeUiNode.Constructor under a plain name (node.NodeFactory); same family as O0.i_2.
+package node;
+
+public interface NodeFactory extends O0.i_2 {
+}

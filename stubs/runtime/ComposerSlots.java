@@ -1,0 +1,9 @@
+// Stand-in: Compose's Composer.Companion under a plain name (runtime.ComposerSlots); Empty is d0.k.a.
+package runtime;
+
+public final class ComposerSlots {
+    public static final d0.O_2 Empty = d0.k.a;
+
+    private ComposerSlots() {
+    }
+}

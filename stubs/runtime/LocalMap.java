@@ -1,0 +1,5 @@
+// Stand-in: Compose's CompositionLocalMap under a plain name (runtime.LocalMap); the object is a d0.f0_2.
+package runtime;
+
+public interface LocalMap {
+}

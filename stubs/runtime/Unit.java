@@ -1,0 +1,7 @@
+// Stand-in: kotlin.Unit under the name runtime.Unit.
+package runtime;
+
+/** Unit under this name; INSTANCE is the one Unit object, Ib.z_2.a. */
+public interface Unit {
+    Unit INSTANCE = Ib.z_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's SnapshotStateList under a plain name (snapshot.SnapshotList); the object is an n0.q_2.
+package snapshot;
+
+public interface SnapshotList extends java.util.List<Object> {
+}

@@ -1,0 +1,223 @@
+// Stand-in: Compose's Recomposer and ComposeView, as a headless host that keeps a printable node tree.
+package uihost;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Runs a composable content into a tree of {@link Node}s. A state write anywhere marks every live host dirty and
+ * posts one recomposition (from the root) to the scheduler, by default Android's main looper (Robolectric drives
+ * it). Steps (click, type, back) act on the tree and then recompose at once, so the printed tree is current.
+ */
+public final class UiHost {
+    private static final List<UiHost> LIVE = new CopyOnWriteArrayList<>();
+
+    public final Node root = new Node(Node.Kind.ROOT);
+    public final runtime.ComposerImpl composer = new runtime.ComposerImpl(this);
+    /** Android context for resources (stringResource) and the LocalContext of widgets; may be null. */
+    public Context context;
+    /** Where posted recompositions run; null runs them only through {@link #runPending()}. */
+    public Executor scheduler;
+    /** Context of effect coroutines (LaunchedEffect, composition scopes): Dispatchers.Main by default. */
+    public CoroutineContext effectContext;
+    /** Back handlers registered in the last pass, innermost last (BackHandler widgets add to it). */
+    public final List<Function0> backHandlers = new ArrayList<>();
+
+    private Function2 content;
+    private CoroutineScope scope;
+    private volatile boolean dirty;
+    private volatile boolean posted;
+    private boolean composing;
+
+    public UiHost(Context context) {
+        this.context = context;
+        if (Looper.getMainLooper() != null) {
+            Handler main = new Handler(Looper.getMainLooper());
+            this.scheduler = main::post;
+        }
+    }
+
+    /** The scope of effect coroutines; cancelled by {@link #dispose()}. */
+    public synchronized CoroutineScope scope() {
+        if (scope == null) {
+            CoroutineContext base = effectContext != null ? effectContext : Dispatchers.getMain();
+            scope = CoroutineScopeKt.CoroutineScope(base.plus(SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
+
+    /** Shows content (a composable (Composer, Int) -> Unit) and runs the first pass. */
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (!LIVE.contains(this)) {
+            LIVE.add(this);
+        }
+        recompose();
+    }
+
+    /** Runs one pass from the root now, then any pass that state writes during it asked for. */
+    public void recompose() {
+        int passes = 0;
+        do {
+            dirty = false;
+            composing = true;
+            backHandlers.clear();
+            try {
+                composer.compose(content);
+            } finally {
+                composing = false;
+            }
+        } while (dirty && ++passes < 50);
+    }
+
+    /** Called by state writes: marks every live host dirty. */
+    public static void stateChanged() {
+        for (UiHost host : LIVE) {
+            host.invalidate();
+        }
+    }
+
+    /** Marks this host dirty and posts a recomposition unless one is posted or a pass is running. */
+    public void invalidate() {
+        dirty = true;
+        if (composing || posted || scheduler == null) {
+            return;
+        }
+        posted = true;
+        scheduler.execute(() -> {
+            posted = false;
+            runPending();
+        });
+    }
+
+    /** Recomposes if a state changed since the last pass. */
+    public void runPending() {
+        if (dirty && content != null) {
+            recompose();
+        }
+    }
+
+    /** Ends the composition: remembered effects end, the effect scope is cancelled. */
+    public void dispose() {
+        LIVE.remove(this);
+        composer.disposeAll();
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+        root.children.clear();
+    }
+
+    // ---- the tree and the steps ----
+
+    /** The tree as indented text. */
+    public String print() {
+        runPending();
+        return root.print();
+    }
+
+    /** The first node whose text, label, description or test tag equals textOrDescription, or null. */
+    public Node find(String textOrDescription) {
+        for (Node node : root.flatten()) {
+            if (node.matches(textOrDescription)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private Node require(String textOrDescription) {
+        Node node = find(textOrDescription);
+        if (node == null) {
+            throw new IllegalArgumentException("No node \"" + textOrDescription + "\" in:\n" + root.print());
+        }
+        return node;
+    }
+
+    /** Clicks the node found by text or description: its own click, or that of the nearest clickable parent. */
+    public void click(String textOrDescription) {
+        Node node = require(textOrDescription);
+        Node target = node;
+        while (target != null && target.onClick == null && target.onCheckedChange == null) {
+            target = target.parent;
+        }
+        if (target == null) {
+            throw new IllegalStateException("Nothing clickable at " + node.describe());
+        }
+        if (!target.enabled) {
+            throw new IllegalStateException("Disabled: " + target.describe());
+        }
+        if (target.onClick != null) {
+            target.onClick.invoke();
+        } else {
+            target.onCheckedChange.invoke(!target.checked);
+        }
+        runPending();
+    }
+
+    /** Types text into the field found by its current text, label or description (replacing its value). */
+    public void type(String field, String text) {
+        Node node = require(field);
+        if (node.onValueChange == null) {
+            throw new IllegalStateException("Not a text field: " + node.describe());
+        }
+        node.onValueChange.invoke(text);
+        runPending();
+    }
+
+    /** Presses back: the innermost back handler, else dismisses the innermost dialog or sheet. Returns whether it was handled. */
+    public boolean back() {
+        boolean handled = false;
+        if (!backHandlers.isEmpty()) {
+            backHandlers.get(backHandlers.size() - 1).invoke();
+            handled = true;
+        } else {
+            List<Node> all = root.flatten();
+            for (int i = all.size() - 1; i >= 0 && !handled; i--) {
+                if (all.get(i).onDismiss != null) {
+                    all.get(i).onDismiss.invoke();
+                    handled = true;
+                }
+            }
+        }
+        runPending();
+        return handled;
+    }
+
+    /**
+     * Runs one step written as text: "click TEXT", "type FIELD = TEXT", "back" or "print". Returns the tree
+     * after it.
+     */
+    public String step(String line) {
+        String trimmed = line.trim();
+        if (trimmed.startsWith("click ")) {
+            click(trimmed.substring(6).trim());
+        } else if (trimmed.startsWith("type ")) {
+            String rest = trimmed.substring(5);
+            int split = rest.indexOf('=');
+            if (split < 0) {
+                throw new IllegalArgumentException("Use: type FIELD = TEXT");
+            }
+            type(rest.substring(0, split).trim(), rest.substring(split + 1).trim());
+        } else if (trimmed.equals("back")) {
+            back();
+        } else if (!trimmed.equals("print")) {
+            throw new IllegalArgumentException("Unknown step: " + line);
+        }
+        return print();
+    }
+}
