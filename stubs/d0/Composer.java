@@ -15,6 +15,8 @@ public interface Composer {
 
     boolean f(Object value);
 
+    boolean h(Object value);
+
     void p(boolean node);
 
     boolean x();

@@ -1,6 +1,6 @@
 // Stand-in: Compose's MutableState under its short name (d0.V); a write marks the composition dirty.
 package d0;
 
-public interface V extends N0_2 {
-    void setValue(Object value);
+/** Every plain MutableState name extends this, and this extends the library name, so one state passes everywhere. */
+public interface V extends N0_2, androidx.compose.runtime.MutableState {
 }

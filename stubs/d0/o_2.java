@@ -69,7 +69,7 @@ public class o_2 implements Composer, compose.Composer {
         frames.clear();
         nodes.clear();
         locals.clear();
-        locals.push(f0_2.EMPTY);
+        locals.push(f0_2.EMPTY.plus(host.rootLocals()));
         host.root.children.clear();
         nodes.push(host.root);
         frames.push(new Frame(rootGroup, rootGroup.children.isEmpty() && rootGroup.slots.isEmpty(), 0));

@@ -21,6 +21,11 @@ public class x_2 {
         return new i0_2(this, value);
     }
 
+    /** provides, under its long name. */
+    public i0_2 provides(Object value) {
+        return a(value);
+    }
+
     /** The value read when no provider is around. */
     public synchronized Object defaultValue() {
         if (!defaultMade) {

@@ -1,9 +1,6 @@
 // Stand-in: a short class gathering outlined helpers: Compose's key-hash setter, group/remember and stringResource helpers, Ktor's typed setBody, string concatenation.
 package e;
 
-import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.client.request.RequestBodyKt;
-import io.ktor.util.reflect.TypeInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
@@ -20,9 +17,12 @@ public final class l_2 {
         composer.apply(value, setter);
     }
 
-    /** setBody with the body already in builder: types it as type (or the class alone when type is null). */
-    public static void B(KClass type, KType fullType, HttpRequestBuilder builder) {
-        RequestBodyKt.setBody(builder, builder.getBody(), new TypeInfo(type, fullType));
+    /**
+     * The typed part of setBody: the body is already in builder.d; this records its type (the class, and the full
+     * type when it could be resolved, else null) for ContentNegotiation.
+     */
+    public static void B(KClass type, KType fullType, lb.d_2 builder) {
+        builder.b(new Db.a_2(type, fullType));
     }
 
     /** Closes the open replace group (node == true closes a node), opens group key and reads its remembered value. */
@@ -38,6 +38,11 @@ public final class l_2 {
         String text = composer.host.context != null ? composer.host.context.getString(resId) : String.valueOf(resId);
         composer.p(node);
         return text;
+    }
+
+    /** first + second (string concatenation). */
+    public static String p(String first, String second) {
+        return first + second;
     }
 
     /** prefix + value + suffix. */

@@ -1,6 +1,11 @@
-// Stand-in: io.ktor.client.plugins.auth.providers.BearerAuthProvider under its short name (ktor-client-auth is not on the class path).
+// Stand-in: io.ktor.client.plugins.auth.providers.BearerAuthProvider under its short name (the Ktor class is final, so this delegates to one).
 package fb;
 
+import io.ktor.client.plugins.auth.AuthProvider;
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.auth.HttpAuthHeader;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -8,72 +13,71 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Bearer authentication: requests for which sendWithoutRequest returns true get
- * "Authorization: Bearer <access token>"; the tokens come from loadTokens (a suspend () -> fb.l_2?
- * lambda) once and are kept until {@link #clearToken()}. refreshTokens is kept for a 401 retry,
- * which this stand-in does not make.
+ * Bearer authentication, done by Ktor's BearerAuthProvider ({@link #provider}); added to the Auth
+ * plugin's providers it sends "Authorization: Bearer <access token>". The token lambdas may return
+ * fb.l_2 (handed to Ktor as its BearerTokens), and sendWithoutRequest gets the request as lb.d_2.
  */
-public final class k {
-    public final Function2 refreshTokens;
-    public final Function1 loadTokens;
-    public final Function1 sendWithoutRequest;
-    private volatile l_2 cachedTokens;
+public final class k implements AuthProvider {
+    public final BearerAuthProvider provider;
 
+    /**
+     * refreshTokens: suspend (RefreshTokensParams) -> tokens?; loadTokens: suspend () -> tokens?;
+     * sendWithoutRequest: (lb.d_2) -> Boolean, whether a request gets the header before any 401.
+     */
     public k(Function2 refreshTokens, Function1 loadTokens, Function1 sendWithoutRequest) {
-        this.refreshTokens = refreshTokens;
-        this.loadTokens = loadTokens;
-        this.sendWithoutRequest = sendWithoutRequest;
+        this.provider = new BearerAuthProvider(
+                (params, continuation) -> l_2.served(refreshTokens.invoke(params, new TokensContinuation(continuation))),
+                continuation -> l_2.served(loadTokens.invoke(new TokensContinuation(continuation))),
+                request -> (Boolean) sendWithoutRequest.invoke(new lb.d_2(request)),
+                null);
     }
 
     /** Drops the kept tokens, so the next request loads them again. */
     public final void clearToken() {
-        cachedTokens = null;
+        provider.clearToken();
     }
 
-    /**
-     * addRequestHeaders: sets the Authorization header on request when sendWithoutRequest allows it.
-     * Returns Unit, or COROUTINE_SUSPENDED when loading the tokens suspends (then continuation
-     * resumes once the header is set).
-     */
-    public final Object addRequestHeaders(lb.d_2 request, Continuation continuation) {
-        if (!Boolean.TRUE.equals(sendWithoutRequest.invoke(request))) {
-            return kotlin.Unit.INSTANCE;
-        }
-        l_2 tokens = cachedTokens;
-        if (tokens != null) {
-            setHeader(request, tokens);
-            return kotlin.Unit.INSTANCE;
-        }
-        Object loaded = loadTokens.invoke(new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                if (!(result instanceof kotlin.Result.Failure)) {
-                    keep(request, result);
-                }
-                continuation.resumeWith(result instanceof kotlin.Result.Failure ? result : kotlin.Unit.INSTANCE);
-            }
-        });
-        if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return loaded;
-        }
-        keep(request, loaded);
-        return kotlin.Unit.INSTANCE;
+    @Override
+    public boolean getSendWithoutRequest() {
+        return provider.getSendWithoutRequest();
     }
 
-    private void keep(lb.d_2 request, Object loaded) {
-        if (loaded instanceof l_2) {
-            cachedTokens = (l_2) loaded;
-            setHeader(request, (l_2) loaded);
-        }
+    @Override
+    public boolean sendWithoutRequest(HttpRequestBuilder request) {
+        return provider.sendWithoutRequest(request);
     }
 
-    private static void setHeader(lb.d_2 request, l_2 tokens) {
-        request.c.remove("Authorization");
-        request.c.append("Authorization", "Bearer " + tokens.a);
+    @Override
+    public boolean isApplicable(HttpAuthHeader auth) {
+        return provider.isApplicable(auth);
+    }
+
+    @Override
+    public Object addRequestHeaders(HttpRequestBuilder request, HttpAuthHeader authHeader, Continuation continuation) {
+        return provider.addRequestHeaders(request, authHeader, continuation);
+    }
+
+    @Override
+    public Object refreshToken(HttpResponse response, Continuation continuation) {
+        return provider.refreshToken(response, continuation);
+    }
+
+    /** Resumes a token lambda's caller with fb.l_2 results handed on as Ktor's BearerTokens. */
+    static final class TokensContinuation implements Continuation {
+        final Continuation delegate;
+
+        TokensContinuation(Object delegate) {
+            this.delegate = (Continuation) delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(l_2.served(result));
+        }
     }
 }

@@ -1,18 +1,20 @@
-// Stand-in: io.ktor.client.plugins.auth.providers.BearerTokens under its short name (ktor-client-auth is not on the class path).
+// Stand-in: io.ktor.client.plugins.auth.providers.BearerTokens under its short name (the Ktor class is final, so this holds one).
 package fb;
 
-/** The tokens a bearer provider sends: {@link #a} the access token, {@link #b} the refresh token (may be null). */
-public final class l_2 {
-    public final String a;
-    public final String b;
+import io.ktor.client.plugins.auth.providers.BearerTokens;
 
+/** The tokens a bearer provider sends; {@link #tokens} is the Ktor object fb.k hands to Ktor. */
+public final class l_2 {
+    public final BearerTokens tokens;
+
+    /** Tokens with an access token and no refresh token. */
     public l_2(String accessToken) {
-        this(accessToken, null);
+        this.tokens = new BearerTokens(accessToken, null);
     }
 
-    public l_2(String accessToken, String refreshToken) {
-        this.a = accessToken;
-        this.b = refreshToken;
+    /** The Ktor tokens a token lambda returned: an l_2 is unwrapped, anything else passes as is. */
+    public static Object served(Object tokens) {
+        return tokens instanceof l_2 ? ((l_2) tokens).tokens : tokens;
     }
 
     @Override

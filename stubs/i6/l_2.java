@@ -1,7 +1,6 @@
 // Stand-in: a short class gathering collectAsState (Compose) and contentType (Ktor).
 package i6;
 
-import io.ktor.http.ContentType;
 import io.ktor.http.HttpMessageBuilder;
 import io.ktor.http.HttpMessagePropertiesKt;
 import kotlinx.coroutines.flow.Flow;
@@ -28,8 +27,8 @@ public final class l_2 {
         return (d0.V) remembered;
     }
 
-    /** contentType(type) on a request builder. */
-    public static void A(HttpMessageBuilder builder, ContentType type) {
-        HttpMessagePropertiesKt.contentType(builder, type);
+    /** contentType(type) on a request builder (Ktor's own, with the ContentType that type holds). */
+    public static void A(HttpMessageBuilder builder, qb.f_2 type) {
+        HttpMessagePropertiesKt.contentType(builder, type.contentType);
     }
 }

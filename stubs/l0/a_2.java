@@ -11,9 +11,12 @@ import d0.o_2;
 
 /**
  * A composable lambda: invoking it with its arguments, then the composer and the changed flags, runs the block
- * (a FunctionN of the same arity) inside a group keyed by {@link #key}.
+ * (a FunctionN of the same arity) inside a group keyed by {@link #key}. It is also Xb.e_2, Xb.f_2 and Xb.g_2
+ * (Function2, 3 and 4 under their short names, invoked as i, g and m), where the first commit uses it so.
  */
-public class a_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class a_2 implements Xb.e_2, Xb.f_2, Xb.g_2,
+        Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -52,6 +55,24 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         } finally {
             c.p(false);
         }
+    }
+
+    /** Xb.e_2's invoke: (composer, changed). */
+    @Override
+    public Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** Xb.f_2's invoke: (p1, composer, changed). */
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** Xb.g_2's invoke: (p1, p2, composer, changed). */
+    @Override
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     @Override

@@ -45,8 +45,9 @@ public final class d_2 implements HttpMessageBuilder {
 
     /**
      * Copies the method and body into the Ktor builder and returns it. Engine capabilities stored
-     * under ab.h_2.a are handed on only when they are Ktor's own (an HttpTimeoutConfig): other
-     * entries stay in the attributes, since the engine rejects capabilities it does not know.
+     * under ab.h_2.a are handed on only when they are Ktor's own timeout settings (an
+     * HttpTimeoutConfig, or a db.V as one): other entries stay in the attributes, since the engine
+     * rejects capabilities it does not know.
      */
     public final HttpRequestBuilder applyToBuilder() {
         builder.setMethod(b.method);
@@ -54,8 +55,9 @@ public final class d_2 implements HttpMessageBuilder {
         Object capabilities = builder.getAttributes().getOrNull(ab.h_2.a.key);
         if (capabilities instanceof Map) {
             for (Object value : ((Map) capabilities).values()) {
-                if (value instanceof io.ktor.client.plugins.HttpTimeoutConfig) {
-                    builder.setCapability((HttpClientEngineCapability) io.ktor.client.plugins.HttpTimeoutCapability.INSTANCE, value);
+                Object timeouts = value instanceof db.V ? ((db.V) value).served() : value;
+                if (timeouts instanceof io.ktor.client.plugins.HttpTimeoutConfig) {
+                    builder.setCapability((HttpClientEngineCapability) io.ktor.client.plugins.HttpTimeoutCapability.INSTANCE, timeouts);
                 }
             }
         }

@@ -1,11 +1,9 @@
 // Stand-in: kotlinx.coroutines.Dispatchers.IO under the name loader.IoDispatchers.
 package loader;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
-/** IO is Dispatchers.IO. */
+/** IO hands every block to Dispatchers.IO; it is also dispatch.CoroutineContext, as the first commit declares it. */
 public final class IoDispatchers {
-    public static final CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
+    public static final scheduling.CoroutineDispatcher IO = new scheduling.CoroutineDispatcher(kotlinx.coroutines.Dispatchers.getIO());
 
     private IoDispatchers() {
     }

@@ -7,4 +7,10 @@ public interface Job extends kotlinx.coroutines.Job {
     default kotlinx.coroutines.DisposableHandle s(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
     }
+
+    /** invokeOnCompletion(handler) for handlers under the short function names (Function1 of Object). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default kotlinx.coroutines.DisposableHandle invokeOnCompletion(functions.Function1 handler) {
+        return invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
+    }
 }

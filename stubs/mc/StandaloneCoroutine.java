@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
  * the returned job, the block's receiver and its completion) also carries the short Job,
  * CoroutineScope and Continuation names the first commit casts it to.
  */
-public class StandaloneCoroutine extends AbstractCoroutine<Unit> implements g0_2, x_2, Mb.c_2<Unit> {
+public class StandaloneCoroutine extends AbstractCoroutine<Unit> implements g0_2, c0_2, x_2, Mb.c_2<Unit> {
     private Continuation<Unit> lazyStart;
 
     StandaloneCoroutine(CoroutineContext parentContext, boolean active) {
@@ -43,6 +43,12 @@ public class StandaloneCoroutine extends AbstractCoroutine<Unit> implements g0_2
         if (lazyStart != null) {
             IntrinsicsKt.intercepted(lazyStart).resumeWith(Unit.INSTANCE);
         }
+    }
+
+    /** cancelCoroutine(cause): cancels the coroutine, with cause as its failure unless it is a cancellation. */
+    @Override
+    public void l(Throwable cause) {
+        cancelCoroutine(cause);
     }
 
     /** An uncaught failure goes to the context's exception handler, as for kotlinx-coroutines' launch. */

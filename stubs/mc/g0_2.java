@@ -19,6 +19,15 @@ public interface g0_2 extends Job, mc.Job, coroutines.Job, jobs.Job {
         return invokeOnCompletion(handler);
     }
 
+    /**
+     * invokeOnCompletion(handler) for handlers under the short function names (Function1 of
+     * Object, which the library's Function1 of Throwable and Unit does not accept in Java).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default kotlinx.coroutines.DisposableHandle invokeOnCompletion(functions.Function1 handler) {
+        return invokeOnCompletion((Function1) handler);
+    }
+
     /** getCancellationException. */
     default java.util.concurrent.CancellationException v() {
         return getCancellationException();

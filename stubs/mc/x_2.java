@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.ProducerScope;
  */
 public interface x_2 extends mc.CoroutineScope, scopes.CoroutineScope, coroutinescore.CoroutineScope,
         coroutines.CoroutineScope, sb.a_2, e2.a_2, coroutine.ContextProvider, concurrent.ContextProvider,
-        coroutines.ContextProvider, coroutine.ChatScope {
+        coroutines.ContextProvider, coroutine.ChatScope, coroutine.ApplicationScope, coroutines.Scope {
 
     /** Returns the scope itself when it already carries the short names, else a view of it that does. */
     static x_2 of(CoroutineScope scope) {

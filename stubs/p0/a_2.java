@@ -5,8 +5,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** materialize: the host's modifiers need no composed step, so the modifier comes back as it is. */
-    public static o_2 d(d0.o_2 composer, o_2 modifier) {
-        return modifier;
+    /** materialize: the host's modifiers need no composed step, so the modifier comes back (under every name). */
+    public static uihost.AnyModifier d(d0.o_2 composer, o_2 modifier) {
+        return uihost.UiModifier.of(modifier);
     }
 }

@@ -1,14 +1,9 @@
 // Stand-in: Compose UI's Modifier.Companion (the empty modifier) under its short name.
 package p0;
 
-/** The empty modifier that chains start from; `a` is the companion instance. */
-public class l_2 implements o_2, p0.Modifier, modifier.Modifier, modifiers.Modifier {
+/** The empty modifier that chains start from; `a` is the companion instance. Subclasses are its plain names. */
+public class l_2 implements uihost.AnyModifier {
     public static final l_2 a = new l_2();
-
-    @Override
-    public o_2 l(o_2 other) {
-        return uihost.UiModifier.join(this, other);
-    }
 
     @Override
     public String toString() {

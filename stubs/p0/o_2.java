@@ -10,4 +10,9 @@ public interface o_2 {
     default o_2 l(o_2 other) {
         return uihost.UiModifier.join(this, other);
     }
+
+    /** then, under its long name. */
+    default o_2 then(o_2 other) {
+        return l(other);
+    }
 }

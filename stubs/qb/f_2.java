@@ -4,7 +4,7 @@ package qb;
 import io.ktor.http.ContentType;
 
 /** A media type such as application/json; {@link #contentType} is the Ktor object. */
-public final class f_2 {
+public final class f_2 extends F1.c_2 {
     public final ContentType contentType;
 
     public f_2(ContentType contentType) {

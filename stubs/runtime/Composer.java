@@ -49,17 +49,19 @@ public class Composer extends d0.o_2 {
         return w();
     }
 
-    public boolean getSkipping() {
-        return x();
-    }
 
-    public boolean isSkipping() {
+    public boolean getSkipping() {
         return x();
     }
 
     public void skipToGroupEnd() {
         L();
     }
+
+    public boolean isSkipping() {
+        return x();
+    }
+
 
     public Object rememberedValue() {
         return G();

@@ -25,4 +25,14 @@ public final class ComposerKt {
     public static void set(Function2 setter, d0.o_2 composer, Object value) {
         d0.c_2.W(setter, composer, value);
     }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void provideLocals(d0.i0_2 value, Function2 content, d0.o_2 composer, int changed) {
+        d0.c_2.a(value, content, composer, changed);
+    }
+
+    /** The px value boxed, as the sheet's anchor functions return it. */
+    public static Object rememberValue(float value) {
+        return value;
+    }
 }

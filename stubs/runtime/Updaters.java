@@ -13,4 +13,9 @@ public final class Updaters {
     public static void provideAll(d0.i0_2[] values, kotlin.jvm.functions.Function2 content, d0.o_2 composer, int changed) {
         d0.c_2.b(values, content, composer, changed);
     }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void provide(d0.i0_2 value, kotlin.jvm.functions.Function2 content, d0.o_2 composer, int changed) {
+        d0.c_2.a(value, content, composer, changed);
+    }
 }

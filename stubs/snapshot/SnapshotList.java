@@ -1,5 +1,5 @@
 // Stand-in: Compose's SnapshotStateList under a plain name (snapshot.SnapshotList); the object is an n0.q_2.
 package snapshot;
 
-public interface SnapshotList extends java.util.List<Object> {
+public interface SnapshotList<T> extends java.util.List<T> {
 }

@@ -15,7 +15,7 @@ public final class Node {
     /** What a node shows; widgets added later pick the kind that fits them. */
     public enum Kind {
         ROOT, LAYOUT, CONTAINER, ROW, COLUMN, BOX, LAZY_LIST, TEXT, TEXT_FIELD, BUTTON, CLICKABLE, SWITCH, CHECKBOX,
-        ICON, IMAGE, DIALOG, SHEET
+        ICON, IMAGE, DIALOG, SHEET, ANDROID_VIEW
     }
 
     public Kind kind;

@@ -8,7 +8,8 @@ import java.util.Objects;
  * recomposes from the root. It has every State/MutableState name, so one object passes between all callers.
  */
 public class StateCell implements runtime.MutableState, composestate.MutableState, compose.StateHolder,
-        compose.SnapshotState, runtime.ComposeState, runtime.StateHolder {
+        compose.SnapshotState, runtime.ComposeState, runtime.StateHolder, androidx.compose.runtime.MutableState,
+        snapshots.Trackable {
     private volatile Object value;
 
     public StateCell(Object value) {
@@ -26,6 +27,11 @@ public class StateCell implements runtime.MutableState, composestate.MutableStat
             this.value = value;
             UiHost.stateChanged();
         }
+    }
+
+    /** recordReadIn: the host recomposes from the root on any write, so reads need no records. */
+    @Override
+    public void track(int readerKind) {
     }
 
     @Override
@@ -95,7 +101,7 @@ public class StateCell implements runtime.MutableState, composestate.MutableStat
     }
 
     /** derivedStateOf: computed from its block on every read (the host recomposes everything anyway). */
-    public static final class Derived implements runtime.State, runtime.ComposeState {
+    public static final class Derived implements runtime.State, runtime.ComposeState, androidx.compose.runtime.State {
         private final kotlin.jvm.functions.Function0 block;
 
         public Derived(kotlin.jvm.functions.Function0 block) {

@@ -40,6 +40,7 @@ public final class UiHost {
 
     private Function2 content;
     private CoroutineScope scope;
+    private android.view.View view;
     private volatile boolean dirty;
     private volatile boolean posted;
     private boolean composing;
@@ -50,6 +51,19 @@ public final class UiHost {
             Handler main = new Handler(Looper.getMainLooper());
             this.scheduler = main::post;
         }
+    }
+
+    /** The host's Android view (LocalView): a frame layout made from the context on first use; null without a context. */
+    public synchronized android.view.View view() {
+        if (view == null && context != null) {
+            view = new android.widget.FrameLayout(context);
+        }
+        return view;
+    }
+
+    /** The locals the host provides at the root of every pass: LocalContext and LocalView when it has a context. */
+    public d0.i0_2[] rootLocals() {
+        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.localsOf(context, view());
     }
 
     /** The scope of effect coroutines; cancelled by {@link #dispose()}. */

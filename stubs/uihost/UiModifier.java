@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
  * {@link #testTag} are read by the node that gets the modifier; any other element (size, padding, colour, ...) is
  * kept and ignored. It has every Modifier name, so one object passes between all callers.
  */
-public final class UiModifier implements p0.o_2, p0.Modifier, modifier.Modifier, modifiers.Modifier {
-    /** One element the tree reads. */
-    public static final class Element implements p0.o_2, p0.Modifier, modifier.Modifier, modifiers.Modifier {
+public final class UiModifier implements AnyModifier {
+    /** One element of a chain; kind names what it is, value what it holds. Layout elements extend it. */
+    public static class Element implements AnyModifier {
         public final String kind;
         public final Object value;
 
-        Element(String kind, Object value) {
+        public Element(String kind, Object value) {
             this.kind = kind;
             this.value = value;
         }
@@ -43,6 +43,19 @@ public final class UiModifier implements p0.o_2, p0.Modifier, modifier.Modifier,
         return new UiModifier(all);
     }
 
+    /** modifier under every Modifier name: itself when it has them, else a chain holding it. */
+    public static AnyModifier of(p0.o_2 modifier) {
+        if (modifier instanceof AnyModifier) {
+            return (AnyModifier) modifier;
+        }
+        return modifier == null ? p0.l_2.a : join(p0.l_2.a, modifier);
+    }
+
+    /** modifier followed by an element that the tree ignores (sizes, padding, colours, ...). */
+    public static AnyModifier ignored(p0.o_2 modifier, String kind, Object value) {
+        return join(modifier, new Element(kind, value));
+    }
+
     private static void add(List<Object> all, Object modifier) {
         if (modifier instanceof UiModifier) {
             all.addAll(((UiModifier) modifier).elements);
@@ -52,23 +65,18 @@ public final class UiModifier implements p0.o_2, p0.Modifier, modifier.Modifier,
     }
 
     /** modifier with a click handler; the node's onClick calls it. */
-    public static p0.o_2 clickable(p0.o_2 modifier, Function0 onClick) {
+    public static AnyModifier clickable(p0.o_2 modifier, Function0 onClick) {
         return join(modifier, new Element("click", onClick));
     }
 
     /** modifier with a semantics content description. */
-    public static p0.o_2 description(p0.o_2 modifier, String description) {
+    public static AnyModifier description(p0.o_2 modifier, String description) {
         return join(modifier, new Element("description", description));
     }
 
     /** modifier with a test tag. */
-    public static p0.o_2 testTag(p0.o_2 modifier, String tag) {
+    public static AnyModifier testTag(p0.o_2 modifier, String tag) {
         return join(modifier, new Element("testTag", tag));
-    }
-
-    @Override
-    public p0.o_2 l(p0.o_2 other) {
-        return join(this, other);
     }
 
     private Object last(String kind) {

@@ -15,7 +15,7 @@ import app.session.SessionRepository;
 import app.stream.message.BookPage;
 import app.wechat.WeChatApi;
 import chat.model.SessionTitle;
-import com.deepseek.chat.wxapi.WXEntryActivity;
+import app.wxapi.WXEntryActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import com.deepseek.chat.App;
+import app.App;
 
 import j$.util.concurrent.ConcurrentHashMap;
 

@@ -31,7 +31,7 @@ public final class FeatureQuotaBizDataSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public void serialize(r_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder servedEncoder, Object value) { r_2 encoder = new serialencoding.EncoderBridge(servedEncoder);
         FeatureQuotaBizData self = (FeatureQuotaBizData) value;
         SerialDescriptor descriptor = getDescriptor();
         r_2 output = encoder.k(descriptor);

@@ -31,7 +31,7 @@ public final class ThinkingFeatureQuotaSerializer implements GeneratedSerializer
     }
 
     @Override
-    public void serialize(r_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder servedEncoder, Object value) { r_2 encoder = new serialencoding.EncoderBridge(servedEncoder);
         ThinkingFeatureQuota self = (ThinkingFeatureQuota) value;
         SerialDescriptor descriptor = getDescriptor();
         r_2 output = encoder.k(descriptor);

@@ -25,7 +25,7 @@ public final class UpdateUserSettingsRequestSerializer implements GeneratedSeria
     }
 
     @Override
-    public void serialize(r_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder servedEncoder, Object value) { r_2 encoder = new serialencoding.EncoderBridge(servedEncoder);
         UpdateUserSettingsRequest self = (UpdateUserSettingsRequest) value;
         SerialDescriptor descriptor = getDescriptor();
         r_2 output = encoder.k(descriptor);

@@ -1,6 +1,7 @@
 // Stand-in: a bundle of small one-argument lambdas that the shrunk build placed in Ktor's auth package, chosen by kind.
 package io.ktor.client.plugins.auth;
 
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider;
 import kotlin.Unit;
 
 /**
@@ -34,12 +35,11 @@ public final class d_2 implements Xb.c_2 {
         if (ktorClient == null) {
             return;
         }
-        Object config = ktorClient.getAttributes().getOrNull(j_2.CONFIG_KEY);
-        if (config instanceof c_2) {
-            for (Object provider : ((c_2) config).a) {
-                if (provider instanceof fb.k) {
-                    ((fb.k) provider).clearToken();
-                }
+        for (AuthProvider provider : AuthKt.getAuthProviders(ktorClient)) {
+            if (provider instanceof fb.k) {
+                ((fb.k) provider).clearToken();
+            } else if (provider instanceof BearerAuthProvider) {
+                ((BearerAuthProvider) provider).clearToken();
             }
         }
     }

@@ -1,0 +1,30 @@
+// Stand-in: Compose UI's LayoutNodeDrawScope (the ContentDrawScope of drawWithContent/drawBehind) under its short name.
+package O0;
+
+/**
+ * The scope a content-drawing block receives: {@link #a} is the canvas draw scope it draws through, and a() draws the
+ * content under the modifier. The UI host draws nothing, so no block is ever handed one by the host; the size is what
+ * a caller sets. (When the drawing family's DrawScope stand-in exists, this should implement it.)
+ */
+public class G_2 {
+    /** The canvas draw scope (CanvasDrawScope). */
+    public final CanvasScope a = new CanvasScope();
+
+    /** drawContent: the host has no content to draw. */
+    public void a() {
+    }
+
+    /** CanvasDrawScope, reduced to its draw context (b). */
+    public static class CanvasScope {
+        public final DrawContext b = new DrawContext();
+    }
+
+    /** DrawContext, reduced to its size (r = getSize, Compose's packed Size). */
+    public static class DrawContext {
+        public long size;
+
+        public long r() {
+            return size;
+        }
+    }
+}

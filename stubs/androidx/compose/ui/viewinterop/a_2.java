@@ -1,0 +1,57 @@
+// Stand-in: Compose UI's AndroidView_androidKt (AndroidView) under its short name: an Android view inside the UI host's tree.
+package androidx.compose.ui.viewinterop;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+import uihost.Node;
+import uihost.NodeMaker;
+import uihost.NodeProperty;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The view made once for its place in the composition, and the update block last run on it. */
+    private static final class Holder {
+        final View view;
+        Object lastUpdate;
+
+        Holder(View view) {
+            this.view = view;
+        }
+    }
+
+    /**
+     * AndroidView(factory, modifier, update) with defaults: factory (Context -> View) makes the view once, with the
+     * host's context; update (View -> Unit) runs on it when it is new or a different update block is given. The tree
+     * gets an ANDROID_VIEW node named after the view's class. Without a host context no view is made.
+     */
+    public static void b(Function1 factory, p0.o_2 modifier, Function1 update, d0.o_2 composer, int changed, int defaults) {
+        composer.R(-1783766393);
+        Object remembered = composer.G();
+        if (remembered == d0.k.a) {
+            View view = composer.host.context != null ? (View) factory.invoke(composer.host.context) : null;
+            remembered = new Holder(view);
+            composer.b0(remembered);
+        }
+        Holder holder = (Holder) remembered;
+        composer.p(false);
+        if (holder.view != null && update != null && holder.lastUpdate != update) {
+            holder.lastUpdate = update;
+            update.invoke(holder.view);
+        }
+        composer.V();
+        if (composer.O) {
+            composer.l(NodeMaker.LAYOUT);
+        } else {
+            composer.e0();
+        }
+        Node node = composer.currentNode();
+        node.kind = Node.Kind.ANDROID_VIEW;
+        node.text = holder.view != null ? holder.view.getClass().getSimpleName() : null;
+        d0.c_2.W(NodeProperty.MODIFIER, composer, modifier);
+        composer.p(true);
+    }
+}
