@@ -36,4 +36,34 @@ public final class c_2 {
     public static void u(lb.d_2 builder, String token) {
         UtilsKt.bearerAuth(builder, token);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content) with defaults (mask bit 2: state, remembered). A lazy-list node
+     * whose children are all the items content declares (the host does not virtualise); content is
+     * (LazyListScope) -> Unit.
+     */
+    public static void g(p0.o_2 modifier, G.B_2 state, F.o0_2 contentPadding, boolean reverseLayout,
+            F.j_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, d0.o_2 composer, int changed, int defaults) {
+        composer.R(-1283950546);
+        G.B_2 listState = state;
+        if (listState == null) {
+            Object remembered = composer.G();
+            if (remembered == d0.k.a) {
+                remembered = new G.B_2(0, 0);
+                composer.b0(remembered);
+            }
+            listState = (G.B_2) remembered;
+        }
+        androidx.compose.foundation.lazy.LazyListIntervalContent items =
+                new androidx.compose.foundation.lazy.LazyListIntervalContent(content);
+        listState.setItemCount(items.itemCount());
+        androidx.compose.ui.layout.LayoutKt.layout(composer, uihost.Node.Kind.LAZY_LIST, verticalArrangement, modifier,
+                (c, ignored) -> {
+                    items.composeItems((d0.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.p(false);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's rememberSaveable under its short class (C); values live as long as the composition.
+// Stand-in: a short static class gathering Compose's rememberSaveable (C) and Koin's defaultExtras (s).
 package G9;
 
 import kotlin.jvm.functions.Function0;
@@ -23,5 +23,13 @@ public final class e0_2 {
         }
         composer.p(false);
         return value;
+    }
+
+    /**
+     * defaultExtras(viewModelStoreOwner): the creation extras of the owner's view models (empty: the host's owners
+     * carry no default arguments).
+     */
+    public static Ed.c_2 s(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new Ed.c_2();
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in: a short static class gathering unrelated functions; here its kotlinx.serialization (buildSerialDescriptor) and koin-compose (resolveViewModel) members.
+// Stand-in: a short static class gathering unrelated functions; here its kotlinx.serialization (buildSerialDescriptor), koin-compose (resolveViewModel) and navigation (popBackStack) members.
 package I6;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
@@ -36,12 +39,25 @@ public final class Q_2 {
 
     /**
      * resolveViewModel: the view model of type kept for viewModelStore under key (by default the
-     * class name), made from scope the first time. extras are not read.
+     * class name), made from scope the first time. When viewModelStore is an AndroidX ViewModelStore
+     * the model is kept in it (so the store's get(key) finds it and its clear() clears it); any other
+     * store object keeps its models here. extras are not read.
      */
     @SuppressWarnings("unchecked")
     public static synchronized <T> T F(KClass<?> type, Object viewModelStore, String key, Object extras, Jd.a_2 scope,
                                        Function0<? extends ParametersHolder> parameters) {
         String storeKey = key != null ? key : JvmClassMappingKt.getJavaClass(type).getName();
+        if (viewModelStore instanceof ViewModelStore) {
+            ViewModelStore store = (ViewModelStore) viewModelStore;
+            Object model = store.get(storeKey);
+            if (model == null) {
+                model = scope.a(null, parameters, type);
+                if (model instanceof ViewModel) {
+                    store.put(storeKey, (ViewModel) model);
+                }
+            }
+            return (T) model;
+        }
         Map<String, Object> models = VIEW_MODELS.computeIfAbsent(viewModelStore, store -> new HashMap<>());
         Object model = models.get(storeKey);
         if (model == null) {
@@ -49,5 +65,10 @@ public final class Q_2 {
             models.put(storeKey, model);
         }
         return (T) model;
+    }
+
+    /** popBackStack(navController): drops the controller's top entry; false when there was nothing to drop. */
+    public static boolean G(h2.C_2 navController) {
+        return navController.popBackStack();
     }
 }

@@ -37,4 +37,24 @@ public interface r_2 {
 
     /** Whether an element still holding its default value is written. */
     boolean Z();
+
+    /**
+     * Density(density) with font scale 1 (Compose UI's Density function): the shrinker moved it onto this short
+     * class, which gathers other libraries' static functions too.
+     */
+    static j1.c_2 e(float density) {
+        return new j1.c_2(density, 1f);
+    }
+
+    /**
+     * Instant.toLocalDateTime(timeZone) (kotlinx-datetime), moved onto this short class by the shrinker: the
+     * date and time of instant in zone; a result outside LocalDateTime's range throws DateTimeArithmeticException.
+     */
+    static vc.m_2 f0(vc.f_2 instant, vc.q_2 zone) {
+        try {
+            return new vc.m_2(java.time.LocalDateTime.ofInstant(instant.a, zone.a));
+        } catch (java.time.DateTimeException outOfRange) {
+            throw new kotlinx.datetime.DateTimeArithmeticException(outOfRange);
+        }
+    }
 }

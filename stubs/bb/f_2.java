@@ -4,12 +4,11 @@ package bb;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import okhttp3.OkHttpClient;
 
 /** The OkHttp engine: {@link #d} is its configuration, {@link #i} the client that each engine client is built from. */
 public final class f_2 {
-    /** okHttpClientPrototype: one default OkHttpClient, made on first use. */
-    public static final Lazy i = LazyKt.lazy(() -> new OkHttpClient.Builder().build());
+    /** okHttpClientPrototype: one default OkHttpClient (an Nc.u_2, whose settings engines copy), made on first use. */
+    public static final Lazy i = LazyKt.lazy(() -> new Nc.u_2(new Nc.t_2()));
 
     public final b_2 d;
 

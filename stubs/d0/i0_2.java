@@ -1,6 +1,7 @@
-// Stand-in: Compose's ProvidedValue under its short name: a local bound to a value.
+// Stand-in: Compose's ProvidedValue under its short name: a local bound to a value; root of its family.
 package d0;
 
+/** A local bound to a value. Locals make it as runtime.ProvidedValue, so one object is every name. */
 public class i0_2 {
     public final x_2 local;
     public final Object value;

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A composition local: composer.k(local) reads the innermost provided value, or the default made by the factory
- * (once per local).
+ * (once per local). The family is one chain (d0.x_2, d0.O0_2, compose.CompositionLocal, runtime.CompositionLocal,
+ * runtime.ProvidableCompositionLocal, runtime.ProvidableLocal); stand-ins make every local as the last of them,
+ * so one local object is every name.
  */
 public class x_2 {
     private final Function0 defaultFactory;
@@ -16,13 +18,13 @@ public class x_2 {
         this.defaultFactory = defaultFactory;
     }
 
-    /** provides: this local bound to value, for CompositionLocalProvider. */
-    public i0_2 a(Object value) {
-        return new i0_2(this, value);
+    /** provides: this local bound to value, for CompositionLocalProvider; the result is every ProvidedValue name. */
+    public runtime.ProvidedValue a(Object value) {
+        return new runtime.ProvidedValue(this, value);
     }
 
     /** provides, under its long name. */
-    public i0_2 provides(Object value) {
+    public runtime.ProvidedValue provides(Object value) {
         return a(value);
     }
 

@@ -13,4 +13,9 @@ public interface Job extends kotlinx.coroutines.Job {
     default kotlinx.coroutines.DisposableHandle invokeOnCompletion(functions.Function1 handler) {
         return invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
     }
+
+    /** invokeOnCompletion(handler) under the name onCompletion. */
+    default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

@@ -3,7 +3,7 @@ package locals;
 
 /** LocalRouter: provided by the navigation host around its screens; reading it outside one fails. */
 public final class CompositionLocals {
-    public static final d0.O0_2 LocalRouter = new d0.O0_2(() -> {
+    public static final d0.O0_2 LocalRouter = new runtime.ProvidableLocal(() -> {
         throw new IllegalStateException("No LocalRouter provided");
     });
 

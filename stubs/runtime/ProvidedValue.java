@@ -1,4 +1,4 @@
-// Stand-in: Compose's ProvidedValue under a plain name (runtime.ProvidedValue); same family as d0.i0_2.
+// Stand-in: Compose's ProvidedValue under a plain name (runtime.ProvidedValue); every local's provides makes one, so it is also d0.i0_2.
 package runtime;
 
 public class ProvidedValue extends d0.i0_2 {

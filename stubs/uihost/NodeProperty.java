@@ -15,6 +15,11 @@ public enum NodeProperty implements Function2<Object, Object, Unit>, O0.h_2, nod
         switch (this) {
             case MEASURE_POLICY:
                 node.measurePolicy = value;
+                // An app-built layout (Row, Column, Box) shows as the container its policy makes.
+                if (value instanceof M0.MeasurePolicy && (node.kind == Node.Kind.LAYOUT || node.kind == Node.Kind.ROW
+                        || node.kind == Node.Kind.COLUMN || node.kind == Node.Kind.BOX)) {
+                    node.kind = ((M0.MeasurePolicy) value).nodeKind();
+                }
                 break;
             case LOCALS:
                 node.locals = value;

@@ -56,7 +56,7 @@ public final class UiHost {
     /** The host's Android view (LocalView): a frame layout made from the context on first use; null without a context. */
     public synchronized android.view.View view() {
         if (view == null && context != null) {
-            view = new android.widget.FrameLayout(context);
+            view = new platform.ComposeHostView(context);
         }
         return view;
     }

@@ -201,7 +201,7 @@ public final class CardScreenLambda implements Xb.f_2 {
 
                     Xb.a_2 onReset = (Xb.a_2) resetWrapper;
                     composer3.p(false);
-                    ContentLayouts.ContentButton(null, null, false, onReset, l0.b_2.c(-1807529373, new StatusLambda(8, passwordState), composer3), composer3, 24576, 7);
+                    ContentLayouts.SectionCard(null, null, false, onReset, l0.b_2.c(-1807529373, new StatusLambda(8, passwordState), composer3), composer3, 24576, 7);
                 }
 
                 return unit;

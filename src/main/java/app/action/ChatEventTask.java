@@ -2,11 +2,11 @@ package app.action;
 
 import app.actions.ChatEventTracker;
 import app.analytics.Analytics;
-import app.chat2.ContinueAction;
-import app.chat2.EditAction;
+import app.chat2.ContinueMessageAction;
+import app.chat2.AccountStateL;
 import app.chat2.RegenerateAction;
 import app.chat2.SelectTextAction;
-import app.settings.ModelRepository;
+import app.models.ModelRepository;
 import app.stream.message.BookPage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,9 +72,9 @@ public final class ChatEventTask implements Function0 {
                     jSONObject.put("is_think_enable", thinkEnabled);
                     jSONObject.put("is_search_enable", searchEnabled);
                     // The event is logged before the action runs, so if building the JSON throws,
-                    // ContinueAction is never sent.
+                    // ContinueMessageAction is never sent.
                     Analytics.logEvent("chat_continue_click", jSONObject);
-                    context.invoke(new ContinueAction(bookPage2));
+                    context.invoke(new ContinueMessageAction(bookPage2));
                     break;
                 case 2:
                     presenter.trackTextSelectionClick(session);
@@ -88,7 +88,7 @@ public final class ChatEventTask implements Function0 {
                 case 4:
                     BookPage bookPage3 = session;
                     // Unlike type 1, the action is sent first and then logged.
-                    context.invoke(new EditAction(bookPage3));
+                    context.invoke(new AccountStateL(bookPage3));
                     int id2 = bookPage3.getId();
                     String sessionId2 = presenter.currentSessionId();
                     // 1 only when this id is the latest USER message.

@@ -241,9 +241,9 @@ public final class QuestionCardContent implements Xb.e_2 {
                     break;
                 }
 
-                // The tracker is read from LocalChatEventTracker on every pass, and the retry task
+                // The tracker is read from the shared tracker local on every pass, and the retry task
                 // is keyed on it.
-                ChatEventTracker tracker = (ChatEventTracker) composer.k(ChatTrackerConstants.LocalChatEventTracker);
+                ChatEventTracker tracker = (ChatEventTracker) composer.k(ChatTrackerConstants.sharedScope);
                 scope.getClass();
 
                 VerticalAlignElement element = new VerticalAlignElement();

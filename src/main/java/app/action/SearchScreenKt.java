@@ -2,7 +2,7 @@ package app.action;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import book.BookState;
+import app.book.BookState;
 
 import app.chat2.SessionContinuation;
 
@@ -11,7 +11,6 @@ import components.ButtonDefaults;
 import components.SearchBarDefaults;
 import components.SwitchColors;
 
-import app.ui.content.ComposableBinder;
 
 import controls.ControlsKt;
 
@@ -120,7 +119,10 @@ public static final void SearchScreen(BookPage page, BookState state, Function1 
   // The restart lambda re-invokes with the caller's original $changed, not the locally updated
   // flags. Each restart therefore asks the composer again.
   if (scopeUpdate != null) {
-    scopeUpdate.block = new ComposableBinder(page, state, onAction, onClose, modifier, $changed);
+    scopeUpdate.block = (restartComposer, ignored) -> {
+      SearchScreen(page, state, onAction, onClose, modifier, (Composer) restartComposer, d0.c_2.b0($changed | 1));
+      return kotlin.Unit.INSTANCE;
+    };
   }
 }
 
@@ -216,7 +218,7 @@ public static final void SearchResults(BookPage page, Function1 onAction, Functi
         throw new NoWhenBranchMatchedException();
       }
       composer.startReplaceableGroup(-648971314);
-      MutableState resultsJob = FlowCollectors.collectAsState(((StreamingMessageAsStaticMessage) page).contentFlow, null, composer, 0, 7);
+      MutableState resultsJob = FlowCollectors.collectAsState(((StreamingMessageAsStaticMessage) page).getBanRegenerateFlow(), null, composer, 0, 7);
       composer.startReplaceableGroup(-1544952060);
       // The lambda is rebuilt only when the collected state object itself changes, not on every
       // emission.

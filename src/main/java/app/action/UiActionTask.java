@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.UriHandler;
 import app.actions.ChatEventTracker;
 import app.book.BookLoaded;
 import app.chat2.AccountCommand;
-import app.chat2.LikeAction;
+import app.chat2.AccountState;
 import app.config.DispatchFunction;
 import app.encoding.EventLogger;
 import app.http.HttpClient;
@@ -92,7 +92,7 @@ public final class UiActionTask implements Function0 {
                 break;
             case 1:
                 BookPage bookPage = (BookPage) obj;
-                ((Function1) obj2).invoke(new LikeAction(bookPage));
+                ((Function1) obj2).invoke(new AccountState(bookPage));
                 // A true state reports "none" and a false state reports "good"; the action is sent
                 // before the tracker call.
                 String feedback = ((Boolean) ((State) obj4).getValue()).booleanValue() ? "none" : "good";

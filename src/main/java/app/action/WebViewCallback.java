@@ -18,8 +18,6 @@ import app.chat2.InputEvent;
 import app.chat2.InputState;
 import app.chat2.ResendEvent;
 import app.feedback.FeedbackBridge;
-import app.feedback.FeedbackChromeClient;
-import app.feedback.FeedbackWebViewClient;
 import app.stream.message.BookPage;
 import app.util.ContextUtils;
 import app.window.WindowUtils;
@@ -102,9 +100,9 @@ public final class WebViewCallback implements Function1 {
                         }
                         // The second argument is false for an edited send and true for a resend.
                         // Other events are forwarded without tracking.
-                        chatEventTracker.trackSendClick(modelType, false, (Boolean) webViewRef.getValue());
+                        chatEventTracker.trackSendButtonClick(modelType, false, (Boolean) webViewRef.getValue());
                     } else if (Intrinsics.areEqual(inputEvent, ResendEvent.INSTANCE)) {
-                        chatEventTracker.trackSendClick(modelType, true, (Boolean) webViewRef.getValue());
+                        chatEventTracker.trackSendButtonClick(modelType, true, (Boolean) webViewRef.getValue());
                     }
                     ((ChatInputHandler) chatChromeClient).handle(inputEvent);
                     return Unit.INSTANCE;
@@ -113,8 +111,8 @@ public final class WebViewCallback implements Function1 {
                     WebView webView = new WebView(context);
                     // -1 is MATCH_PARENT for both width and height.
                     webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                    webView.setWebViewClient((FeedbackWebViewClient) chatWebClient);
-                    webView.setWebChromeClient((FeedbackChromeClient) chatChromeClient);
+                    webView.setWebViewClient((app.web.WebPageState) chatWebClient);
+                    webView.setWebChromeClient((app.web.WebPageClient) chatChromeClient);
                     WebSettings settings = webView.getSettings();
                     settings.setJavaScriptEnabled(true);
                     settings.setDomStorageEnabled(true);

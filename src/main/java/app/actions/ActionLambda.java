@@ -53,7 +53,7 @@ public final class ActionLambda extends Yb.i_2 implements Xb.c_2 {
                 ChatDatabaseState state = (ChatDatabaseState) obj;
                 ChatPageViewModel chatPageViewModel = (ChatPageViewModel) b;
                 chatPageViewModel.switchSession(null);
-                ChatSessionComponent session = ((ChatPageUiState) chatPageViewModel.uiState.getValue()).session;
+                ChatSessionComponent session = ((EditorState) chatPageViewModel.uiState.getValue()).handle;
                 pc.c0_2 mutableStateFlow = session.composerState;
                 // Retries until the compare-and-set succeeds, so a concurrent write between the
                 // read and the set is never silently lost.
@@ -71,7 +71,7 @@ public final class ActionLambda extends Yb.i_2 implements Xb.c_2 {
                 ChatDatabaseState state2 = (ChatDatabaseState) obj;
                 ChatPageViewModel chatPageViewModel2 = (ChatPageViewModel) b;
                 chatPageViewModel2.switchSession(null);
-                ChatSessionComponent session2 = ((ChatPageUiState) chatPageViewModel2.uiState.getValue()).session;
+                ChatSessionComponent session2 = ((EditorState) chatPageViewModel2.uiState.getValue()).handle;
                 pc.c0_2 mutableStateFlow2 = session2.composerState;
                 while (true) {
                     Object chatDatabaseState2 = mutableStateFlow2.getValue();
@@ -413,16 +413,16 @@ public final class ActionLambda extends Yb.i_2 implements Xb.c_2 {
             case 25:
                 return (Integer) ((yc.r_2) b).c(obj);
             case 26:
-                ((PasswordResetViewModel) b).onInput((PasswordResetInput) obj);
+                ((PasswordResetViewModel) b).executeAction((PasswordResetInput) obj);
                 return Ib.z_2.a;
             case 27:
-                ((PasswordResetViewModel) b).onEvent((PasswordResetEvent) obj);
+                ((PasswordResetViewModel) b).executeInputAction((PasswordResetEvent) obj);
                 return Ib.z_2.a;
             case 28:
-                ((PasswordResetViewModel) b).onInput((PasswordResetInput) obj);
+                ((PasswordResetViewModel) b).executeAction((PasswordResetInput) obj);
                 return Ib.z_2.a;
             default:
-                ((PasswordResetViewModel) b).onEvent((PasswordResetEvent) obj);
+                ((PasswordResetViewModel) b).executeInputAction((PasswordResetEvent) obj);
                 return Ib.z_2.a;
         }
     }

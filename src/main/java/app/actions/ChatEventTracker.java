@@ -16,9 +16,9 @@ import org.json.JSONObject;
  */
 public final class ChatEventTracker {
     public final functions.Function0 sessionProvider;
-    public final settings.ModelRepository featureFlags;
+    public final app.models.ModelRepository featureFlags;
 
-    public ChatEventTracker(functions.Function0 sessionProvider, settings.ModelRepository featureFlags) {
+    public ChatEventTracker(functions.Function0 sessionProvider, app.models.ModelRepository featureFlags) {
         this.sessionProvider = sessionProvider;
         this.featureFlags = featureFlags;
     }
@@ -35,7 +35,7 @@ public final class ChatEventTracker {
      * Returns an empty string when there is no session or the session has no id.
      */
     public final String currentSessionId() {
-        chatdata.BookState session = (chatdata.BookState) sessionProvider.invoke();
+        app.book.BookState session = (app.book.BookState) sessionProvider.invoke();
         if (session != null) {
             String id = session.id;
             if (id != null) {
@@ -50,7 +50,7 @@ public final class ChatEventTracker {
      * message list, or no message of that role.
      */
     public final boolean isLatestMessage(int messageId, String role) {
-        chatdata.BookState session = (chatdata.BookState) sessionProvider.invoke();
+        app.book.BookState session = (app.book.BookState) sessionProvider.invoke();
         boolean result = false;
         if (session != null) {
             snapshot.SnapshotList pages = session.getMessages();
@@ -157,7 +157,7 @@ public final class ChatEventTracker {
         }
         int messageId = message.getMessageId();
         String sessionId = currentSessionId();
-        settings.ModelRepository flags = this.featureFlags;
+        app.models.ModelRepository flags = this.featureFlags;
         int think = flags.isThinkEnabled() ? 1 : 0;
         int search = flags.isSearchEnabled() ? 1 : 0;
         chat.role.MessageRole.Companion.getClass();
@@ -173,7 +173,7 @@ public final class ChatEventTracker {
 
     public final void trackSendButtonClick(int sessionId, boolean isNewChat, boolean isEditMode) throws JSONException {
         String sessionIdText = currentSessionId();
-        settings.ModelRepository flags = this.featureFlags;
+        app.models.ModelRepository flags = this.featureFlags;
         int think = flags.isThinkEnabled() ? 1 : 0;
         int search = flags.isSearchEnabled() ? 1 : 0;
         JSONObject object = json.JsonUtils.objectOf("chat_session_id", sessionId, sessionIdText, "chat_context_length");

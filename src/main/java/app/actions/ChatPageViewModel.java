@@ -4,14 +4,14 @@ import app.chat2.ChatSessionComponent;
 import app.chat2.SimpleState;
 import app.login.ResourceLambda;
 import model.ActiveStreamState;
-import model.BookState;
+import app.book.BookState;
 import model.InitialSessionStatus;
 import model.StreamState;
-import models.ModelRepository;
+import app.models.ModelRepository;
 import network.HttpClient;
 import scope.AppScopes;
-import sessions.SessionRepository;
-import upload.FileUploader;
+import app.repository.SessionRepository;
+import app.upload.FileUploader;
 
 import java.util.LinkedHashMap;
 
@@ -36,7 +36,7 @@ public final class ChatPageViewModel extends androidx.lifecycle.a0_2 implements 
         // The null key holds the component of a session that has no id yet.
         ChatSessionComponent newSession = createNewSession();
         sessionViewModels.put(null, newSession);
-        uiState = pc.m_2.b(new ChatPageState(newSession));
+        uiState = pc.m_2.b(new EditorState(newSession));
         // The first init job runs on the app scope, so it is not cancelled with this view model.
         // The second runs on the view model's own scope.
         mc.z_2.v(appScope, null, null, new InitOnAppScopeJob(this, null), 3);
@@ -58,7 +58,7 @@ public final class ChatPageViewModel extends androidx.lifecycle.a0_2 implements 
         } else if (Yb.k.a(action, NewSessionAction.INSTANCE)) {
             // A new-session request while the unsaved session is already shown does not switch. It
             // submits a request through the HttpClient instead.
-            if ((((ChatPageState) uiState.getValue()).sessionId == null)) {
+            if ((((EditorState) uiState.getValue()).name == null)) {
                 HttpClient httpClient = (HttpClient) ((Id.a_2) Ja.n_2.r0().a).d.a(null, null, Yb.x_2.a(HttpClient.class));
                 HttpClient.submit(httpClient, new ResourceLambda(24));
             } else {
@@ -70,13 +70,20 @@ public final class ChatPageViewModel extends androidx.lifecycle.a0_2 implements 
             mc.z_2.v(AppScopes.getAppScope(), null, null, new GlobalRefreshTask(this, null), 3);
         } else if (action instanceof ItemRef) {
             ItemRef ref = (ItemRef) action;
-            BookState session = ref.label;
-            mc.z_2.v(androidx.lifecycle.U.h(this), null, null, new ItemUpdateTask(ref.item, this, session, null), 3);
+            String name = ref.name;
+            mc.z_2.v(androidx.lifecycle.U.h(this), null, null, new ItemUpdateTask(ref.item, this, name, null), 3);
         } else if (action instanceof ChatSessionHolder) {
             ChatSessionHolder av = (ChatSessionHolder) action;
             BookState session = av.session;
             e2.a_2 scope = androidx.lifecycle.U.h(this);
             mc.z_2.v(scope, tc.d_2.c, null, new SessionIoTask(this, session, null), 2);
+        } else if (action instanceof BookSelected) {
+            switchSession(((BookSelected) action).session);
+        } else if (Yb.k.a(action, DefaultAction.INSTANCE)) {
+            // The session shown is reloaded in place, as at the end of a switch.
+            ChatSessionComponent shown = ((EditorState) uiState.getValue()).handle;
+            shown.handleAction(SimpleState.IDLE);
+            shown.handleAction(SimpleState.LOADING);
         } else {
             throw new D5.g_2();
         }
@@ -121,9 +128,9 @@ public final class ChatPageViewModel extends androidx.lifecycle.a0_2 implements 
             newID = currentSelectedSession.id;
         }
         pc.c0_2 ms = this.uiState;
-        ChatPageState curState = (ChatPageState) ms.getValue();
+        EditorState curState = (EditorState) ms.getValue();
 
-        BookState curSession = curState.sessionComponent.getSession();
+        BookState curSession = curState.handle.getCurrentSession();
         String curID = null;
 
         if (curSession != null) {
@@ -214,7 +221,7 @@ public final class ChatPageViewModel extends androidx.lifecycle.a0_2 implements 
             Object previous;
             do {
                 previous = ms.getValue();
-            } while (!ms.i(previous, ChatPageState.copy((ChatPageState) previous, newID, ssv, false, 4)));
+            } while (!ms.i(previous, EditorState.copy$default((EditorState) previous, newID, ssv, false, 4)));
 
             return;
         }

@@ -84,7 +84,7 @@ public final class DeferredCallAdapter implements functions.Function2 {
                 int changed = compose.ComposerKt.updateChangedFlags(this.flags | 1);
                 BookPage fourthArg = (BookPage) this.fourthArg;
                 modifiers.Modifier thirdArg = (modifiers.Modifier) this.thirdArg;
-                sessionui.SessionComponents.MessageItem((ChatSessionComponent) this.firstArg, (chatdata.BookState) this.secondArg, fourthArg, thirdArg, composerValue, changed);
+                sessionui.SessionComponents.MessageItem((ChatSessionComponent) this.firstArg, (app.book.BookState) this.secondArg, fourthArg, thirdArg, composerValue, changed);
                 return lang.Unit.INSTANCE;
             }
             case 4: {

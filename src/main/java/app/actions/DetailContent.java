@@ -2,15 +2,15 @@ package app.actions;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import book.BookState;
+import app.book.BookState;
 import book.BookUiState;
 import book.LoadedBookState;
 import app.login.ViewStateAction;
 import d0.N0_2;
 import effects.ChatEffectsKt;
 import factory.StateFactory;
-import input.InputState;
-import inputbar.InputBarKt;
+import chatinput.InputState;
+import app.inputbar.InputBarKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.SwitchLambda;
 import loading.LoadingIndicatorKt;
-import message.ChatMessage;
-import messagelist.MessageListKt;
+import app.stream.message.BookPage;
+import app.pagelist.BookPageListKt;
 import navigation.Navigator;
 import app.chat2.ChatSessionComponent;
 import settings.AppSettings;
@@ -297,7 +297,7 @@ public final class DetailContent implements Function3 {
                     }
                     N0_2 lastMessage = (N0_2) lastMessageValue;
                     $composer.p(false);
-                    ChatMessage message = (ChatMessage) lastMessage.getValue();
+                    BookPage message = (BookPage) lastMessage.getValue();
                     pc.a0_2 updates;
                     // A null last message leaves both updates and updatesState null. The streaming
                     // derivation is then built from null.
@@ -408,7 +408,7 @@ public final class DetailContent implements Function3 {
                     boolean refreshing = loadedState.refreshing;
                     ChatSessionComponent session = imageLoader;
                     BookState book = this.contentState;
-                    MessageListKt.MessageList(lazyListState, session, book, flowState, contentPadding, refreshing, listModifier, $composer, 0);
+                    BookPageListKt.BookPageList(lazyListState, session, book, flowState, contentPadding, refreshing, listModifier, $composer, 0);
                     InputState inputState = (InputState) filter.getValue();
                     boolean scrolling = (Boolean) scrollQuery.getValue();
                     boolean atBottomNow = (Boolean) atBottom.getValue();

@@ -45,7 +45,7 @@ public final class DispatchFunction implements functions.Function2 {
                     // is not repeated inside the loop.
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, EditorState.copy((EditorState) value, sessionId, component, false, 4)));
+                    } while (!uiState.compareAndSet(value, EditorState.copy$default((EditorState) value, sessionId, component, false, 4)));
                 }
                 return unit;
             }

@@ -39,7 +39,7 @@ public final class EventReporter extends Ob.j_2 implements Xb.e_2 {
         if (!(loginRequest instanceof OkResult)) {
             if (loginRequest instanceof LoginData) {
                 LoginData loginData = (LoginData) loginRequest;
-                int errorCode = ((UpdateSessionTitleErrorCode) loginData.error).code;
+                int errorCode = ((UpdateSessionTitleErrorCode) loginData.error).value;
                 this.viewModel.getClass();
                 // The notifier is looked up from the container on every run, not kept in a field.
                 MessageNotifier notifier = (MessageNotifier) ((Id.a_2) Ja.n_2.r0().a).d.a(null, null, Yb.x_2.a(MessageNotifier.class));

@@ -23,7 +23,7 @@ public final class SwitchSupplier implements functions.Function0 {
                 this.owner.dispatch(action);
                 return lang.Unit.INSTANCE;
             default:
-                return ((EditorState) this.owner.uiState.getValue()).handle.current();
+                return ((EditorState) this.owner.uiState.getValue()).handle.getCurrentSession();
         }
     }
 }

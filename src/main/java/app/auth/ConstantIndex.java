@@ -19,7 +19,8 @@ public final class ConstantIndex implements IndexProvider {
             case 0:
                 return 0;
             default:
-                return 0;
+                // A request in flight (ONE) counts as busy, so a code cannot be sent meanwhile.
+                return this.value;
         }
     }
 }

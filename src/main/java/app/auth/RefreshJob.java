@@ -14,7 +14,7 @@ import app.chat2.ResourceLabelFactory;
 
 import app.encoding.AppHolder;
 
-import app.login.LoginRequest;
+import results.LoginRequest;
 
 import mc.x_2;
 

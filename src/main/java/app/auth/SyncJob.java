@@ -14,7 +14,7 @@ import app.encoding.AppHolder;
 
 import app.login.LoginData;
 
-import app.login.LoginRequest;
+import results.LoginRequest;
 
 import app.session.SessionRefresher;
 

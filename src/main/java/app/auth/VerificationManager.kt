@@ -1,6 +1,13 @@
 package app.auth
 
-import analytics.AnalyticsLogger
+import app.analytics.AnalyticsLogger
+import app.auth.ApplyTokenJob as i_2
+import app.auth.AuthClearJob as l_2
+import app.auth.AuthResetJob as h_2
+import app.auth.CacheFlushJob as k
+import app.auth.ClearCacheJob as g_2
+import app.auth.RefreshJob as n_2
+import app.auth.SyncJob as m_2
 import coroutine.ApplicationScope
 import device.ClientInfo
 import dto.ErrorBody
@@ -59,7 +66,7 @@ class VerificationManager(
                     // writer to stateFlow changes where the countdown continues. With seconds = 3
                     // it shows 3, 2, 1, 0, then idle. A zero or negative start ends after one
                     // second.
-                    val remaining = (owner.stateReader.value.currentIndex() - 1).coerceAtLeast(0)
+                    val remaining = (owner.stateReader.value.index() - 1).coerceAtLeast(0)
                     owner.stateFlow.value = IndexHolder(remaining)
                     if (remaining == 0) {
                         // IndexHolder(0) is replaced by the idle constant before the loop exits.

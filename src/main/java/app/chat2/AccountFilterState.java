@@ -2,7 +2,7 @@ package app.chat2;
 
 public final class AccountFilterState implements ChatAction {
     public final app.stream.message.BookPage account;
-    public final filters.Filter filter;
+    public final chat.model.ReportReason filter;
     public final String query;
 
     /**
@@ -12,7 +12,7 @@ public final class AccountFilterState implements ChatAction {
         this(bookPage, null, "");
     }
 
-    public AccountFilterState(app.stream.message.BookPage bookPage, filters.Filter filter, String query) {
+    public AccountFilterState(app.stream.message.BookPage bookPage, chat.model.ReportReason filter, String query) {
         this.account = bookPage;
         this.filter = filter;
         this.query = query;

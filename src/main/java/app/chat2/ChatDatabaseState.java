@@ -4,7 +4,7 @@ package app.chat2;
  * Holds a database, a cache and an optional account. withAccount keeps the same database and cache
  * instances.
  */
-public final class ChatDatabaseState {
+public final class ChatDatabaseState implements chatinput.InputState {
     public final N.g_2 database;
     public final n0.q_2 cache;
     public final app.stream.message.BookPage account;
@@ -13,6 +13,18 @@ public final class ChatDatabaseState {
         this.database = database;
         this.cache = cache;
         this.account = bookPage;
+    }
+
+    // The text being typed, as the chat input bar reads it.
+    @Override
+    public final N.g_2 getText() {
+        return this.database;
+    }
+
+    // The attached files, as the chat input bar reads them.
+    @Override
+    public final n0.q_2 getAttachments() {
+        return this.cache;
     }
 
     public static ChatDatabaseState withAccount(ChatDatabaseState chatDatabaseState, app.stream.message.BookPage bookPage) {

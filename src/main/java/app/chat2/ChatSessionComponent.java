@@ -13,10 +13,10 @@ import androidx.core.content.FileProvider;
 import app.actions.ActionLambda;
 import app.actions.DispatchFunction;
 import app.actions.MultiTask;
-import app.auth.LoginData;
-import app.auth.LoginPrompt;
-import app.auth.LoginRequest;
-import app.auth.OkResult;
+import results.ErrorResult;
+import results.LoginData;
+import results.LoginRequest;
+import results.OkResult;
 import app.book.BookEntry;
 import app.book.BookState;
 import app.book.BookStatus;
@@ -36,17 +36,17 @@ import app.login.DispatchingLambda;
 import app.models.ModelRepository;
 import app.reading.ReadingState;
 import app.repository.SessionRepository;
-import app.result.ResultState;
 import app.result.SuccessState;
 import app.settings.UploadSettings;
 import app.state.LocalUriState;
 import app.state.ResourceSlot;
-import app.state.ResourceState;
+import app.state.SlotState;
 import app.stream.message.BookPage;
-import app.stream.message.MessageEdit;
+import app.stream.message.AppStaticMessage;
 import app.stream.message.StreamingMessageAsStaticMessage;
 import app.upload.FileUploader;
 import app.util.LogUtils;
+import feedback.MessageHost;
 import model.file.FileInfo;
 
 import j$.util.concurrent.ConcurrentHashMap;
@@ -85,13 +85,13 @@ import org.json.JSONObject;
  * UI actions and file events into coroutines launched on the given scope. Dependencies not passed
  * in are fetched from the Koin instance returned by a().
  */
-public final class ChatSessionComponent implements yd.a_2 {
+public final class ChatSessionComponent implements yd.a_2, chatinput.ChatInputViewModel {
     public static final Logger LOG = LogUtils.getLogger("ChatSessionComponent");
     public final SessionRepository attachmentSource;
     public final ModelRepository settings;
     public final FileUploader chatRepository;
     public final CoroutineScope scope;
-    public final Xb.e_2 fileLocator;
+    public final functions.Function2 fileLocator;
     public final Xb.c_2 stateSink;
     public final ChatRepository fileLoader;
     public final MutableStateFlow sessionState;
@@ -109,7 +109,7 @@ public final class ChatSessionComponent implements yd.a_2 {
     public ChatSessionComponent(BookState bookState, SessionRepository sessionRepository, ModelRepository modelRepository,
             FileUploader fileUploader, CoroutineScope coroutineScope, DispatchFunction locator, Xb.c_2 sink, int defaults) {
         // Bit 0x20 of the mask selects the default file locator
-        Xb.e_2 fileLocator = (defaults & 0x20) != 0 ? new FactoryLambda(2) : locator;
+        functions.Function2 fileLocator = (defaults & 0x20) != 0 ? new FactoryLambda(2) : locator;
         long selection = LogUtils.packInts(0, 0);
         N.g_2 input = new N.g_2(selection, "");
         n0.q_2 attachments = new n0.q_2();
@@ -137,12 +137,12 @@ public final class ChatSessionComponent implements yd.a_2 {
 
     /**
      * Only three result kinds have an effect. A successful OkResult with a non-null progress
-     * replaces the uploader's reading state. LoginData and LoginPrompt show feedback only when
+     * replaces the uploader's reading state. LoginData and ErrorResult show feedback only when
      * showToast is true. Any other LoginRequest is ignored.
      */
     public static final void handleUiEvent(ChatSessionComponent component, LoginRequest loginRequest, boolean showToast) {
         if (loginRequest instanceof OkResult) {
-            ResultState result = ((OkResult) loginRequest).result;
+            Object result = ((OkResult) loginRequest).value;
             if (result instanceof SuccessState) {
                 Double progressValue = ((SuccessState) result).payload.progress;
                 if (progressValue != null) {
@@ -162,11 +162,11 @@ public final class ChatSessionComponent implements yd.a_2 {
                 // loginData.error must be a ChatCompletionErrorCode, otherwise this cast throws
                 // ClassCastException.
                 ChatCompletionErrorCode.showError(((ChatCompletionErrorCode) loginData.error).value,
-                        (HttpClient) ((Id.a_2) AppHolder.getKoin().a).d.a(null, null, Reflection.getOrCreateKotlinClass(HttpClient.class)),
+                        (network.HttpClient) ((Id.a_2) AppHolder.getKoin().a).d.a(null, null, Reflection.getOrCreateKotlinClass(HttpClient.class)),
                         loginData.message);
             }
-        } else if (loginRequest instanceof LoginPrompt && showToast) {
-            DataEncoder.invokeAction(component, new ResourceLabelFactory(loginRequest, 0));
+        } else if (loginRequest instanceof ErrorResult && showToast) {
+            DataEncoder.showFeedback(component, MessageHost.DEFAULT_TYPE, null, new ResourceLabelFactory(loginRequest, 0));
         }
     }
 
@@ -175,13 +175,25 @@ public final class ChatSessionComponent implements yd.a_2 {
         return AppHolder.getKoin();
     }
 
+    // The chat input bar's name for sessionState.
+    @Override
+    public final MutableStateFlow getConnectionState() {
+        return this.sessionState;
+    }
+
+    // The chat input bar's name for composerState.
+    @Override
+    public final MutableStateFlow getInputState() {
+        return this.composerState;
+    }
+
     /**
      * Returns true only when the session status equals BookStatusReady.INSTANCE. In every other
      * case it dispatches its own feedback action and returns false, so callers just stop.
      */
     public final boolean checkSessionReady(BookState bookState) {
         if (!Intrinsics.areEqual(bookState.status.getValue(), BookStatusReady.INSTANCE)) {
-            DataEncoder.invokeAction(this, new DateTimePatternWriter(22));
+            DataEncoder.showFeedback(this, MessageHost.DEFAULT_TYPE, null, new DateTimePatternWriter(22));
             return false;
         }
         return true;
@@ -213,11 +225,11 @@ public final class ChatSessionComponent implements yd.a_2 {
                             // The text and both setting flags are read here, on the calling
                             // thread, so the coroutine sends what was on screen when the action
                             // arrived.
-                            String text = state.input.c().a.toString();
+                            String text = state.database.c().a.toString();
                             boolean searchEnabled = settings.isSearchEnabled();
                             boolean thinkingEnabled = settings.isThinkingEnabled();
                             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                    new SendMessageCoroutine(this, session, account, text, searchEnabled, thinkingEnabled, null));
+                                    new SendMessageCoroutine(this, session, account, text, searchEnabled, thinkingEnabled));
                         }
                     }
                 } else {
@@ -247,21 +259,21 @@ public final class ChatSessionComponent implements yd.a_2 {
                     // Unlike checkSessionReady, a session that is not ready gets no feedback here.
                     if (currentStatus == null || currentStatus.equals(BookStatusReady.INSTANCE)) {
                         ChatDatabaseState state = (ChatDatabaseState) composerState.getValue();
-                        String text = state.input.c().a.toString();
+                        String text = state.database.c().a.toString();
                         boolean searchEnabled = settings.isSearchEnabled();
                         boolean thinkingEnabled = settings.isThinkingEnabled();
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new ResendMessageCoroutine(session, this, searchEnabled, state.cache, thinkingEnabled, text, null));
+                                new ResendMessageCoroutine(session, this, searchEnabled, state.cache, thinkingEnabled, text));
                     }
                 }
-            } else if (chatAction instanceof AppStaticMessage) {
-                MessageEdit edit = ((AppStaticMessage) chatAction).message;
+            } else if (chatAction instanceof AccountJobState) {
+                AppStaticMessage edit = ((AccountJobState) chatAction).job;
                 BookState session = getCurrentSession();
                 if (session != null) {
                     boolean searchEnabled = settings.isSearchEnabled();
                     boolean thinkingEnabled = settings.isThinkingEnabled();
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new EditMessageCoroutine(this, session, edit, searchEnabled, thinkingEnabled, null));
+                            new EditMessageCoroutine(this, session, edit, searchEnabled, thinkingEnabled));
                 }
             } else if (Intrinsics.areEqual(chatAction, SimpleState.DONE)) {
                 // DONE hands the current composer value unchanged to stateSink.
@@ -270,7 +282,7 @@ public final class ChatSessionComponent implements yd.a_2 {
             } else if (Intrinsics.areEqual(chatAction, SimpleState.CLOSED)) {
                 BookState session = getCurrentSession();
                 if (session != null) {
-                    for (Map.Entry entry : (Set<Map.Entry>) session.entries.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) session.entries.entrySet()) {
                         BookEntry bookEntry = (BookEntry) entry.getValue();
                         // The consumed flag is set on the calling thread before the launch. A
                         // second CLOSED therefore skips entries whose reset has already been
@@ -280,7 +292,7 @@ public final class ChatSessionComponent implements yd.a_2 {
                         }
                         bookEntry.consumed = true;
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new ResetEntryCoroutine(bookEntry, this, session, null));
+                                new ResetEntryCoroutine(bookEntry, this, session));
                     }
                 }
             } else if (Intrinsics.areEqual(chatAction, SimpleState.ERROR)) {
@@ -289,9 +301,9 @@ public final class ChatSessionComponent implements yd.a_2 {
                     // The two coroutines are launched independently, with no ordering between
                     // them.
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new ClearSessionCoroutine(this, session, null));
+                            new SyncCheckJob(this, session));
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new ClearAllSessionsCoroutine(this, session, null));
+                            new SyncPendingJob(this, session));
                 }
             } else if (chatAction instanceof RegenerateAction) {
                 BookPage message = ((RegenerateAction) chatAction).message;
@@ -314,7 +326,7 @@ public final class ChatSessionComponent implements yd.a_2 {
                         boolean searchEnabled = settings.isSearchEnabled();
                         boolean thinkingEnabled = settings.isThinkingEnabled();
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new RegenerateMessageCoroutine(this, session, parent, message, searchEnabled, thinkingEnabled, null));
+                                new SubmitRequestJob(this, session, parent, message, searchEnabled, thinkingEnabled));
                     }
                 }
             } else if (chatAction instanceof SizeState) {
@@ -326,11 +338,11 @@ public final class ChatSessionComponent implements yd.a_2 {
                     session.resize(width, sizeState.height, false);
                 }
             } else if (chatAction instanceof AccountState) {
-                BookPage message = ((AccountState) chatAction).message;
+                BookPage message = ((AccountState) chatAction).account;
                 BookState session = getCurrentSession();
                 if (session != null) {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new RemoveMessageCoroutine(this, null, session, message));
+                            new ReportGoodStatusJob(message, this, session));
                 }
             } else if (chatAction instanceof AccountFilterState) {
                 AccountFilterState filterState = (AccountFilterState) chatAction;
@@ -338,7 +350,7 @@ public final class ChatSessionComponent implements yd.a_2 {
                 BookState session = getCurrentSession();
                 if (session != null) {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new UpdateMessageCoroutine(account, this, session, filterState.filter, filterState.modify, null));
+                            new ReportStatusJob(account, this, session, filterState.filter, filterState.query));
                 }
             } else if (chatAction instanceof LabeledAccountState) {
                 LabeledAccountState labeledState = (LabeledAccountState) chatAction;
@@ -346,7 +358,7 @@ public final class ChatSessionComponent implements yd.a_2 {
                 BookState session = getCurrentSession();
                 if (session != null) {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new UpdateLabelCoroutine(account, this, session, labeledState.label, null));
+                            new ReportHarmfulJob(account, this, session, labeledState.label));
                 }
             } else if (chatAction instanceof ContinueMessageAction) {
                 BookPage message = ((ContinueMessageAction) chatAction).message;
@@ -358,20 +370,20 @@ public final class ChatSessionComponent implements yd.a_2 {
                     // other than "INCOMPLETE" is ignored silently.
                     if (Intrinsics.areEqual(status, "INCOMPLETE")) {
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new LoadStatusJob(this, null, session, message));
+                                new LoadStatusJob(this, session, message));
                     }
                 }
             } else if (chatAction instanceof PagedItems) {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new LoadSessionsCoroutine(this, chatAction, null));
-            } else if (Intrinsics.areEqual(chatAction, SimpleState.CLEAR)) {
+            } else if (Intrinsics.areEqual(chatAction, SimpleState.LOADING)) {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ClearStateCoroutine(this, null));
             } else if (Intrinsics.areEqual(chatAction, SimpleState.IDLE)) {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ResetStateCoroutine(this, null));
             } else {
-                if (!(chatAction instanceof RefreshAction)) {
+                if (!(chatAction instanceof AccountStateL)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -389,10 +401,10 @@ public final class ChatSessionComponent implements yd.a_2 {
      */
     public final void handleFileEvent(FileEvent fileEvent) {
         try {
-            boolean isSelection = fileEvent instanceof FilesSelected;
+            boolean isSelection = fileEvent instanceof IdListState;
             MutableStateFlow composerState = this.composerState;
             if (isSelection) {
-                List uris = ((FilesSelected) fileEvent).uris;
+                List uris = ((IdListState) fileEvent).ids;
                 Context context = (Context) ((Id.a_2) AppHolder.getKoin().a).d.a(null, null,
                         Reflection.getOrCreateKotlinClass(Context.class));
                 UploadSettings uploadSettings = (UploadSettings) ((Id.a_2) AppHolder.getKoin().a).d.a(null, null,
@@ -553,9 +565,9 @@ public final class ChatSessionComponent implements yd.a_2 {
                     }
                     ((ChatDatabaseState) composerState.getValue()).cache.addAll(slots);
                 }
-            } else if (fileEvent instanceof FileRemoved) {
-                ResourceSlot slot = ((FileRemoved) fileEvent).slot;
-                ResourceState resourceState = (ResourceState) slot.state.getValue();
+            } else if (fileEvent instanceof PresenterState) {
+                ResourceSlot slot = ((PresenterState) fileEvent).presenter;
+                SlotState resourceState = (SlotState) slot.state.getValue();
                 Uri uri;
                 if (resourceState instanceof LocalUriState) {
                     uri = ((LocalUriState) resourceState).uri;
@@ -578,12 +590,12 @@ public final class ChatSessionComponent implements yd.a_2 {
                 }
                 ((ChatDatabaseState) composerState.getValue()).cache.remove(slot);
             } else {
-                boolean isMessageUpdate = fileEvent instanceof MessageUpdated;
+                boolean isMessageUpdate = fileEvent instanceof AccountStateU;
                 CoroutineScope scope = this.scope;
                 if (isMessageUpdate) {
-                    BookPage message = ((MessageUpdated) fileEvent).message;
+                    BookPage message = ((AccountStateU) fileEvent).account;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new UpdateMessageStateCoroutine(this, message, null));
+                            new UpdateMessageStateCoroutine(this, message));
                 } else {
                     if (!Intrinsics.areEqual(fileEvent, ClearAllFiles.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
@@ -668,7 +680,7 @@ public final class ChatSessionComponent implements yd.a_2 {
                 if (contextMarker.equals(ContextAction.ON_TRIM_MEMORY)) {
                     // The picture state is cleared whether or not the delete succeeded or any file
                     // was found.
-                    ImageRef imageRef = ((ChatSessionPictureState) pictureState.getValue()).image;
+                    ImageRef imageRef = ((ChatSessionPictureState) pictureState.getValue()).pictureInfo;
                     Uri imageUri;
                     String path;
                     if (imageRef != null && (imageUri = (Uri) imageRef.uri) != null) {
@@ -690,7 +702,7 @@ public final class ChatSessionComponent implements yd.a_2 {
                     if (!contextMarker.equals(ContextAction.ON_CONFIG_CHANGE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ImageRef imageRef = ((ChatSessionPictureState) pictureState.getValue()).image;
+                    ImageRef imageRef = ((ChatSessionPictureState) pictureState.getValue()).pictureInfo;
                     if (imageRef == null) {
                         return;
                     }
@@ -744,9 +756,9 @@ public final class ChatSessionComponent implements yd.a_2 {
                         fileSize = 0L;
                     }
                     if (fileSize > maxFileSize) {
-                        // An oversized picture reports through dispatchAction instead of
+                        // An oversized picture reports through showFeedback instead of
                         // showMessage, then deletes the picture.
-                        DataEncoder.dispatchAction(this, 0, null, new DeepThinkLabelFactory(maxFileSize, 3), 3);
+                        DataEncoder.showFeedback(this, MessageHost.DEFAULT_TYPE, null, new DeepThinkLabelFactory(maxFileSize, 3));
                         try {
                             context.getContentResolver().delete(imageUri, null, null);
                         } catch (Throwable e) {}
@@ -775,13 +787,13 @@ public final class ChatSessionComponent implements yd.a_2 {
         CoroutineScope scope = this.scope;
         if (isStarted) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new InsertRecordJob(this, session, chatEventSink, null));
+                    new InsertRecordJob(this, session, (ChatEventStarted) chatEventSink));
         } else {
             if (!(chatEventSink instanceof ChatEventStopped)) {
                 throw new NoWhenBranchMatchedException();
             }
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new InsertTimedRecordJob(this, session, chatEventSink, null));
+                    new InsertTimedRecordJob(this, session, (ChatEventStopped) chatEventSink));
         }
     }
 
@@ -829,7 +841,7 @@ public final class ChatSessionComponent implements yd.a_2 {
         for (StreamingMessageAsStaticMessage message : streaming) {
             message.setInterrupted(false);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new ResumeMessageCoroutine(this, session, message, null));
+                    new SyncWithRetryJob(this, session, message));
         }
     }
 
@@ -848,10 +860,10 @@ public final class ChatSessionComponent implements yd.a_2 {
         // Track one upload job per Uri until it completes
         if (!uploadJobs.containsKey(uri)) {
             uploadJobs.put(uri, upload);
-            upload.invokeOnCompletion(new DispatchingLambda(loader, 4, uri));
+            upload.invokeOnCompletion((kotlin.jvm.functions.Function1) new DispatchingLambda(loader, 4, uri));
         }
-        ResourceSlot slot = new ResourceSlot(fileInfo.name, fileInfo.size, new LocalUriState(fileInfo.uri));
-        upload.invokeOnCompletion(new SessionContinuation(onComplete, slot, upload, this, 0));
+        ResourceSlot slot = new ResourceSlot(fileInfo.fileId, fileInfo.size, new LocalUriState(fileInfo.uri));
+        upload.invokeOnCompletion((kotlin.jvm.functions.Function1) new SessionContinuation(onComplete, slot, upload, this, 0));
         return slot;
     }
 

@@ -1,9 +1,9 @@
 package app.chat2;
 
 public final class ChatSessionPictureState {
-    public final picture.PictureInfo pictureInfo;
+    public final app.image.ImageRef pictureInfo;
 
-    public ChatSessionPictureState(picture.PictureInfo pictureInfo) {
+    public ChatSessionPictureState(app.image.ImageRef pictureInfo) {
         this.pictureInfo = pictureInfo;
     }
 
@@ -19,14 +19,14 @@ public final class ChatSessionPictureState {
         if (!(obj instanceof ChatSessionPictureState)) {
             return false;
         }
-        picture.PictureInfo otherInfo = ((ChatSessionPictureState) obj).pictureInfo;
-        picture.PictureInfo info = this.pictureInfo;
+        app.image.ImageRef otherInfo = ((ChatSessionPictureState) obj).pictureInfo;
+        app.image.ImageRef info = this.pictureInfo;
         return info == null ? otherInfo == null : info.equals(otherInfo);
     }
 
     @Override
     public final int hashCode() {
-        picture.PictureInfo info = this.pictureInfo;
+        app.image.ImageRef info = this.pictureInfo;
         return info == null ? 0 : info.hashCode();
     }
 

@@ -7,7 +7,7 @@ import android.content.Context;
  * Anything that depends on the kind has to happen inside perform. Kinds above 2 reach the default
  * branch.
  */
-public final class ContextAction implements ContextCallback, ContextMarker {
+public final class ContextAction implements chatinput.SendButtonState, ContextMarker {
     public static final ContextAction ON_START = new ContextAction(0);
     public static final ContextAction ON_RESUME = new ContextAction(1);
     public static final ContextAction ON_PAUSE = new ContextAction(2);

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Passes itself to perform whatever its code; the context is unused.
  */
-public final class ContextActionM implements ContextCallback {
+public class ContextActionM implements chatinput.SendButtonState {
     public final int code;
 
     public ContextActionM(int code) {

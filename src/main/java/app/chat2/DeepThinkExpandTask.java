@@ -2,12 +2,12 @@ package app.chat2;
 
 import analytics.Analytics;
 import app.actions.ChatEventTracker;
-import chatstate.BookState;
+import app.book.BookState;
 import coroutine.CoroutineBuilders;
 import functions.Function0;
 import functions.Function1;
 import runtime.Unit;
-import viewscope.ScopedStorage;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
@@ -49,14 +49,14 @@ public final class DeepThinkExpandTask implements Function0 {
                     // The component is held weakly. If it has been collected, or its scope is
                     // null, nothing is launched.
                     if (component != null) {
-                        ScopedStorage scope = component.scope;
+                        CoroutineScope scope = component.scope;
                         if (scope != null) {
                             BookState session = (BookState) this.session;
                             ChatSessionComponent target = (ChatSessionComponent) this.stepText;
                             int messageId = this.messageId;
                             boolean expanded = this.expanded;
                             CoroutineBuilders.launch(scope, null, null,
-                                    new DeepThinkExpandCoroutine(messageId, component, expanded, session, target, null), 3);
+                                    new DeepThinkExpandCoroutine(messageId, component, expanded, session, target), 3);
                         }
                     }
                     return Unit.INSTANCE;

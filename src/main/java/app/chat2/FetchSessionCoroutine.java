@@ -1,6 +1,6 @@
 package app.chat2;
 
-import chatstate.BookState;
+import app.book.BookState;
 import continuation.Continuation;
 import coroutine.ContextProvider;
 import functions.Function2;

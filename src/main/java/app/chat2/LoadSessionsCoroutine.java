@@ -1,9 +1,9 @@
 package app.chat2;
 
-import chatstate.BookState;
+import app.book.BookState;
 import continuation.Continuation;
 import coroutine.ContextProvider;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import runtime.ResultKt;
 import runtime.Unit;
@@ -16,9 +16,9 @@ import java.util.List;
  */
 public final class LoadSessionsCoroutine extends SuspendLambda implements Function2 {
     public final ChatSessionComponent viewModel;
-    public final SessionAction source;
+    public final ChatAction source;
 
-    public LoadSessionsCoroutine(ChatSessionComponent chatSessionComponent, SessionAction sessionAction,
+    public LoadSessionsCoroutine(ChatSessionComponent chatSessionComponent, ChatAction sessionAction,
                                  Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatSessionComponent;
@@ -41,7 +41,7 @@ public final class LoadSessionsCoroutine extends SuspendLambda implements Functi
             BookState currentSession = viewModel.getCurrentSession();
             // With no current session, or a session without a title, the title is "" and never
             // null.
-            if (currentSession == null || (title = currentSession.title) == null) {
+            if (currentSession == null || (title = (String) currentSession.title.getValue()) == null) {
                 title = "";
             }
             if (mutableStateFlow.compareAndSet(value, new TitledListState(items, title, pagedItems.page))) {

@@ -13,7 +13,7 @@ public final class NullSessionSource implements SessionSource {
     }
 
     @Override
-    public final chatsession.BookState getSession() {
+    public final app.book.BookState getSession() {
         switch (this.kind) {
             case 0:
                 return null;

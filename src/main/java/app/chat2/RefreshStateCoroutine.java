@@ -2,7 +2,7 @@ package app.chat2;
 
 import continuation.Continuation;
 import coroutine.ContextProvider;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import runtime.ResultKt;
 import runtime.Unit;
@@ -14,9 +14,9 @@ import suspending.SuspendLambda;
  */
 public final class RefreshStateCoroutine extends SuspendLambda implements Function2 {
     public final ChatSessionComponent viewModel;
-    public final SessionAction source;
+    public final ChatAction source;
 
-    public RefreshStateCoroutine(ChatSessionComponent chatSessionComponent, SessionAction sessionAction,
+    public RefreshStateCoroutine(ChatSessionComponent chatSessionComponent, ChatAction sessionAction,
                                  Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatSessionComponent;

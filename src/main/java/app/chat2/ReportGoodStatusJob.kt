@@ -7,13 +7,14 @@ import app.stream.message.BookPage
 import chat.model.PageStatus
 import chat.model.StatusReport
 import org.koin.core.component.get
+import kotlinx.coroutines.CoroutineScope
 
 class ReportGoodStatusJob(
     private val item: BookPage,
     private val owner: ChatSessionComponent,
     private val request: BookState
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Toggles the GOOD mark: a page already marked GOOD gets its mark cleared
         val nextStatus = item.searchStatusState.value.let { if (it == PageStatus.GOOD) null else PageStatus.GOOD }
         // Unlike ReportStatusJob, a GOOD report carries no reason or details.

@@ -8,14 +8,15 @@ import chat.model.PageStatus
 import chat.model.ReportReason
 import chat.model.StatusReport
 import org.koin.core.component.get
+import kotlinx.coroutines.CoroutineScope
 
 class ReportHarmfulJob(
     private val item: BookPage,
     private val owner: ChatSessionComponent,
     private val request: BookState,
     private val reason: String?
-) { 
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit { 
+    override suspend fun invoke(scope: CoroutineScope) {
         val currentStatus = item.searchStatusState.value
         // Unlike the toggle jobs, a page already marked BAD stays as it is, and nothing is
         // reported or tracked.

@@ -8,15 +8,16 @@ import chat.model.PageStatus
 import chat.model.ReportReason
 import chat.model.StatusReport
 import org.koin.core.component.get
+import kotlinx.coroutines.CoroutineScope
 
 class ReportStatusJob(
     private val item: BookPage,
     private val owner: ChatSessionComponent,
     private val request: BookState,
-    private val reason: ReportReason,
+    private val reason: ReportReason?,
     private val detail: String?
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Toggles the BAD mark: a page already marked BAD gets its mark cleared
         val nextStatus = item.searchStatusState.value.let { if (it == PageStatus.BAD) null else PageStatus.BAD }
         // A null status here clears the mark, and reason and detail are sent either way.

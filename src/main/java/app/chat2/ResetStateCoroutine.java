@@ -2,7 +2,7 @@ package app.chat2;
 
 import continuation.Continuation;
 import coroutine.ContextProvider;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import runtime.ResultKt;
 import runtime.Unit;

@@ -3,12 +3,12 @@ package app.chat2;
 import android.content.Context;
 
 import functions.Function1;
-import login.LoginFailure;
-import login.LoginRequest;
+import result.FailedResult;
+import results.LoginRequest;
 import app.encoding.DataEncoder;
 
 /**
- * Every kind gives DataEncoder's error message for the resource, which must be a LoginFailure at
+ * Every kind gives DataEncoder's error message for the resource, which must be a FailedResult at
  * runtime.
  */
 public final class ResourceLabelFactory implements Function1 {
@@ -27,9 +27,9 @@ public final class ResourceLabelFactory implements Function1 {
         Context context = (Context) obj;
         switch(kind) {
             case 0:
-                return DataEncoder.errorMessage((LoginFailure) this.resource, context);
+                return DataEncoder.errorMessage((FailedResult) this.resource, context);
             default:
-                return DataEncoder.errorMessage((LoginFailure) this.resource, context);
+                return DataEncoder.errorMessage((FailedResult) this.resource, context);
         }
     }
 }

@@ -9,7 +9,8 @@ import suspending.SuspendLambda;
 
 /**
  * Saves the session with the given id through the component's fileLocator, passing the component
- * itself along.
+ * itself along: the locator (DispatchFunction kind 0 for a new chat) files the component under
+ * that id.
  */
 public final class SaveSessionCoroutine extends SuspendLambda implements Function2 {
     public final ChatSessionComponent viewModel;
@@ -26,7 +27,7 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ChatSessionComponent chatSessionComponent = this.viewModel;
-        chatSessionComponent.fileLocator.saveSession(chatSessionComponent, this.sessionId);
+        chatSessionComponent.fileLocator.invoke(chatSessionComponent, this.sessionId);
         return Unit.INSTANCE;
     }
 

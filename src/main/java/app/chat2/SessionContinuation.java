@@ -56,29 +56,29 @@ public final class SessionContinuation implements Xb.c_2 {
                         if (state instanceof mc.q_2) {
                             throw ((mc.q_2) state).a;
                         }
-                        T6.g_2 outcome = (T6.g_2) mc.z_2.C(state);
-                        boolean isSuccess = outcome instanceof T6.a_2;
+                        // The upload's outcome is a request result (results.*): the server's
+                        // file record, its business error code, or no usable answer.
+                        results.LoginRequest outcome = (results.LoginRequest) mc.z_2.C(state);
+                        boolean isSuccess = outcome instanceof results.OkResult;
                         if (isSuccess) {
-                            upload.UploadedFile file = (upload.UploadedFile) ((T6.a_2) outcome).a;
-                            domain.ParseStatus status = file.status;
+                            page.PageEntry file = (page.PageEntry) ((results.OkResult) outcome).value;
+                            model.file.FileParseStatus status = file.status;
                             // Files still pending or parsing are queued by id for polling. The
                             // poll job starts only while pollJob is null, so repeated uploads
                             // share one poller.
-                            if (status == domain.ParseStatus.PENDING || status == domain.ParseStatus.PARSING) {
-                                ChatRepository repository = ((ChatController) this.source).repository;
-                                repository.pendingFileIds.add(file.id);
+                            if (status == model.file.FileParseStatus.PENDING || status == model.file.FileParseStatus.PARSING) {
+                                ChatRepository repository = ((ChatSessionComponent) this.source).fileLoader;
+                                repository.pendingFileIds.add(file.url);
                                 if (repository.pollJob == null) {
                                     tc.e_2 local = mc.H_2.a;
                                     (repository.pollJob = mc.z_2.v(repository.scope, tc.d_2.c, null, new FilePollTask(repository, null), 2)).s(new jobs.JobCallbacks(5, repository));
                                 }
                             }
                             // The slot gets the file even when it is still pending or parsing.
-                            resourceSlot.setUploaded((upload.UploadedFile) ((T6.a_2) outcome).a);
-                        } else if (outcome instanceof T6.c_2) {
-                            resourceSlot.setState(idleState);
-                        } else if (outcome instanceof T6.d_2) {
-                            resourceSlot.setState(new files.ErrorState(((domain.ApiError) ((T6.d_2) outcome).a).code));
-                        } else if (!(outcome instanceof T6.b_2) && !(outcome instanceof T6.e_2) && !(outcome instanceof T6.f_2)) {
+                            resourceSlot.updateState((page.PageEntry) ((results.OkResult) outcome).value);
+                        } else if (outcome instanceof results.LoginData) {
+                            resourceSlot.setState(new files.ErrorState(((results.LoginData) outcome).code));
+                        } else if (!(outcome instanceof results.ErrorResult)) {
                             throw new D5.g_2();
                         } else {
                             resourceSlot.setState(idleState);
@@ -104,24 +104,25 @@ public final class SessionContinuation implements Xb.c_2 {
                     V0.t_2.e(semantics, (String) this.callback, new app.state.ChainedSupplier(12, clickAction));
                     return Ib.z_2.a;
                 case 3:
-                    menuitems.MenuItems.item((app.demo.Renderable) obj, (Xb.a_2) this.target, rename.RenameContent.dismissContent);
-                    menuitems.MenuItems.actionItem((app.demo.Renderable) obj, new rename.RenameConfirmAction((Xb.e_2) this.callback, (N.g_2) this.result, (Xb.a_2) this.target, (d0.V) this.source), rename.RenameContent.confirmContent);
+                    menuitems.MenuItems.item((app.demo.Renderable) obj, (Xb.Function0) this.target, rename.RenameContent.dismissContent);
+                    menuitems.MenuItems.actionItem((app.demo.Renderable) obj, new rename.RenameConfirmAction((Xb.Function2) this.callback, (N.g_2) this.result, (Xb.Function0) this.target, (d0.V) this.source), rename.RenameContent.confirmContent);
                     return Ib.z_2.a;
                 case 4:
                     String finalTitle = (String) obj;
                     ((Xb.c_2) this.target).l(finalTitle);
-                    chatsession.BookState chatSession = (chatsession.BookState) this.result;
+                    app.book.BookState chatSession = (app.book.BookState) this.result;
                     String initialTitle = (String) ((d0.V) this.source).getValue();
                     JSONObject event = new JSONObject();
                     event.put("chat_session_id", chatSession.id);
                     event.put("initial_title", initialTitle);
                     event.put("final_title", finalTitle);
-                    tracking.EventLogger.log("session_rename_click", event);
+                    app.encoding.EventLogger.log("session_rename_click", event);
                     return Ib.z_2.a;
                 case 5:
                     app.demo.Renderable renderable = (app.demo.Renderable) obj;
-                    contextmenu.ContextMenuItems.addItem(renderable, renderable, new app.actions.MultiTask((services.AnalyticsService) this.target, 18, (services.ChatSessionInfo) this.callback), menucontent.MenuContent.itemContent);
-                    contextmenu.ContextMenuItems.addActionItem(renderable, renderable, new app.action.UiActionTask((P0.b0_2) this.result, (items.ListItem) this.source, (services.AnalyticsService) this.target, (services.ChatSessionInfo) this.callback, 3), menucontent.MenuContent.actionContent);
+                    // The update dialog's buttons: cancel (MultiTask kind 18) and update (UiActionTask kind 3).
+                    contextmenu.ContextMenuItems.addItem(renderable, renderable, new app.actions.MultiTask((app.service.UpdateController) this.target, 18, (app.service.UpdateInfo) this.callback), menucontent.MenuContent.itemContent);
+                    contextmenu.ContextMenuItems.addActionItem(renderable, renderable, new app.action.UiActionTask((P0.b0_2) this.result, (app.input.InputField) this.source, (app.service.UpdateController) this.target, (app.service.UpdateInfo) this.callback, 3), menucontent.MenuContent.actionContent);
                     return Ib.z_2.a;
                 default:
                     // Reads into the buffer and stores the byte count in the target. If the read
@@ -149,7 +150,7 @@ public final class SessionContinuation implements Xb.c_2 {
                         // A cancellation is never a SocketTimeoutException, so a timeout is
                         // converted only when no cancellation was found.
                         if (failure instanceof SocketTimeoutException) {
-                            failure = app.plugins.Y_2.a((lb.e_2) this.result, failure);
+                            failure = io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException(((lb.e_2) this.result).data, failure);
                         }
                         throw failure;
                     }

@@ -4,14 +4,14 @@ package app.chat2;
  * Returns the same session it was built with, unchanged.
  */
 public final class SessionHolder implements SessionSource {
-    public final chatsession.BookState session;
+    public final app.book.BookState session;
 
-    public SessionHolder(chatsession.BookState bookState) {
+    public SessionHolder(app.book.BookState bookState) {
         this.session = bookState;
     }
 
     @Override
-    public final chatsession.BookState getSession() {
+    public final app.book.BookState getSession() {
         return this.session;
     }
 }

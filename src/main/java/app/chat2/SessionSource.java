@@ -3,6 +3,6 @@ package app.chat2;
 /**
  * Supplies the current session; NullSessionSource always returns null here.
  */
-public interface SessionSource {
-    chatsession.BookState getSession();
+public interface SessionSource extends chatinput.ChatState {
+    app.book.BookState getSession();
 }

@@ -2,6 +2,7 @@ package app.chat2
 
 import app.book.BookState
 import app.stream.message.BookPage
+import kotlinx.coroutines.CoroutineScope
 
 class SubmitRequestJob(
     private val owner: ChatSessionComponent,
@@ -10,8 +11,8 @@ class SubmitRequestJob(
     private val other: BookPage,
     private val explicit: Boolean,
     private val skipConfirm: Boolean
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only the other page's index is sent, and the trailing callback does nothing.
         val result = owner.attachmentSource.remote.submit(
             request,
@@ -21,6 +22,6 @@ class SubmitRequestJob(
             skipConfirm,
             { }
         )
-        owner.handleUiEvent(result, true)
+        ChatSessionComponent.handleUiEvent(owner, result, true)
     }
 }

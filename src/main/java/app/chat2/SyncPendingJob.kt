@@ -4,9 +4,10 @@ import app.book.BookState
 import app.result.OkResult
 import app.stream.message.AppStaticMessage
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
-class SyncPendingJob(private val owner: ChatSessionComponent, private val request: BookState) {
-    suspend operator fun invoke() {
+class SyncPendingJob(private val owner: ChatSessionComponent, private val request: BookState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val res = owner.attachmentSource.store.loadAll(request)
         if (res is OkResult) {
             // This runs only after a successful load. Each WIP static page syncs in its own

@@ -23,11 +23,31 @@ public final class SessionDatabase {
     public final ConcurrentHashMap tableCache = new ConcurrentHashMap();
     public static final ColumnDef[] insertColumns;
     public static final ColumnDef[] updateColumns;
+    // Runs message uploads (SessionMessageInsert) in order on the database's own thread.
+    public final TransactionExecutor executor;
 
 
     public SessionDatabase(Database database) {
         this.database = database;
         this.helper = new DatabaseHelper(database);
+        this.executor = new TransactionExecutor(database);
+    }
+
+    // The session list's store (SessionStoreOps): clear all, delete one, read all, replace all.
+    public final void clear() {
+        SessionStoreOps.clear(this);
+    }
+
+    public final void delete(String sessionId) {
+        SessionStoreOps.delete(this, sessionId);
+    }
+
+    public final java.util.List<storage.SessionEntity> getAll() {
+        return SessionStoreOps.getAll(this);
+    }
+
+    public final void insertAll(java.util.List<? extends schema.SessionEntry> sessions) {
+        SessionStoreOps.insertAll(this, sessions);
     }
 
     public final SessionTable getSessionTable(String sessionId) {

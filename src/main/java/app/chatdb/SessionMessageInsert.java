@@ -4,9 +4,9 @@ import columns.ColumnDef;
 import columns.RowBinder;
 import dbhelper.DatabaseHelper;
 import insert.InsertBuilder;
-import rows.InsertListener;
+import java.util.Collection;
 import schema.MessageColumns;
-import sql.SqlStatement;
+import com.tencent.wcdb.winq.Statement;
 import tables.TableAccess;
 import values.ColumnValue;
 
@@ -25,9 +25,9 @@ public final class SessionMessageInsert implements Transaction {
     public final String sessionId;
     public final int messageType;
     public final Integer version;
-    public final InsertListener listener;
+    public final Collection listener;
 
-    public SessionMessageInsert(SessionDatabase session, String sessionId, int messageType, Integer version, InsertListener listener) {
+    public SessionMessageInsert(SessionDatabase session, String sessionId, int messageType, Integer version, Collection listener) {
         this.session = session;
         this.sessionId = sessionId;
         this.messageType = messageType;
@@ -62,13 +62,13 @@ public final class SessionMessageInsert implements Transaction {
         TableAccess tableAccess = session.getSessionTable(sessionId).table;
         InsertBuilder builder = tableAccess.newInsert();
         builder.replaceExisting = true;
-        ((StatementInsert) (SqlStatement) builder.statement).j();
+        ((StatementInsert) (Statement) builder.statement).j();
         builder.rows = this.listener;
         // The insert columns come from the session table's row binder. The placeholder count
         // passed below must equal this column count.
         ColumnDef[] insertColumns = ((RowBinder) tableAccess.rowBinder).columns();
         builder.columns = insertColumns;
-        StatementInsert statement = (StatementInsert) (SqlStatement) builder.statement;
+        StatementInsert statement = (StatementInsert) (Statement) builder.statement;
         statement.g(insertColumns);
         statement.l(insertColumns.length);
         builder.execute();

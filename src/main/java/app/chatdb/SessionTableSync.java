@@ -9,7 +9,7 @@ import delete.DeleteContext;
 import insert.InsertBuilder;
 import schema.MessageColumns;
 import schema.SessionEntry;
-import sql.SqlStatement;
+import com.tencent.wcdb.winq.Statement;
 import tables.TableAccess;
 
 import com.tencent.wcdb.core.Database;
@@ -94,9 +94,9 @@ public final class SessionTableSync implements Transaction {
             // every removed session.
             Expression condition = MessageColumns.sessionIdColumn.l(removedSessionIds);
             DeleteContext deletion = ((TableAccess) helper.table).newDelete();
-            ((StatementDelete) (SqlStatement) deletion.statement).i(condition);
+            ((StatementDelete) (Statement) deletion.statement).i(condition);
             try {
-                ((Handle) deletion.handle).g((SqlStatement) deletion.statement);
+                ((Handle) deletion.handle).g((Statement) deletion.statement);
             } finally {
                 // The delete context is closed even if the delete throws.
                 deletion.close();
@@ -171,13 +171,13 @@ public final class SessionTableSync implements Transaction {
                 SessionEntry session = (SessionEntry) newSessions.get(i);
                 InsertBuilder builder = ((TableAccess) helper.table).newInsert();
                 builder.replaceExisting = true;
-                ((StatementInsert) (SqlStatement) builder.statement).j();
+                ((StatementInsert) (Statement) builder.statement).j();
                 builder.rows = Collections.singleton(session);
                 // insertColumns leave out the message type, so inserting a session does not write
                 // that column.
                 ColumnDef[] columns = SessionDatabase.insertColumns;
                 builder.columns = columns;
-                StatementInsert statement = (StatementInsert) (SqlStatement) builder.statement;
+                StatementInsert statement = (StatementInsert) (Statement) builder.statement;
                 statement.g(columns);
                 statement.l(columns.length);
                 builder.execute();

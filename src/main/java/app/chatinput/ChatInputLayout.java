@@ -21,10 +21,10 @@ import d0.f0_2;
 
 import data.HttpClient;
 
-import input.TextFieldState;
+import palette.Palette;
 
 import actions.ActionWrapper;
-import app.state.ChainedSupplier;
+import attachment.SendMode;
 
 import widgets.ChatInputWidgets;
 
@@ -40,17 +40,17 @@ import kotlin.jvm.internal.Intrinsics;
  * column with the toggle button and optional trailing content, then the send button with 8 of
  * start padding.
  */
-public final class ChatInputLayout implements Function3 {
+public class ChatInputLayout implements Function3 {
     public final l0.a_2 contentLambda;
     public final ContextCallback sendState;
     public final int buttonType;
     public final boolean enabled;
     public final Context context;
     public final HttpClient inputConfig;
-    public final TextFieldState textFieldState;
+    public final Palette textFieldState;
     public final T0_2 inputState;
     public final Function1 onTextChange;
-    public final ChainedSupplier onAction;
+    public final SendMode onAction;
     public final boolean visible;
     public final Function0 onClick;
     public final boolean dismissible;
@@ -58,8 +58,8 @@ public final class ChatInputLayout implements Function3 {
 
     public ChatInputLayout(l0.a_2 contentLambda, ContextCallback sendState, int buttonType,
                            boolean enabled, Context context, HttpClient inputConfig,
-                           TextFieldState textFieldState, T0_2 inputState,
-                           Function1 onTextChange, ChainedSupplier onAction,
+                           Palette textFieldState, T0_2 inputState,
+                           Function1 onTextChange, SendMode onAction,
                            boolean visible, Function0 onClick,
                            boolean dismissible, Function2 trailingContent) {
         this.contentLambda = contentLambda;
@@ -208,13 +208,13 @@ public final class ChatInputLayout implements Function3 {
             handlerChanged |= composer.h(context);
             HttpClient configValue = inputConfig;
             handlerChanged |= composer.h(configValue);
-            TextFieldState textState = textFieldState;
+            Palette textState = textFieldState;
             handlerChanged |= composer.h(textState);
             T0_2 state = inputState;
             handlerChanged |= composer.f(state);
             Function1 textChangeCallback = onTextChange;
             handlerChanged |= composer.f(textChangeCallback);
-            ChainedSupplier clickHandlerRef = onAction;
+            SendMode clickHandlerRef = onAction;
             handlerChanged |= composer.h(clickHandlerRef);
 
             Object handlerVar = composer.G();

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import d0.O0_2;
 import d0.k0_2;
 
-import config.LocalAppConfig;
+import apptheme.LocalAppConfig;
 
-import settings.AppConfig;
+import apptheme.AppConfig;
 
 import design.ButtonAvailability;
 import design.ButtonStyles;
@@ -70,15 +70,15 @@ public abstract class ChatInputSendButton {
         } else {
             boolean isDarkMode = ThemeSettings.isDark(((ThemeSettings) composerInstance.k(ThemeLocals.LocalThemeSettings)).mode, composerInstance);
             K.d_2 sizeSpec = ButtonStyles.defaultStyle;
-            O0_2 localAppConfig = LocalAppConfig.current;
-            ColorSet buttonConfig = (ColorSet) ((AppConfig) composerInstance.k(localAppConfig)).palette.value;
+            O0_2 localAppConfig = LocalAppConfig.CONFIG;
+            ColorSet buttonConfig = ColorSet.of(((AppConfig) composerInstance.k(localAppConfig)).palette.primary);
             long colorPrimary = w0.t_2.c;
             // In dark mode the enabled color is drawn at half alpha. The disabled color is always
             // at 0.5 alpha.
             float alphaValue = isDarkMode ? 0.5f : 1.0f;
             long enabledColor = w0.t_2.b(alphaValue, colorPrimary);
             float disabledAlpha = 0.5f;
-            ColorSet disabledConfig = (ColorSet) ((AppConfig) composerInstance.k(localAppConfig)).palette.value;
+            ColorSet disabledConfig = ColorSet.of(((AppConfig) composerInstance.k(localAppConfig)).palette.primary);
             long disabledColor = w0.t_2.b(disabledAlpha, disabledConfig.color);
             ColorSet mergedButtonConfig = ButtonStyles.colors(buttonConfig.color, disabledColor, colorPrimary, enabledColor, composerInstance, 0);
             p0.o_2 baseModifier = androidx.compose.foundation.layout.a_2.j(modifier, 1);

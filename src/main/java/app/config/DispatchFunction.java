@@ -3,24 +3,24 @@ package app.config;
 import app.R;
 import app.modules.AppModule;
 import app.modules.ModuleLambda;
-import app.modules.ModelRepository;
+import app.models.ModelRepository;
 import app.serial.FactoryLambda;
 import app.contextmenu.ModuleUtils;
 import app.json.JsonWriter;
-import app.context.ContextProvider;
+import coroutine.ContextProvider;
 import app.upload.FileUploader;
 import app.chatdb.SessionDatabase;
 import app.repository.RepositoryService;
 import chat.api.ServiceHolder;
-import app.session.SessionRepository;
-import app.account.UserService;
-import app.account.AccountService;
-import app.account.SettingsStore;
+import app.repository.SessionRepository;
+import upload.UploadRepository;
+import chat.ChatState;
+import O7.SettingsStore;
 import app.core.ConfigState;
 import app.core.ConfigDefaults;
-import app.core.PreferenceStore;
-import app.core.BillingService;
-import app.core.AnalyticsService;
+import N6.PreferenceStore;
+import N6.BillingService;
+import app.analytics.AnalyticsTracker;
 import app.core.NotificationService;
 import app.core.ReminderService;
 import app.location.LocationService;
@@ -87,9 +87,9 @@ public final class DispatchFunction implements Xb.c_2 {
                 moduleBuilder.a(new Dd.d_2(definition6));
                 Ad.a_2 definition7 = new Ad.a_2(typeKey, Yb.x_2.a(SessionRepository.class), new ModuleLambda(5), Ad.c_2.Scoped);
                 moduleBuilder.a(new Dd.d_2(definition7));
-                Ad.a_2 definition8 = new Ad.a_2(typeKey, Yb.x_2.a(UserService.class), new ModuleLambda(6), Ad.c_2.Scoped);
+                Ad.a_2 definition8 = new Ad.a_2(typeKey, Yb.x_2.a(UploadRepository.class), new ModuleLambda(6), Ad.c_2.Scoped);
                 moduleBuilder.a(new Dd.d_2(definition8));
-                Ad.a_2 definition9 = new Ad.a_2(typeKey, Yb.x_2.a(AccountService.class), new FactoryLambda(26), Ad.c_2.Scoped);
+                Ad.a_2 definition9 = new Ad.a_2(typeKey, Yb.x_2.a(ChatState.class), new FactoryLambda(26), Ad.c_2.Scoped);
                 moduleBuilder.a(new Dd.d_2(definition9));
                 // The two view models use the Factory kind and the Dd.a_2 wrapper, unlike the
                 // Scoped entries above, which go through Dd.d_2.
@@ -136,7 +136,7 @@ public final class DispatchFunction implements Xb.c_2 {
                     moduleBuilder2.b(binding4);
                 }
                 ModuleLambda moduleLambda5 = new ModuleLambda(13);
-                Dd.e_2 binding5 = new Dd.e_2(new Ad.a_2(key2, Yb.x_2.a(AnalyticsService.class), moduleLambda5, scope));
+                Dd.e_2 binding5 = new Dd.e_2(new Ad.a_2(key2, Yb.x_2.a(AnalyticsTracker.class), moduleLambda5, scope));
                 moduleBuilder2.a(binding5);
                 moduleBuilder2.b(binding5);
                 ModuleLambda moduleLambda6 = new ModuleLambda(14);

@@ -43,6 +43,8 @@ public final class IndicatorSample {
     public static final long faintColor;
     public static final float smallSpacing;
     public static final float minTouchSize;
+    /** Least height of a dialog's action row: the minimum touch size. */
+    public static final float height = 48;
 
     static {
         compactWidth = 290;

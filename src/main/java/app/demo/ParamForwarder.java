@@ -2,8 +2,6 @@ package app.demo;
 
 import F.o0_2;
 
-import Vc.d_2;
-
 import d0.c_2;
 import d0.o_2;
 
@@ -17,8 +15,8 @@ import n1.p_2;
 import w0.O_2;
 
 /**
- * Restart callback that calls d_2.b again with every captured argument. The changedArg passed to
- * invoke is never read.
+ * Restart callback that calls AlertDialogKt.AlertDialog (the app's alert dialog) again with every
+ * captured argument. The changedArg passed to invoke is never read.
  */
 public final class ParamForwarder implements Function2 {
     public final Function0 content;
@@ -52,7 +50,7 @@ public final class ParamForwarder implements Function2 {
         // unchanged as the last argument.
         int updatedFlags = c_2.b0(this.changed | 1);
         Function1 onClick = this.onClick;
-        d_2.b(this.content, this.leading, this.trailing, this.contentPadding, this.containerColor, this.textStyle, this.insets, onClick, composer, updatedFlags, this.flags);
+        AlertDialogKt.AlertDialog(this.content, this.leading, this.trailing, this.contentPadding, this.containerColor, this.textStyle, this.insets, onClick, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import Y.b1_2;
 
 import app.deviceinfo.ComposeContentLambda;
 
-import config.AppConfig;
+import apptheme.AppConfig;
 
 import d0.f0_2;
 import d0.i0_2;
@@ -21,9 +21,9 @@ import dimens.Dimens;
 
 import modifiers.Modifiers;
 
-import theme.LocalAppConfig;
-import theme.ThemeColors;
-import theme.ThemeTypography;
+import apptheme.LocalAppConfig;
+import apptheme.AppColors;
+import apptheme.ThemeTypography;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -171,9 +171,9 @@ public final class ScreenContentLambda implements Function2 {
                 // ButtonPadding is used, with 24 and 16 alternating. content goes on to
                 // ComposeContentLambda even when it is null.
                 q0_2 padding = this.content == null ? SectionDefaults.ContentPadding : SectionDefaults.ButtonPadding;
-                // The surface color is read from composer.k(LocalAppConfig.config) on every call
+                // The surface color is read from composer.k(LocalAppConfig.CONFIG) on every call
                 // and is not kept in this lambda.
-                W0_2.a(Modifiers.outline(modifier, SectionDefaults.SmallShape, w0.t_2.b(0.12f, w0.t_2.b), 20, 4, 16), SectionDefaults.SmallShape, ((AppConfig) composer.k(LocalAppConfig.config)).colors.surface, 0L, 0.0f, 0.0f, l0.b_2.c(-2127231298, new ComposeContentLambda(padding, 3, this.content), composer), composer, 12582960, 120);
+                W0_2.a(Modifiers.outline(modifier, SectionDefaults.SmallShape, w0.t_2.b(0.12f, w0.t_2.b), 20, 4, 16), SectionDefaults.SmallShape, ((AppConfig) composer.k(LocalAppConfig.CONFIG)).palette.surface, 0L, 0.0f, 0.0f, l0.b_2.c(-2127231298, new ComposeContentLambda(padding, 3, this.content), composer), composer, 12582960, 120);
                 return unit;
             }
             case 4: {
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Function2 {
                     e.l_2.A(hash, composer, hash, setHash);
                 }
                 d0.c_2.W(O0.j_2.d, composer, materialized);
-                d0.c_2.a(b1_2.a.a(((ThemeTypography) composer.k(LocalAppConfig.typography)).textStyle), l0.b_2.c(301417146, new ScreenContentLambda(this.content, 7), composer), composer, 56);
+                d0.c_2.a(b1_2.a.a(((ThemeTypography) composer.k(LocalAppConfig.TYPOGRAPHY)).textStyle), l0.b_2.c(301417146, new ScreenContentLambda(this.content, 7), composer), composer, 56);
                 composer.p(true);
                 return unit;
             }
@@ -278,12 +278,12 @@ public final class ScreenContentLambda implements Function2 {
                     e.l_2.A(hash, composer, hash, setHash);
                 }
                 d0.c_2.W(O0.j_2.d, composer, materialized);
-                // Kind 10 is kind 8 plus a second value: contentColor from LocalAppConfig.colors,
+                // Kind 10 is kind 8 plus a second value: contentColor from LocalAppConfig.COLORS,
                 // boxed in w0.t_2 and paired with Y.q_2.a. Both go in one array, so d0.c_2.b
                 // receives them together before it calls kind 9.
-                i0_2 providedStyle = b1_2.a.a(((ThemeTypography) composer.k(LocalAppConfig.typography)).textStyle);
+                i0_2 providedStyle = b1_2.a.a(((ThemeTypography) composer.k(LocalAppConfig.TYPOGRAPHY)).textStyle);
                 x_2 contentColorLocal = Y.q_2.a;
-                long contentColor = ((ThemeColors) composer.k(LocalAppConfig.colors)).contentColor;
+                long contentColor = ((AppColors) composer.k(LocalAppConfig.COLORS)).content;
                 d0.c_2.b(new i0_2[]{providedStyle, contentColorLocal.a(new w0.t_2(contentColor))}, l0.b_2.c(-680228404, new ScreenContentLambda(this.content, 9), composer), composer, 56);
                 composer.p(true);
                 return unit;
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements Function2 {
                     e.l_2.A(hash, composer, hash, setHash);
                 }
                 d0.c_2.W(O0.j_2.d, composer, materialized);
-                d0.c_2.a(b1_2.a.a(((ThemeTypography) composer.k(LocalAppConfig.typography)).textStyle), l0.b_2.c(-1490136392, new ScreenContentLambda(this.content, 12), composer), composer, 56);
+                d0.c_2.a(b1_2.a.a(((ThemeTypography) composer.k(LocalAppConfig.TYPOGRAPHY)).textStyle), l0.b_2.c(-1490136392, new ScreenContentLambda(this.content, 12), composer), composer, 56);
                 composer.p(true);
                 return unit;
             }
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements Function2 {
                     e.l_2.A(hash, composer, hash, setHash);
                 }
                 d0.c_2.W(O0.j_2.d, composer, materialized);
-                d0.c_2.a(b1_2.a.a(((ThemeTypography) composer.k(LocalAppConfig.typography)).textStyle), l0.b_2.c(721203861, new ScreenContentLambda(this.content, 15), composer), composer, 56);
+                d0.c_2.a(b1_2.a.a(((ThemeTypography) composer.k(LocalAppConfig.TYPOGRAPHY)).textStyle), l0.b_2.c(721203861, new ScreenContentLambda(this.content, 15), composer), composer, 56);
                 composer.p(true);
                 return unit;
             }

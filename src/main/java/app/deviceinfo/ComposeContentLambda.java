@@ -25,7 +25,6 @@ import app.rows.ActionRow;
 import app.screens.ScreenPageSize;
 import app.screens.ScreenSizeLambda;
 import app.ui4.ScreenState;
-import app.itemlist.SizeValue;
 import app.sheet.SheetValueProvider;
 import app.ui.internal.ComponentDefaults;
 import app.switches.SwitchAction;
@@ -43,7 +42,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import config.ChatSettings;
-import config.LocalAppConfig;
+import apptheme.LocalAppConfig;
 
 import controls.Switch;
 
@@ -121,15 +120,14 @@ import setup.ComposeSetup;
 import shapes.CornerShape;
 import shapes.Shapes;
 
-import state.GradientState;
 
 import surfaces.ChatSurface;
 
 import text.TextStyle;
 
-import theme.AccentPalette;
-import theme.AppConfig;
-import theme.Palette;
+import apptheme.AccentPalette;
+import apptheme.AppConfig;
+import apptheme.Palette;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -214,7 +212,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Wraps the accent color from the chat palette as a solid brush for the
                     // switch.
                     SolidColor solidColor = new SolidColor(chatSettings.palette.accent);
-                    GradientState gradientState = (GradientState) firstArg;
+                    N.g_2 gradientState = (N.g_2) firstArg;
                     SwitchAction switchAction = new SwitchAction(chatSettings, 13, gradientState);
                     Switch.render(gradientState, fieldModifier, false, false, fieldStyle, null, null, null, null, null, solidColor, switchAction, null, composer, 0, 0, 22492);
                     break;
@@ -297,7 +295,7 @@ public final class ComposeContentLambda implements Function2 {
                     CornerShape buttonShape = ButtonShapes.DEFAULT;
                     composer.startReplaceGroup(-347113515);
                     // The indicator uses the palette outline color at 80% opacity.
-                    long indicatorColor = Colors.withAlpha(0.8f, ((AppConfig) composer.consume(LocalAppConfig.KEY)).palette.outline);
+                    long indicatorColor = Colors.withAlpha(0.8f, ((AppConfig) composer.consume(LocalAppConfig.CONFIG)).palette.outline);
                     composer.end(false);
                     Indicators.indicator(androidx.compose.foundation.layout.c_2.i(companion, 20), indicatorColor, composer, 6, 0);
                     // Closes the inner box node. The optional label below becomes a sibling of the
@@ -484,7 +482,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeSetup.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash3);
                     }
                     ComposerKt.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized4);
-                    IndicatorSample.INSTANCE.show(null, composer, 48);
+                    IndicatorSample.INSTANCE.fullWidthBar(null, composer, 48);
                     // The list is 300 high with 4 padding on every side.
                     Modifier listModifier = androidx.compose.foundation.layout.c_2.c(companion, 0.0f, 300, 1);
                     PaddingValues listPadding = new PaddingValues(4.0f, 4.0f, 4.0f, 4.0f);
@@ -570,7 +568,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     // The link style is the current local text style, recolored with the primary
                     // palette color and set to the default app font.
-                    TextStyle linkStyle = TextStyle.copyWith((TextStyle) composer.consume(TextComponents.LOCAL_TEXT_STYLE), ((AppConfig) composer.consume(LocalAppConfig.KEY)).palette.primary, 0L, null, null, null, null, 0L, null, 0, 0, 0L, AppFonts.DEFAULT, 0, 16252926);
+                    TextStyle linkStyle = TextStyle.copyWith((TextStyle) composer.consume(TextComponents.LOCAL_TEXT_STYLE), ((AppConfig) composer.consume(LocalAppConfig.CONFIG)).palette.primary, 0L, null, null, null, null, 0L, null, 0, 0, 0L, AppFonts.DEFAULT, 0, 16252926);
                     // Provides the annotated text to the subtree, then draws the label through a
                     // nested kind 10 instance. Its argument order (label, 10, style) matches the
                     // casts in case 10.
@@ -638,7 +636,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Loading shows only the indicator, and any other size value shows the header
                     // row. The two branches use different group keys, so switching between them
                     // replaces the content instead of reusing slots.
-                    if (Intrinsics.areEqual((SizeValue) firstArg, loading)) {
+                    if (Intrinsics.areEqual(firstArg, loading)) {
                         composer.startReplaceGroup(2023437686);
                         Indicators.indicator(null, 0L, composer, 0, 3);
                         composer.end(false);
@@ -662,12 +660,12 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         ComposerKt.setNodeValue(setModifier2, composer, materialized7);
                         ScreenState screenState = (ScreenState) secondArg;
-                        Function2 header = screenState.header;
+                        Function1 header = screenState.header;
                         composer.startReplaceGroup(1080555593);
                         // The header is optional. Without it, the 6 spacer that follows it is
                         // dropped too.
                         if (header != null) {
-                            header.invoke(composer, 0);
+                            header.invoke(composer);
                             Spacers.space(composer, androidx.compose.foundation.layout.c_2.m(companion, 6));
                         }
                         composer.end(false);
@@ -690,7 +688,7 @@ public final class ComposeContentLambda implements Function2 {
                     // shape, 8 horizontal and 4 vertical padding, the home content, and second as
                     // its Function0 argument.
                     CornerShape chatShape = ChatDefaults.SHAPE;
-                    ProvidableLocal configLocal = LocalAppConfig.KEY;
+                    ProvidableLocal configLocal = LocalAppConfig.CONFIG;
                     AccentPalette accents = ((AppConfig) composer.consume(configLocal)).accents;
                     Palette palette = ((AppConfig) composer.consume(configLocal)).palette;
                     ChatColors chatColors = ChatDefaults.colors(accents.background, palette.primary, composer, 12);

@@ -48,7 +48,7 @@ import java.util.Map;
 
 import locals.CompositionLocals;
 
-import palette.AppColors;
+import apptheme.AppColors;
 
 import routeactions.RouteAction;
 
@@ -59,7 +59,7 @@ import rows.LabelRowKt;
 import screenstate.ErrorState;
 import screenstate.ScreenState;
 
-import theme.ExtraColors;
+import extras.ThemeExtras;
 import theme.ThemeLocals;
 
 import user.UserInfo;
@@ -166,7 +166,7 @@ public final class ErrorScreenContent implements Xb.Function3 {
                         }
                         d0.c_2.W(O0.j_2.d, composer, materialized);
                         TextStyle textStyle = ((i1_2) composer.k(j1_2.a)).j;
-                        long surfaceColor = ((ExtraColors) composer.k(ThemeLocals.LocalExtraColors)).surface;
+                        long surfaceColor = ((ThemeExtras) composer.k(ThemeLocals.LocalExtraColors)).surface;
                         long selectionColor = ((D_2) composer.k(E_2.a)).b;
                         j1.b_2 density = (j1.b_2) composer.k(n0_2.f);
                         // The view is inset by the incoming paddings first, then by a further 24

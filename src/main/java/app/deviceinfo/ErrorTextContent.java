@@ -22,7 +22,7 @@ import errors.DisplayError;
 import errors.ErrorCode;
 import errors.MessageError;
 
-import palette.AppColors;
+import apptheme.AppColors;
 
 import theme.ThemeLocals;
 

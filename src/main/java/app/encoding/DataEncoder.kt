@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import apierror.ClientError
 import apierror.ConnectionError
 import apierror.ServerError
-import app.compat.CompatHelper
 import appui.AppThemeLocals
 import apptheme.AppTheme
 import attachment.Attachment
@@ -93,7 +92,7 @@ abstract class DataEncoder {
 
     abstract fun encodeObject(strategy: Fc.a_2, value: Any?)
 
-    abstract fun build(): CompatHelper
+    abstract fun build(): kotlinx.serialization.modules.SerializersModule
 
     /**
      * By default a nested value begins on this same encoder. A subclass that needs a separate
@@ -642,7 +641,7 @@ abstract class DataEncoder {
                 val invalid = ((flags and 0xe) == 4) or composer.e(color)
                 var cached = composer.G()
                 if (invalid || cached == d0.k.a) {
-                    cached = k8.o_2(radius, 1, color)
+                    cached = app.ui.common.DrawCanvasLambda(radius, 1, color)
                     composer.b0(cached)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -656,7 +655,7 @@ abstract class DataEncoder {
             // invalidated.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = k8.q_2(radius, modifier, changed)
+                scope.d = app.ui.common.IconLambda(radius, modifier, changed)
             }
         }
 
@@ -1339,7 +1338,7 @@ abstract class DataEncoder {
                             // of the dimensions built from 8f paddings.
                             d0.c_2.a(
                                 nestedDimensLocal.a(r0_2.y(dimens, padding1, padding2, padding3, androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, spacing, 7), padding4)),
-                                l0.b_2.c(1759908470, k8.r_2(sub, itemContent, index, rest, 0), composer), composer, 56
+                                l0.b_2.c(1759908470, app.ui.common.ListItemLambda(sub, itemContent, index, rest, 0), composer), composer, 56
                             )
                         }
                         // Closes the groups opened for this branch.
@@ -1376,7 +1375,7 @@ abstract class DataEncoder {
             val scope = composer.r()
             if (scope != null) {
                 // The last argument picks which list function restarts: 0 here, 1 in bulletList.
-                scope.d = k8.p_2(content, node, nested, listModifier, textStyle, level, changed, 0)
+                scope.d = app.ui.common.StringContentLambda(content, node, nested, listModifier, textStyle, level, changed, 0)
             }
         }
 
@@ -1594,7 +1593,7 @@ abstract class DataEncoder {
                             val padding4 = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, spacing, 7)
                             d0.c_2.a(
                                 nestedDimensLocal.a(r0_2.y(dimens, padding1, padding2, padding3, androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, spacing, 7), padding4)),
-                                l0.b_2.c(2071498557, k8.r_2(sub, itemContent, index, rest, 1), composer), composer, 56
+                                l0.b_2.c(2071498557, app.ui.common.ListItemLambda(sub, itemContent, index, rest, 1), composer), composer, 56
                             )
                         }
                         Qd.b_2.r(composer, false, true, false)
@@ -1629,7 +1628,7 @@ abstract class DataEncoder {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = k8.p_2(content, node, nested, listModifier, textStyle, level, changed, 1)
+                scope.d = app.ui.common.StringContentLambda(content, node, nested, listModifier, textStyle, level, changed, 1)
             }
         }
 
@@ -1719,7 +1718,7 @@ abstract class DataEncoder {
                 val buttons = buttonsCached as (Any?) -> Unit
                 composer.p(false)
                 // onDismiss's slot moves to bits 1–3. 0x1b0 marks title and field as static.
-                Vc.d_2.b(onDismiss, title, field, contentPadding, 0L, null, null, buttons, composer, ((allFlags shr 3) and 0xe) or 0x1b0, 112)
+                app.demo.AlertDialogKt.AlertDialog(onDismiss, title, field, contentPadding, 0L, null, null, buttons, composer, ((allFlags shr 3) and 0xe) or 0x1b0, 112)
             }
             val scope = composer.r()
             if (scope != null) {

@@ -96,7 +96,7 @@ public final class AnimatedItemList extends Yb.l_2 implements Xb.g_2 {
             visibleState.d.setValue(target);
             // Only the state mapped to case 1 takes enterTransition; every other state takes
             // exitTransition.
-            int[] switchMap = ItemStateSwitchMap.$SwitchMap$app$itemlist$ItemState;
+            int[] switchMap = ItemStateMapping.$SwitchMap$app$itemlist$ItemState;
             w.M_2 enter;
             switch (switchMap[itemState.ordinal()]) {
                 case 1:

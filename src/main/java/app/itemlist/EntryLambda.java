@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Two bodies with different value types. Mode 0 expects an Integer value and shows that string
- * resource. Any other mode expects an Ib.Pair and hands its first Number to Vc.d_2.f. A value of
+ * resource. Any other mode expects an Ib.Pair and draws its first Number as an icon (ResourceIconKt). A value of
  * the wrong type throws ClassCastException.
  */
 public final class EntryLambda implements Xb.Function2 {
@@ -27,7 +27,7 @@ public final class EntryLambda implements Xb.Function2 {
                 unit = Ib.Unit.INSTANCE;
             } else {
                 Number number = (Number) ((Ib.Pair) this.entry.getValue()).first;
-                Vc.d_2.f(number.intValue(), null, null, composer, 0, 6);
+                ResourceIconKt.ResourceIcon(number.intValue(), null, null, composer, 0, 6);
                 unit = Ib.Unit.INSTANCE;
             }
             return unit;

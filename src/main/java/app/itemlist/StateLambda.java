@@ -99,10 +99,10 @@ public final class StateLambda implements Xb.Function3 {
                 }
                 Xb.Function0 function03 = (Xb.Function0) objRememberedValue3;
                 composer3.end(false);
-                K.d_2 painter = W7.f_2.a;
+                K.d_2 painter = design.ButtonStyles.defaultStyle;
                 // Button colors take the accent color from LocalAppConfig; the bits in 11 select
                 // which color arguments are defaulted.
-                a3.a_2.e(function03, null, false, null, W7.f_2.a(0L, 0L, ((j9.AppConfig) composer3.consume(h9.LocalAppConfig.current)).config.accentColor, 0L, composer3, 11), null, null, l0.b_2.c(-302232259, new StatusLambda(5, mutableState), composer3), composer3, 12582918, 110);
+                a3.a_2.e(function03, null, false, null, design.ButtonStyles.colors(0L, 0L, ((apptheme.AppConfig) composer3.consume(h9.LocalAppConfig.current)).palette.primary, 0L, composer3, 11), null, null, l0.b_2.c(-302232259, new StatusLambda(5, mutableState), composer3), composer3, 12582918, 110);
                 return unit;
         }
     }

@@ -60,7 +60,7 @@ import appservices.ServiceModules;
 
 import auth.AuthState;
 
-import books.BookState;
+import app.book.BookState;
 
 import bytesink.ByteSink;
 
@@ -470,9 +470,9 @@ public final class DispatchingLambda implements Function1 {
                     ChatSessionComponent chatSessionComponent = (ChatSessionComponent) this.extra;
                     if (switchedOn) {
                         // True sends ON_LOW_MEMORY; false sends ON_DESTROY.
-                        chatSessionComponent.onAction(ContextAction.ON_LOW_MEMORY);
+                        chatSessionComponent.handleCameraAction(ContextAction.ON_LOW_MEMORY);
                     } else {
-                        chatSessionComponent.onAction(ContextAction.ON_DESTROY);
+                        chatSessionComponent.handleCameraAction(ContextAction.ON_DESTROY);
                     }
                     return Unit.INSTANCE;
                 case 15:

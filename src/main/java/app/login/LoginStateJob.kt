@@ -1,7 +1,7 @@
 package app.login
 
 import config.ConfigState
-import request.CodeRequest
+import model.AuthState as CodeRequest
 import app.auth.VerificationManager
 
 internal class LoginStateJob(val repository: ConfigState,

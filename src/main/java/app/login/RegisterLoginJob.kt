@@ -38,7 +38,7 @@ internal class RegisterLoginJob(
         val authToken = securityState
         val accountData = session
 
-        val authData = accountData.authData
+        val authData = accountData.detail
         val requestData = token
         val apiPublicKey = regionData
 

@@ -6,7 +6,7 @@ public final class ResultContinuation extends Ob.c_2 {
     public int label;
     public final ScreenViewModel viewModel;
 
-    public ResultContinuation(ScreenViewModel screenViewModel, Ob.c_2 continuationImpl) {
+    public ResultContinuation(ScreenViewModel screenViewModel, Mb.c_2 continuationImpl) {
         super(continuationImpl);
         this.viewModel = screenViewModel;
     }

@@ -227,7 +227,7 @@ class MessageDispatcher(
                     sessionHolder.links[sessionKey]?.messageId = message.messageId
                     // Regenerate stays banned until a later patch finds content or a summary on
                     // the message.
-                    message.setBanRegenerate(true)
+                    message.setBanRegenerateState(true)
                     completion()
                 } else {
                     // A patch needs an earlier set-up to inherit from. With no previous change
@@ -253,7 +253,7 @@ class MessageDispatcher(
                     if (message != null) {
                         // A message with empty content and an empty or null summary keeps its ban.
                         if (message.content.isEmpty() && message.summary.isNullOrEmpty()) return
-                        changeTarget.element?.message?.setBanRegenerate(false)
+                        changeTarget.element?.message?.setBanRegenerateState(false)
                     }
                 }
             }

@@ -23,7 +23,7 @@ suspend fun loadPageAndRank(pageArgs: PageLoader,
     // The rank is updated whatever the result is.
     item.updateRank(content.rank)
     // An update is launched only for a successful ApiConfig result.
-    if (result is OkResult<*> && result.value is ApiConfig) {
+    if (result is OkResult && result.value is ApiConfig) {
         item.launchUpdate(false) { result }
     }
 }

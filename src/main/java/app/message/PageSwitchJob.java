@@ -1,6 +1,5 @@
 package app.message;
 
-import app.config.Json;
 import app.stream.message.BookPage;
 import books.BookState;
 import chapter.ChapterInfo;
@@ -57,7 +56,7 @@ public final class PageSwitchJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         SyncToken token = this.payload;
-        Json json = JsonHolder.json;
+        Kc.d_2 json = JsonHolder.json;
         SyncResponse response = (SyncResponse) json.decodeFromString(SyncResponse.Companion.serializer(), token.value);
         // An error response or a missing pageIndex leaves the state untouched, yet an OkResult is
         // still returned.
@@ -75,7 +74,7 @@ public final class PageSwitchJob extends SuspendLambda implements Function2 {
                 ChapterInfo chapterInfo;
                 Integer effectiveTarget;
                 // Keep the preferred page only if it has chapters or bookmarks, otherwise fall back to the first page key
-                if (targetPage != null && (page = (BookPage) pages.get(targetPage)) != null && (chapterInfo = page.getChapterInfo()) != null
+                if (targetPage != null && (page = (BookPage) pages.get(targetPage)) != null && (chapterInfo = page.getCitations()) != null
                         && (!chapterInfo.chapters.isEmpty() || !chapterInfo.bookmarks.isEmpty())) {
                     effectiveTarget = targetPage;
                 } else {

@@ -1,6 +1,5 @@
 package app.message;
 
-import app.config.Json;
 import app.model.RequestOptions;
 import app.stream.message.BookPage;
 import books.BookState;
@@ -12,7 +11,7 @@ import continuations.Continuation;
 import coroutines.SuspendLambda;
 import encoding.EncodeOptions;
 import functions.Function2;
-import marks.BookmarkInfo;
+import bookmark.BookmarkInfo;
 import progress.ReadingProgress;
 import runtime.ResultKt;
 import runtime.Unit;
@@ -67,16 +66,16 @@ public final class PageUploadJob extends SuspendLambda implements Function2 {
         ListBuilder entries = TextUnits.createBuilder();
         // Pages with a negative index are skipped. Rows follow the iteration order of state.pages.
         for (BookPage page : (Collection<BookPage>) state.pages.values()) {
-            if (page.getIndex() >= 0) {
-                int index = page.getIndex();
-                Integer count = page.getCount();
-                String title = page.getTitle();
-                String subtitle = page.getSubtitle();
-                String flag = page.getFlag();
-                Float status = page.getStatus();
-                String label = page.getLabel();
-                double weight = page.getWeight();
-                Json json = JsonHolder.json;
+            if (page.getMessageId() >= 0) {
+                int index = page.getMessageId();
+                Integer count = page.getIndex();
+                String title = page.getRole();
+                String subtitle = page.getSearchStatus();
+                String flag = page.getStatus();
+                Float status = page.getThinkingElapsedSecs();
+                String label = page.getContent();
+                double weight = page.getDuration();
+                Kc.d_2 json = JsonHolder.json;
                 List<PageEntry> entries2 = page.getEntries();
                 // Entries are copied into PageItem objects and encoded as one JSON string; a page
                 // with no entries still yields an encoded empty list.
@@ -88,16 +87,16 @@ public final class PageUploadJob extends SuspendLambda implements Function2 {
                 PageStatus pageStatus = page.getPageStatus();
                 // The status is stored by its enum name, and as null when the page has none.
                 String pageStatusName = pageStatus != null ? pageStatus.name() : null;
-                int retryCount = page.getRetryCount();
-                boolean enabled = page.isEnabled();
-                boolean visible = page.isVisible();
-                Json json2 = JsonHolder.json;
-                ReadingProgress readingProgress = page.getProgress();
+                int retryCount = page.getAccumulatedTokenUsage();
+                boolean enabled = page.isThinkingEnabled();
+                boolean visible = page.isBanRegenerate();
+                Kc.d_2 json2 = JsonHolder.json;
+                ReadingProgress readingProgress = page.getTips();
                 String progressJson = json2.encodeToString(ReadingProgress.Companion.serializer(), readingProgress);
-                String pageName = page.getName();
+                String pageName = page.getThinkingContent();
                 // Stays null when the page has no bookmark, so no JSON is written for it.
                 String bookmarkJson = null;
-                BookmarkInfo bookmark = page.getBookmark();
+                BookmarkInfo bookmark = page.getSearchResults();
                 if (bookmark != null) {
                     bookmarkJson = json2.encodeToString(BookmarkInfo.Companion.serializer(), bookmark);
                 }

@@ -1,6 +1,5 @@
 package app.message;
 
-import app.config.Json;
 import concurrent.ContextProvider;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
@@ -41,7 +40,7 @@ public final class ParseResultJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         SyncToken token = this.token;
-        Json json = JsonHolder.json;
+        Kc.d_2 json = JsonHolder.json;
         // Decoding errors are not caught here, so a malformed token value propagates out of the
         // job instead of producing a result.
         Object parsed = json.decodeFromString(PageList.Companion.serializer(), token.value);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import logging.Logger
+import app.logging.LogcatLogger as Logger
 import result.LoginRequest
 import result.OkResult
 import session.BookState
@@ -29,18 +29,18 @@ class SessionPager(
     val sessionList = SnapshotStateList<BookState>()
     val state = MutableStateFlow(LoadState.UNINITIALIZED)
 
-    suspend fun refresh(): LoginRequest<*> {
+    suspend fun refresh(): LoginRequest {
         val result = withContext(scope) { repository.refresh() }
         // A failed refresh returns unchanged and leaves both the list and the local store intact.
-        if (result !is OkResult<*>) return result
+        if (result !is OkResult) return result
         withContext(Dispatchers.Main) { sessionList.clear() }
         withContext(scope) { listener.clear() }
         return result
     }
 
-    suspend fun loadItem(item: BookState): LoginRequest<*> {
+    suspend fun loadItem(item: BookState): LoginRequest {
         val result = withContext(scope) { repository.loadSession(item.id) }
-        if (result !is OkResult<*>) return result
+        if (result !is OkResult) return result
         // The item is dropped locally only after the repository call succeeds.
         withContext(Dispatchers.Main) { sessionList.remove(item) }
         withContext(scope) { listener.delete(item.id) }
@@ -55,7 +55,7 @@ class SessionPager(
         val offset = last.cursor ?: return
         state.update { LoadState.LOADING }
         val result = withContext(scope) { repository.fetchSessions(offset) }
-        if (result is OkResult<*>) {
+        if (result is OkResult) {
             val page = result.value as SyncResult
             val sessions = page.sessions
             // Either signal ends paging; fetchSessions or reloadSessions later set IDLE, which
@@ -103,7 +103,7 @@ class SessionPager(
         if (state.value == LoadState.LOADING) return
         state.update { LoadState.LOADING }
         val result = withContext(scope) { repository.fetchSessions() }
-        if (result is OkResult<*>) {
+        if (result is OkResult) {
             val sessions = (result.value as SyncResult).sessions
             mergeSessions(0, sessionList, sessions)
             val entities = ArrayList<SessionEntity>(sessions.size)

@@ -4,7 +4,7 @@ import base.Unit;
 
 import continuations.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import http.pipeline.AnimateBlock;
 import http.pipeline.Animatable;
@@ -14,8 +14,8 @@ import app.ui3.IndexedLambda;
 
 import convert.FloatConverter;
 
-import animation.SpringConfig;
-import animation.SpringThreshold;
+import animation.AnimationSpec;
+import animation.DecayAnimationSpec;
 
 import mutation.MutatePriority;
 
@@ -29,7 +29,7 @@ public final class SheetState {
      * The initial value, spring config and threshold go straight into the Animatable. Kind 0 of
      * the provider supplies the peek height.
      */
-    public SheetState(SheetValue initialValue, Density density, SpringConfig springConfig, SpringThreshold springThreshold) {
+    public SheetState(SheetValue initialValue, Density density, AnimationSpec springConfig, DecayAnimationSpec springThreshold) {
         this.sheetValueHolder = new Animatable(
                 initialValue,
                 new VectorConverter(new FloatConverter()),

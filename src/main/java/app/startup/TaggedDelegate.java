@@ -157,7 +157,6 @@ import units.PackedUnit;
 import units.UnitType;
 
 import model.file.FileInfo;
-import model.file.UploadFileBizErrorCode;
 
 import vectors.ObjectVector;
 
@@ -756,7 +755,8 @@ public class TaggedDelegate implements Callback, Provider, PageLoader, Sink, Han
     }
 
     /**
-     * Same as resolveFetcher, but the innermost type argument is UploadFileBizErrorCode.
+     * Same as resolveFetcher, but the innermost type argument is page.PageEntry (the uploaded
+     * file's record).
      */
     public Object resolveFetcherFor(Continuation continuation, Function1 function1, String label, FileInfo fileInfo, boolean flag) {
         UploadBlock block = new UploadBlock(null, function1, label, fileInfo, flag);
@@ -765,7 +765,7 @@ public class TaggedDelegate implements Callback, Provider, PageLoader, Sink, Han
         try {
             TypeProjectionFactory factory = TypeProjectionFactory.INSTANCE;
             Class<SyncToken> tokenClass = SyncToken.class;
-            responseType = ClassLookup.typeOf(ApiEnvelope.class, Projections.invariant(ClassLookup.typeOf(tokenClass, Projections.invariant(ClassLookup.typeOf(UploadFileBizErrorCode.class)))));
+            responseType = ClassLookup.typeOf(ApiEnvelope.class, Projections.invariant(ClassLookup.typeOf(tokenClass, Projections.invariant(ClassLookup.typeOf(page.PageEntry.class)))));
         } catch (Throwable ignored) {
         }
         TypeInfo typeInfo = new TypeInfo(responseClass, responseType);

@@ -2,7 +2,11 @@ package app.state;
 
 import page.PageEntry;
 
-public final class ResourceSlot {
+/**
+ * One file attached in the chat input bar (an attachment.Attachment): its name, size and upload
+ * state flow, whose values are SlotStates.
+ */
+public final class ResourceSlot implements attachment.Attachment {
     public final String name;
     public final long size;
     public final pc.c0_2 state;
@@ -12,6 +16,12 @@ public final class ResourceSlot {
         this.size = size;
         // The state starts at a LocalUriState, so getUrl returns null until the first update.
         this.state = pc.m_2.b(initialState);
+    }
+
+    // The upload state flow under the name the chat input bar reads (attachment.Attachment).
+    @Override
+    public final pc.c0_2 getStatus() {
+        return this.state;
     }
 
     /**

@@ -182,9 +182,10 @@ public final class ReportApi {
     }
 
     /**
-     * The payload type is MetricResult. The metric report goes to the call block unchanged.
+     * The payload type is MetricResult. The WeChat code request (users/oauth/get_token) goes to the call
+     * block unchanged.
      */
-    public Object reportMetric(report.MetricReport metricReport, Mb.c_2 continuation) {
+    public Object reportMetric(oauth.OAuthTokenRequest metricReport, Mb.c_2 continuation) {
         C_2 type = null;
         ReportMetricCall call = new ReportMetricCall(metricReport, null);
         e_2 kClass = x_2.a(api.ApiResponse.class);
@@ -197,9 +198,9 @@ public final class ReportApi {
     }
 
     /**
-     * The payload type is CounterResult. The counter report goes to the call block unchanged.
+     * The payload type is CounterResult. The Google sign-in request goes to the call block unchanged.
      */
-    public Object reportCounter(report.CounterReport counterReport, Mb.c_2 continuation) {
+    public Object reportCounter(oauth.GoogleOAuthRequest counterReport, Mb.c_2 continuation) {
         C_2 type = null;
         ReportCounterCall call = new ReportCounterCall(counterReport, null);
         e_2 kClass = x_2.a(api.ApiResponse.class);
@@ -291,9 +292,9 @@ public final class ReportApi {
     }
 
     /**
-     * The payload type is ScreenResult. The screen report goes to the call block unchanged.
+     * The payload type is ScreenResult. The one-tap sign-in request goes to the call block unchanged.
      */
-    public Object reportScreen(report.ScreenReport screenReport, Mb.c_2 continuation) {
+    public Object reportScreen(oauth.OneTapLoginRequest screenReport, Mb.c_2 continuation) {
         C_2 type = null;
         ReportScreenCall call = new ReportScreenCall(screenReport, null);
         e_2 kClass = x_2.a(api.ApiResponse.class);
@@ -382,9 +383,10 @@ public final class ReportApi {
     }
 
     /**
-     * The payload type is CustomResult. The custom report goes to the call block unchanged.
+     * The payload type is CustomResult. The WeChat mobile-number check goes to the call block
+     * unchanged.
      */
-    public Object reportCustom(report.CustomReport customReport, Mb.c_2 continuation) {
+    public Object reportCustom(oauth.WechatVerificationRequest customReport, Mb.c_2 continuation) {
         C_2 type = null;
         ReportCustomCall call = new ReportCustomCall(customReport, null);
         e_2 kClass = x_2.a(api.ApiResponse.class);

@@ -6,7 +6,7 @@ import chat.calls.HttpRequestCall;
 import chat.calls.SessionRequestCall;
 import chat.calls.StreamRequestCall;
 
-import chat.client.ApiClient;
+import http.ApiClient;
 
 import chat.model.ChatCompletionRequest;
 import chat.model.ChatContinueRequest;
@@ -18,9 +18,9 @@ import chat.model.ResumeStreamRequest;
 import chat.model.SessionRequest;
 import chat.model.StreamRequest;
 
-import chat.response.ApiResponse;
-import chat.response.RequestSource;
-import chat.response.SyncToken;
+import api.ApiResponse;
+import api.RequestSource;
+import api.SyncToken;
 
 import Ja.n_2;
 
@@ -175,7 +175,7 @@ public final class ChatApi implements yd.a_2 {
                 requestType = x_2.c(ChatContinueRequest.class);
             } catch (Throwable unused) {}
             typeInfo = new Db.a_2(requestClass, requestType);
-            powChallenge = ((ChatContinueRequest) request).powResponse;
+            powChallenge = ((ChatContinueRequest) request).content;
 
             endpoint = "/api/v0/chat/continue";
         } else if (request instanceof ResumeStreamRequest) {

@@ -4,7 +4,7 @@ import app.startup.TaggedDelegate;
 import app.upload.CloudControlApi;
 import app.upload.ReportApi;
 
-import chat.client.ApiClient;
+import http.ApiClient;
 
 import storage.StoreApi;
 

@@ -18,7 +18,7 @@ public final class ChatCompletionErrorCode implements ReadingRequest {
     }
 
     @Override
-    public final void show(final HttpClient httpClient, final String s) {
+    public final void read(final HttpClient httpClient, final String s) {
         showError(this.value, httpClient, s);
     }
 

@@ -18,7 +18,7 @@ public final class UpdateSessionTitleErrorCode implements ReadingRequest {
     }
 
     @Override
-    public final void show(final HttpClient httpClient, final String s) {
+    public final void read(final HttpClient httpClient, final String s) {
         // Code 0 shows nothing. Any other code shows the caller's message s, built with the code.
         if (this.value != 0) {
             HttpClient.showMessage(httpClient, s, new ErrorMessageLambda(this.value, 10), 1);

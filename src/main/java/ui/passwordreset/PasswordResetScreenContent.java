@@ -58,11 +58,11 @@ public final class PasswordResetScreenContent implements Function4 {
     public final ConfigState config;
     public final MutableState state;
 
-    public PasswordResetScreenContent(PreferenceStore preferenceStore, PasswordResetViewModel passwordResetViewModel, ConfigState configState, MutableState mutableState) {
+    public PasswordResetScreenContent(PreferenceStore preferenceStore, PasswordResetModel passwordResetViewModel, ConfigState configState, d0.V mutableState) {
         this.api = preferenceStore;
-        this.viewModel = passwordResetViewModel;
+        this.viewModel = (PasswordResetViewModel) passwordResetViewModel;
         this.config = configState;
-        this.state = mutableState;
+        this.state = (MutableState) mutableState;
     }
 
     @Override

@@ -302,7 +302,7 @@ public abstract class SliderKt {
             Object cached = composer.G();
             O_2 empty = d0.k.a;
             if (z2 || cached == empty) {
-                cached = d0.c_2.H(new ActionLambda(interactionSource, 2));
+                cached = d0.c_2.H(() -> interactionSource.firstVisibleItemIndex > 0 || interactionSource.firstVisibleItemScrollOffset > 0);
                 composer.b0(cached);
             }
             N0_2 activeState = (N0_2) cached;

@@ -38,4 +38,24 @@ public final class a_2 {
     public static AnyModifier n(p0.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return m(modifier, start, top, end, bottom);
     }
+
+    /** PaddingValues(horizontal, vertical) with defaults (mask bit 1: horizontal, 2: vertical; default 0). */
+    public static F.q0_2 a(float horizontal, float vertical, int defaults) {
+        return new F.q0_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults (mask bits 1, 2, 4, 8; default 0). */
+    public static F.q0_2 b(float start, float top, float end, float bottom, int defaults) {
+        return new F.q0_2(start, top, end, bottom);
+    }
+
+    /** calculateStartPadding(layoutDirection); the host lays out left to right. */
+    public static float e(F.o0_2 paddingValues, Object layoutDirection) {
+        return paddingValues.start();
+    }
+
+    /** calculateEndPadding(layoutDirection); the host lays out left to right. */
+    public static float d(F.o0_2 paddingValues, Object layoutDirection) {
+        return paddingValues.end();
+    }
 }

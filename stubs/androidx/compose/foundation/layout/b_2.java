@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 import uihost.AnyModifier;
 import uihost.UiModifier;
 
-/** `a` is the one instance (also BoxScopeInstance.INSTANCE); a(modifier, alignment) is align. */
-public class b_2 {
+/** `a` is the one instance (also BoxScopeInstance.INSTANCE and a layout.BoxScope); a(modifier, alignment) is align. */
+public class b_2 implements layout.BoxScope {
     public static final b_2 a = new BoxScopeInstance();
 
     b_2() {

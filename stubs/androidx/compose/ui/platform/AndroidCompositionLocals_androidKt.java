@@ -12,23 +12,28 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext. */
-    public static final d0.O0_2 b = new d0.O0_2(() -> {
+    public static final d0.O0_2 b = new runtime.ProvidableLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
     /** LocalView. */
-    public static final d0.O0_2 f = new d0.O0_2(() -> {
+    public static final d0.O0_2 f = new runtime.ProvidableLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
     private AndroidCompositionLocals_androidKt() {
     }
 
-    /** The locals a host with this context and view provides (nothing for a null context). */
+    /** The locals a host with this context and view provides (nothing for a null context), P0.n0_2's included. */
     public static d0.i0_2[] localsOf(Context context, View view) {
         if (context == null) {
             return new d0.i0_2[0];
         }
-        return view == null ? new d0.i0_2[] {b.a(context)} : new d0.i0_2[] {b.a(context), f.a(view)};
+        d0.i0_2[] own = view == null ? new d0.i0_2[] {b.a(context)} : new d0.i0_2[] {b.a(context), f.a(view)};
+        // Then the platform locals (density, keyboard, clipboard, link opener) of P0.n0_2.
+        d0.i0_2[] platform = P0.n0_2.localsOf(context, view);
+        d0.i0_2[] all = java.util.Arrays.copyOf(own, own.length + platform.length);
+        System.arraycopy(platform, 0, all, own.length, platform.length);
+        return all;
     }
 
     /** ProvideAndroidCompositionLocals(owner, content): content with owner's context and owner as the view. */

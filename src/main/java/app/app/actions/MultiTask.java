@@ -102,7 +102,8 @@ public final class MultiTask implements Xb.a_2 {
 				return I6.Q_2.s((String)object, kind, typeParameters, builder);
 			}
 			case 4: {
-				Uri uri = (Uri)((b4.k)object2).b;
+				// target is the camera picture (app.image.ImageRef) ChatSessionComponent rejected.
+				Uri uri = ((app.image.ImageRef)object2).uri;
 				// Any failure of the delete is ignored, and e is still returned.
 				try { ((Context)object).getContentResolver().delete(uri, (String)null, (String[])null); } catch (Throwable ignored) {}
 				return e;
@@ -141,12 +142,12 @@ public final class MultiTask implements Xb.a_2 {
 				}
 			}
 			case 7: {
-				b7.h_2 value = (b7.h_2)((d0.V)object2).getValue();
+				book.BookUiState value = (book.BookUiState)((d0.V)object2).getValue();
 
-				if (!(value instanceof b7.f_2)) {
+				if (!(value instanceof book.LoadedBookState)) {
 					return false;
 				}
-				d7.a_2 item = (d7.a_2)Jb.l_2.t0(((b7.f_2)value).a);
+				d7.a_2 item = (d7.a_2)Jb.l_2.t0(((book.LoadedBookState)value).a);
 				if ((item != null) && (item.p() == ((d7.a_2)object).p())) {
 					return true;
 				} else {
@@ -350,7 +351,8 @@ public final class MultiTask implements Xb.a_2 {
 				}
 				return e;
 			case 14: {
-				((i8.b_2)object).a(6);
+				// Haptic feedback (type 6) where the source is the haptic host; ChatInputLayout passes its palette, which has none.
+				if (object instanceof i8.b_2) ((i8.b_2)object).a(6);
 				I8.h_2 state = I8.h_2.e;
 				((Xb.c_2)object2).l(state);
 				return e;

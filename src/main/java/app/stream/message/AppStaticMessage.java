@@ -142,8 +142,9 @@ public final class AppStaticMessage extends BookPage {
             this.searchStatusData = searchStatusData;
          }
 
+         // A message decoded without tips gets an empty tip list of its own, which tips patches add to.
          if((65536 & seen1) == 0) {
-            tips = ReadingProgress.DEFAULT;
+            tips = new ReadingProgress();
          }
 
          this.tips = tips;
@@ -161,7 +162,7 @@ public final class AppStaticMessage extends BookPage {
          // searchStatusState is never decoded. It always comes from searchStatusData, and no data
          // means a null page status.
          ServerChatMessageFeedback feedback = this.searchStatusData;
-         this.searchStatusState = pc.m_2.b(feedback != null?feedback.pageStatus:null);
+         this.searchStatusState = pc.m_2.b(feedback != null?PageStatus.of(feedback.feedbackType):null);
          // The default is false even when the banRegenerate field is true; the flow and the field
          // are independent.
          if((262144 & seen1) == 0) {
@@ -394,7 +395,7 @@ public final class AppStaticMessage extends BookPage {
             (mask & 8192) != 0?null:searchStatus,
             (mask & 16384) != 0?null:searchResults,
             (32768 & mask) != 0?null:searchStatusData,
-            (65536 & mask) != 0?ReadingProgress.DEFAULT:tips,
+            (65536 & mask) != 0?new ReadingProgress():tips,
             new ChapterInfo(),
             (262144 & mask) != 0?null:pending,
             (mask & 524288) != 0?false:interrupted);
@@ -426,7 +427,7 @@ public final class AppStaticMessage extends BookPage {
       this.pending = pending;
       this.interrupted = interrupted;
       this.statusState = pc.m_2.b(new MessageStatus(status));
-      this.searchStatusState = pc.m_2.b(searchStatusData != null?searchStatusData.pageStatus:null);
+      this.searchStatusState = pc.m_2.b(searchStatusData != null?PageStatus.of(searchStatusData.feedbackType):null);
       this.banRegenerateState = pc.m_2.b(interrupted);
    }
 }

@@ -60,8 +60,8 @@ public final class StreamingMessageAsStaticMessage extends BookPage implements P
       this.thinkingEnabled = message.thinkingEnabled;
       this.attachments = message.attachments;
       // citations and tips are the same objects as in the source message, so appending tips below
-      // also changes the source's tips. A message decoded without tips holds
-      // ReadingProgress.DEFAULT.
+      // also changes the source's tips. A message decoded without tips holds an empty list of its
+      // own.
       this.citations = message.citations;
       this.tips = message.tips;
       // Takes the current status flow value, not the construction-time status field.

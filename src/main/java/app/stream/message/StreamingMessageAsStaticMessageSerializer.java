@@ -15,10 +15,14 @@ public final class StreamingMessageAsStaticMessageSerializer implements Fc.a_2 {
     */
    public static final o_2 descriptor = Descriptors.withName("StreamingMessageAsStaticMessageSerializer", AppStaticMessage.Companion.serializer().e());
 
-   // Only checks the value's type; nothing is written.
+   // Writes the message as it stands now, in the AppStaticMessage layout that d reads back.
    @Override
    public final void a(r_2 encoder, Object value) {
       StreamingMessageAsStaticMessage message = (StreamingMessageAsStaticMessage)value;
+      chat.model.PageStatus pageStatus = message.getPageStatus();
+      chat.model.ServerChatMessageFeedback feedback = pageStatus != null?new chat.model.ServerChatMessageFeedback(chat.model.MessageFeedbackType.valueOf(pageStatus.name())):null;
+      AppStaticMessage snapshot = new AppStaticMessage(message.messageId, message.index, message.role, message.duration, message.attachments, message.thinkingEnabled, message.isBanRegenerate(), message.getStatus(), message.getContent(), message.getThinkingContent(), (Boolean)message.isThinking.getValue(), message.getThinkingElapsedSecs(), message.getAccumulatedTokenUsage(), message.getSearchStatus(), message.getSearchResults(), feedback, message.tips, message.citations, null, false);
+      serialencoding.EncoderBridge.served(encoder).encodeSerializableValue(AppStaticMessageSerializer.INSTANCE, snapshot);
    }
 
    @Override

@@ -125,7 +125,7 @@ public final class CardWithButtonContent implements Xb.e_2 {
             }
             d0.c_2.W(publisher4, $composer, modifier9);
             B0.c_2 painter = v4.a_2.W(2131165342, $composer);
-            long tint = ((AppColors) $composer.k(LocalAppConfig.local)).iconTint;
+            long tint = ((AppColors) $composer.k(LocalAppConfig.colors)).iconTint;
             d0.o_2 $this$Icon_u24lambda_u247 = $composer;
             // The icon is 18 wide and tinted with iconTint from LocalAppConfig.
             A_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(p0.l_2.a, 18), tint, $this$Icon_u24lambda_u247, 432, 0);

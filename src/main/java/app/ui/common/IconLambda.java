@@ -22,7 +22,7 @@ public final class IconLambda implements Xb.e_2 {
         int changed = d0.c_2.b0(this.changedFlags | 1);
         // Argument order differs from the fields: changed comes before composer, and modifier
         // comes last.
-        DataEncoder.renderMeter(this.size, changed, composer, this.modifier);
+        DataEncoder.bullet(this.size, changed, composer, this.modifier);
         return z_2.a;
     }
 }

@@ -65,14 +65,14 @@ public final class StringContentLambda implements Xb.e_2 {
                 changed = d0.c_2.b0(this.index | 1);
                 obj3 = this.extra;
                 int flagsArg = this.flags;
-                DataEncoder.renderItems((String) this.value, (StringResolver) this.action, this.enabled, this.modifier, (K_2) obj3, flagsArg, composer, changed);
+                DataEncoder.orderedList((String) this.value, (StringResolver) this.action, this.enabled, this.modifier, (K_2) obj3, flagsArg, composer, changed);
                 return z_2.a;
 
             case 1:
                 changed = d0.c_2.b0(this.index | 1);
                 obj3 = this.extra;
                 int spacedFlagsArg = this.flags;
-                DataEncoder.renderSpacedItems((String) this.value, (StringResolver) this.action, this.enabled, this.modifier, (K_2) obj3, spacedFlagsArg, composer, changed);
+                DataEncoder.bulletList((String) this.value, (StringResolver) this.action, this.enabled, this.modifier, (K_2) obj3, spacedFlagsArg, composer, changed);
                 return z_2.a;
 
             default:

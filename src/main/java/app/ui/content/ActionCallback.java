@@ -18,7 +18,7 @@ import d0.V;
 
 import app.cards.CardEntry;
 
-import app.books.BookState;
+import app.book.BookState;
 
 import app.state.ResourceSlot;
 

@@ -190,16 +190,16 @@ public final class ChatSelectionAction implements Function1 {
                         if (lastSelectedTimestamp != null
                                 && nowSeconds - lastSelectedTimestamp > ((Number) settings.chatResetSeconds.getValue()).intValue()) {
                             ChatPageViewModel viewModel = (ChatPageViewModel) chatState;
-                            viewModel.selectSession(null);
-                            ChatSessionComponent sessionComponent = (ChatSessionComponent) viewModel.sessions.get(null);
+                            viewModel.switchSession(null);
+                            ChatSessionComponent sessionComponent = (ChatSessionComponent) viewModel.sessionViewModels.get(null);
                             if (sessionComponent != null) {
-                                sessionComponent.refresh();
+                                sessionComponent.resetComposer();
                             }
                         }
                         // The editor is reset whenever the chat view model is found, whether or
                         // not the session was reset.
-                        EditorState editorState = (EditorState) ((ChatPageViewModel) chatState).editorState.getValue();
-                        editorState.controller.reset();
+                        EditorState editorState = (EditorState) ((ChatPageViewModel) chatState).uiState.getValue();
+                        editorState.handle.resetComposer();
                     }
                 } catch (Throwable th) {
                     // Lookup failures are ignored.

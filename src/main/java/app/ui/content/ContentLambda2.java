@@ -15,8 +15,8 @@ import app.itemlist.ScreenViewModel;
 import app.itemlist.SubmitAction;
 import app.login.DispatchingLambda;
 import app.login.ViewStateAction;
-import app.settings.AppConfig;
-import app.settings.Palette;
+import apptheme.AppConfig;
+import apptheme.Palette;
 import app.state.ChainedSupplier;
 import app.stream.message.BookPage;
 import app.ui.internal.ComponentDefaults;
@@ -29,8 +29,6 @@ import apptheme.TextStyles;
 import buttons.ActionButtons;
 import buttons.IconButtonStyles;
 
-import callbacks.ActionCallback;
-
 import common.CommonUi;
 
 import compat.ComposeHelpers;
@@ -42,8 +40,6 @@ import dialogs.SessionDialogs;
 import dimens.DpValue;
 
 import extras.ThemeExtras;
-
-import focus.FocusHandle;
 
 import font.FontWeight;
 
@@ -74,7 +70,6 @@ import layout.LayoutHelpers;
 import layout.PageLoader;
 import layout.ReadOnlyMapSerializer;
 import layout.RowScopeInstance;
-import layout.Shape;
 import layout.VerticalArrangement;
 
 import listui.ListViews;
@@ -163,7 +158,7 @@ public final class ContentLambda2 implements Function2 {
      * Used for case 4. first pads the inner column, second fills the slot host, and third and
      * fourth are the optional title and subtitle.
      */
-    public ContentLambda2(Shape contentPadding, Function1 content, Function2 title, Function2 subtitle) {
+    public ContentLambda2(F.o0_2 contentPadding, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 subtitle) {
         caseIndex = 4;
         first = contentPadding;
         second = content;
@@ -299,7 +294,7 @@ public final class ContentLambda2 implements Function2 {
                         boolean backChanged = composer.changed(onBack);
                         Object backCallback = composer.rememberedValue();
                         if (backChanged || backCallback == empty) {
-                            backCallback = new ActionCallback(15, onBack);
+                            backCallback = new ChainedSupplier(15, onBack::invoke);
                             composer.updateRememberedValue(backCallback);
                         }
                         Function0 onBackClick = (Function0) backCallback;
@@ -331,7 +326,7 @@ public final class ContentLambda2 implements Function2 {
                         boolean backChangedAgain = composer.changed(onBack);
                         Function1 onSubmit = (Function1) second;
                         boolean submitInvalid = backChangedAgain | composer.changed(onSubmit);
-                        FocusHandle focusHandle = (FocusHandle) fourth;
+                        N.g_2 focusHandle = (N.g_2) fourth;
                         boolean focusInvalid = submitInvalid | composer.changed(focusHandle);
                         Object submitCallback = composer.rememberedValue();
                         if (focusInvalid || submitCallback == empty) {
@@ -398,13 +393,13 @@ public final class ContentLambda2 implements Function2 {
                     } else {
                         IndicatorSample indicatorSample = IndicatorSample.INSTANCE;
                         composer.startReplaceGroup(-1455316650);
-                        // A compact width class gets IndicatorSample.mediumSize; every other width
-                        // class gets smallSize.
-                        float width = WindowSizes.current(composer).equals(WidthClass.COMPACT) ? IndicatorSample.mediumSize
-                                : IndicatorSample.smallSize;
+                        // A compact width class gets IndicatorSample.mediumWidth; every other width
+                        // class gets compactWidth.
+                        float width = WindowSizes.current(composer).equals(WidthClass.COMPACT) ? IndicatorSample.mediumWidth
+                                : IndicatorSample.compactWidth;
                         composer.end(false);
                         Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(
-                                androidx.compose.foundation.layout.c_2.m(modifierRoot, width), 0.0F, IndicatorSample.largeSize, 1);
+                                androidx.compose.foundation.layout.c_2.m(modifierRoot, width), 0.0F, IndicatorSample.expandedWidth, 1);
                         VerticalArrangement top = Arrangements.TOP;
                         ReadOnlyMapSerializer columnPolicy = PageLoader.columnPolicy(top, Alignments.START, composer, 0);
                         int columnKey = composer.compoundKeyHash;
@@ -428,7 +423,7 @@ public final class ContentLambda2 implements Function2 {
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         Updaters.set(setModifier, composer, columnMaterialized);
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
-                                (Shape) first);
+                                (F.o0_2) first);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -503,7 +498,7 @@ public final class ContentLambda2 implements Function2 {
                         // it before it renders.
                         SlotHost slotHost = new SlotHost();
                         ((Function1) second).invoke(slotHost);
-                        slotHost.render(0, composer);
+                        slotHost.renderContent(0, composer);
                         composer.end(true);
                     }
                     return unit;
@@ -646,7 +641,7 @@ public final class ContentLambda2 implements Function2 {
                             Updaters.set(setModifier, composer, trailingMaterialized);
                             CompositionLocal contentColorLocal = ContentColors.LOCAL_CONTENT_COLOR;
                             Palette palette = ((AppConfig) composer.consume(LocalAppConfig.CONFIG)).palette;
-                            Updaters.provide(contentColorLocal.provides(new ColorValues(palette.actionColor)),
+                            Updaters.provide(contentColorLocal.provides(new w0.t_2(palette.actionColor)),
                                     ComposableLambdas.remember(1129643156, new ScreenContentLambda(trailing, 6), composer),
                                     composer, 56);
                             composer.end(true);
@@ -718,7 +713,7 @@ public final class ContentLambda2 implements Function2 {
                         AppColors colors = (AppColors) first;
                         ProvidedValue colorsValue = colorsLocal.provides(colors);
                         ProvidedValue configValue = LocalAppConfig.CONFIG.provides((AppConfig) third);
-                        ProvidedValue contentColorValue = ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorValues(colors.content));
+                        ProvidedValue contentColorValue = ContentColors.LOCAL_CONTENT_COLOR.provides(new w0.t_2(colors.content));
                         CompositionLocal selectionLocal = SelectionLocals.LOCAL_COLORS;
                         long primary = colors.primary;
                         // The selection colors pair primary with primary at 0.4 alpha.
@@ -804,7 +799,7 @@ public final class ContentLambda2 implements Function2 {
                         // The supplier is rebuilt only when value compares unequal. An equal
                         // string keeps the earlier supplier.
                         if (valueChanged || supplier == empty) {
-                            supplier = new ChainedSupplier(value, 0);
+                            supplier = (Xb.a_2) () -> value;
                             composer.updateRememberedValue(supplier);
                         }
                         Function0 valueSupplier = (Function0) supplier;

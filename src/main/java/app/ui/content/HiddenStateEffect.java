@@ -57,8 +57,8 @@ public final class HiddenStateEffect extends SuspendLambda implements Function2 
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      z_2 anchoredState = this.state.anchoredState;
-      if (anchoredState.g() && (SheetValue)anchoredState.d.getValue() == SheetValue.Hidden && !Intrinsics.areEqual(this.expected, EmptyListState.INSTANCE)) {
+      z_2 anchoredState = this.state.sheetValueHolder;
+      if (anchoredState.g() && (SheetValue)anchoredState.d.getValue() == SheetValue.Hidden && !Intrinsics.areEqual(this.expected, EmptyListState.EMPTY)) {
          this.onHidden.invoke();
       }
 

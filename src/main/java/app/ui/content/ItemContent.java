@@ -49,10 +49,10 @@ public final class ItemContent extends Lambda implements Function4 {
    public final Object state;
 
    public ItemContent(List item, Object state, int id) {
+      super(4);
       this.$id = id;
       this.item = item;
       this.state = state;
-      super(4);
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.itemlist.AnimatedItem;
 
-import app.books.BookState;
+import app.book.BookState;
 
 import Xb.Function1;
 
@@ -15,15 +15,15 @@ public final class ItemLookup extends Lambda implements Function1 {
    public final List item;
 
    public ItemLookup(int id, List item) {
+      super(1);
       this.$id = id;
       this.item = item;
-      super(1);
    }
 
    public ItemLookup(Function1 function, List item, int id) {
+      super(1);
       this.$id = id;
       this.item = item;
-      super(1);
    }
 
    @Override

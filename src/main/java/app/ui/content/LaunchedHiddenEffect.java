@@ -63,7 +63,7 @@ public final class LaunchedHiddenEffect extends SuspendLambda implements Functio
       CoroutineScope scope = (CoroutineScope)this.L$0;
       // With EmptyListState, onHidden runs at once and nothing is launched. This is the opposite
       // of HiddenStateEffect, which never calls onHidden for EmptyListState.
-      if (Intrinsics.areEqual(this.expected, EmptyListState.INSTANCE)) {
+      if (Intrinsics.areEqual(this.expected, EmptyListState.EMPTY)) {
          this.onHidden.invoke();
       } else {
          SheetState state = this.state;

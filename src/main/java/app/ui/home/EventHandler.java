@@ -9,13 +9,18 @@ import android.content.Context;
 import x8.AuthEvent;
 import x8.AuthEventKind;
 
-public final class EventHandler implements Function1 {
+public final class EventHandler implements Function1, Xb.c_2 {
     public final int kind;
     public final LoginViewModel router;
 
     public EventHandler(LoginViewModel router, int kind) {
         this.kind = kind;
         this.router = router;
+    }
+
+    @Override
+    public final Object l(Object input) {
+        return invoke(input);
     }
 
     @Override

@@ -5,13 +5,13 @@ import Y.j1_2;
 
 import N6.BillingService;
 import N7.SettingsRepository;
-import P7.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import d0.N0_2;
 import d0.k0_2;
 
 import a.DialogsKt;
-import app.demo.ProgressKt;
+import app.demo.SectionDefaults;
 import v4.HomeComponentsKt;
 
 import app.ui.internal.DelegatingAction;
@@ -23,7 +23,7 @@ import j9.AppConfig;
 import j9.AppConfigValues;
 import j9.AppConfigTheme;
 
-import N8.ErrorScreenContent;
+import app.deviceinfo.ErrorScreenContent;
 import N8.ScreenBodyUpdater;
 import N8.FilterSectionUpdater;
 
@@ -35,7 +35,7 @@ import app.ui4.ScreenState;
 import app.ui4.ContentLayouts;
 import app.ui4.ScreenSlots;
 
-import W7.Shapes;
+import app.colors.ColorSet;
 
 import sa.SectionFactory;
 
@@ -423,12 +423,12 @@ public abstract class HomeScreenKt {
             }
             composer.q();
             AppConfigValues values = ((AppConfig) composer.k(LocalAppConfig.local)).values;
-            // The content branch needs uiState equal to Idle and a non-empty section list. An
+            // The content branch needs uiState equal to READY and a non-empty section list. An
             // empty list keeps showContent false even when idle.
-            boolean showContent = Yb.k.a(uiState, Idle.INSTANCE) && !((Collection) page.sections).isEmpty();
+            boolean showContent = Yb.k.a(uiState, UiStates.READY) && !((Collection) page.sections).isEmpty();
             w.i0_2.a(
                     l0.b_2.c(-208226775,
-                            new ScreenBodyContent(
+                            new ScaffoldContent(
                                     modifier,
                                     values.spacing,
                                     showContent,
@@ -552,8 +552,8 @@ public abstract class HomeScreenKt {
                 if (Yb.k.a(section, header)) {
                     composer.R(-1150586584);
                     composer.R(-943318773);
-                    Shapes shapes = ContentLayouts.rowShapes(composer);
-                    y.u_2 style = ContentLayouts.rowStyle(composer);
+                    ColorSet shapes = ContentLayouts.defaultColors(composer);
+                    y.u_2 style = ContentLayouts.defaultTypography(composer);
                     state = new ScreenState(header, isSelected, onAction, ScreenSlots.headerStart, ScreenSlots.headerEnd,
                             shapes, style);
                     composer.p(false);
@@ -563,8 +563,8 @@ public abstract class HomeScreenKt {
                     if (Yb.k.a(section, footer)) {
                         composer.R(-1150582325);
                         composer.R(-270225143);
-                        Shapes shapes = ContentLayouts.rowShapes(composer);
-                        y.u_2 style = ContentLayouts.rowStyle(composer);
+                        ColorSet shapes = ContentLayouts.defaultColors(composer);
+                        y.u_2 style = ContentLayouts.defaultTypography(composer);
                         state = new ScreenState(footer, isSelected, onAction, ScreenSlots.footerStart, ScreenSlots.footerEnd,
                                 shapes, style);
                         composer.p(false);
@@ -572,7 +572,7 @@ public abstract class HomeScreenKt {
                     } else if (Yb.k.a(section, profile)) {
                         composer.R(-1150578072);
                         composer.R(-1271829401);
-                        Shapes shapes = ContentLayouts.profileShapes(composer);
+                        ColorSet shapes = ContentLayouts.defaultShapes(composer);
                         state = new ScreenState(profile, isSelected, onAction, ScreenSlots.profile, shapes, null, 72);
                         composer.p(false);
                         composer.p(false);
@@ -639,7 +639,7 @@ public abstract class HomeScreenKt {
 
             composer.R(345980334);
             for (ScreenState state : (ArrayList<ScreenState>) states) {
-                ContentLayouts.SectionRow(state, null, composer, 0);
+                ContentLayouts.ProfileHeader(state, null, composer, 0);
             }
             composer.p(false);
             // Ends the column node opened above.
@@ -832,7 +832,7 @@ public abstract class HomeScreenKt {
             composer.R(-789241969);
             // The progress overlay appears only for an Error whose loading flag is set.
             if (uiState instanceof Error && ((Error) uiState).loading) {
-                ProgressKt.ProgressOverlay(null, composer, 0, 1);
+                SectionDefaults.Section(null, composer, 0, 1);
             }
             composer.p(false);
 

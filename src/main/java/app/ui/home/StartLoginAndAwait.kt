@@ -1,8 +1,9 @@
 package app.ui.home
 
 import androidx.lifecycle.viewModelScope
-import app.data.settings.LoadFailure
-import app.data.settings.LoadSuccess
+import N6.LoadFailure
+import N6.LoadSuccess
+import N6.PreferenceStore
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -13,11 +14,12 @@ suspend fun startLoginAndAwait(viewModel: MainViewModel): Unit {
     viewModel.viewModelScope.launch {
         delayedResetState(viewModel)
     }
-    val settings = viewModel.settingsLazy.value
+    @Suppress("UNCHECKED_CAST")
+    val settings = (viewModel.settingsLazy as Lazy<PreferenceStore>).value
     // Suspends until the load in the settings scope finishes.
     val loadResult = settings.scope.async { settings.load() }.await()
     when (loadResult) {
-        is LoadSuccess -> viewModel.handleResult(loadResult.value)
+        is LoadSuccess -> MainViewModel.handleResult(viewModel, loadResult)
         is LoadFailure -> viewModel.loginState.value = FailedStatus(loadResult)
         else -> throw NoWhenBranchMatchedException()
     }

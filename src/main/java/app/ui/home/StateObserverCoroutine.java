@@ -11,7 +11,7 @@ import mc.CoroutineScope;
  * Reads the state flow once per run and never collects it. A later change to READY launches
  * nothing unless this coroutine is started again.
  */
-public final class StateObserverCoroutine extends SuspendLambda implements Function2 {
+public final class StateObserverCoroutine extends SuspendLambda implements Function2, Xb.e_2 {
     public final LoginViewModel router;
     public final d0.V stateFlow;
 
@@ -19,6 +19,11 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
         super(2, continuation);
         this.router = router;
         this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object completion) {
+        return invoke(scopeArg, completion);
     }
 
     @Override

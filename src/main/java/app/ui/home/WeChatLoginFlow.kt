@@ -4,7 +4,7 @@ import app.analytics.Analytics
 import app.data.login.LoginState
 import app.data.mapper.UserMapper
 import app.data.model.ErrorInfo
-import app.data.result.LoginData
+import results.LoginData
 import app.data.result.OkResult
 import app.data.wechat.WeChatLoginResponse
 import app.ui.common.UiCallbacks

@@ -1,0 +1,61 @@
+package app.chatinput;
+
+import android.content.Context;
+
+import app.chat2.ContextCallback;
+
+import attachment.SendMode;
+
+import chatinput.SendButtonStates;
+
+import data.HttpClient;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import palette.Palette;
+
+/**
+ * The send button's click in the chat input bar (ChatInputLayout). In the PRIMARY send button
+ * state it hides the soft keyboard and hands the send mode to onEvent, the input bar's event
+ * handler, which sends or stops. In any other state (files uploading, an upload failed, a custom
+ * send mode) it only tells the user why through the message host (ContextCallback.apply).
+ * kind is the kind of click; 0, the only one built, is the send button's.
+ */
+public final class ChatInputCallback implements Function0 {
+    public final ContextCallback sendState;
+    public final Context context;
+    public final HttpClient messageHost;
+    public final Palette palette;
+    public final P0.T0_2 keyboard;
+    public final Function1 onEvent;
+    public final SendMode sendMode;
+    public final int kind;
+
+    public ChatInputCallback(ContextCallback sendState, Context context, HttpClient messageHost, Palette palette,
+            P0.T0_2 keyboard, Function1 onEvent, SendMode sendMode, int kind) {
+        this.sendState = sendState;
+        this.context = context;
+        this.messageHost = messageHost;
+        this.palette = palette;
+        this.keyboard = keyboard;
+        this.onEvent = onEvent;
+        this.sendMode = sendMode;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!sendState.equals(SendButtonStates.PRIMARY)) {
+            // The message host is the one feedback.FeedbackController under all its names.
+            sendState.apply(context, (network.HttpClient) messageHost);
+            return Unit.INSTANCE;
+        }
+        if (keyboard != null) {
+            keyboard.hide();
+        }
+        onEvent.invoke(sendMode);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.http;
+
+import feedback.MessageHost;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The message (toast) host under the name the chat actions use; not an HTTP client. The object
+ * is feedback.FeedbackController.
+ */
+public interface HttpClient extends MessageHost {
+
+    /** Shows the text factory makes, with the default type. */
+    default void send(Function1 factory) {
+        show(DEFAULT_TYPE, null, factory);
+    }
+
+    /** Shows the text factory makes, with the default type. */
+    default void dispatch(Function1 factory) {
+        show(DEFAULT_TYPE, null, factory);
+    }
+
+    /** Shows the text factory makes, with the default type. */
+    static void dispatch(HttpClient host, Function1 factory) {
+        host.show(DEFAULT_TYPE, null, factory);
+    }
+
+    /** show with Kotlin's default-argument mask (bit 0: default type, bit 1: no message). */
+    static void enqueue(HttpClient host, String message, Function1 factory, int mask) {
+        MessageHost.showDefault(host, 0, message, factory, mask);
+    }
+
+    /** show with Kotlin's default-argument mask (bit 0: default type, bit 1: no message). */
+    static void showMessage(HttpClient host, String message, Function1 factory, int mask) {
+        MessageHost.showDefault(host, 0, message, factory, mask);
+    }
+}

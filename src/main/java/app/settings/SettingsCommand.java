@@ -1,0 +1,5 @@
+package app.settings;
+
+/** A command of the settings screen for SettingsViewModel.handleAction (the SettingsAction singletons). */
+public interface SettingsCommand {
+}

@@ -1,0 +1,38 @@
+package app.upload
+
+import files.FileRequest
+import state.StateKey
+
+// The remote-configuration calls of CloudControlApi.
+
+// GETs the configuration values under key (/api/v0/cloud_control/config?key=...).
+suspend fun CloudControlConfigCall(scope: Xa.d_2, key: StateKey): Any? {
+    val builder: lb.d_2 = lb.d_2()
+    qb.C_2.b(builder.a, "/api/v0/cloud_control/config")
+    builder.a.parameters.append("key", key.name)
+    builder.b = qb.u_2(io.ktor.http.HttpMethod.Get)
+    val call = T5.a_2(builder, 28, scope)
+    return call.L()
+}
+
+// POSTs the requested file as JSON (/api/v0/cloud_control/upload_file); bodyType is the type the
+// caller gives for the body (null: FileRequest's own).
+suspend fun CloudControlFileCall(scope: Xa.d_2, request: FileRequest, bodyType: Db.a_2?): Any? {
+    val builder: lb.d_2 = lb.d_2()
+    qb.C_2.b(builder.a, "/api/v0/cloud_control/upload_file")
+    builder.d = request
+    if (bodyType != null) {
+        builder.b(bodyType)
+    } else {
+        var fullType: Yb.C_2? = null
+        try {
+            fullType = Yb.x_2.c(FileRequest::class.java)
+        } catch (ignored: Throwable) {
+        }
+        e.l_2.B(Yb.x_2.a(FileRequest::class.java), fullType, builder)
+    }
+    i6.l_2.A(builder, qb.c_2.a)
+    builder.b = qb.u_2.c
+    val call = T5.a_2(builder, 28, scope)
+    return call.L()
+}

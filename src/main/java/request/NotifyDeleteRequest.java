@@ -1,0 +1,34 @@
+package request;
+
+import android.content.Context;
+
+import app.R;
+
+import client.HttpClient;
+
+/**
+ * The server's refusal of an account deletion: id is the business code it sent. send tells the
+ * user about it.
+ */
+public final class NotifyDeleteRequest {
+    public final int id;
+
+    public NotifyDeleteRequest(int id) {
+        this.id = id;
+    }
+
+    /**
+     * Shows message, the server's text, on the message host; a null or blank message shows that
+     * the action failed, with the code.
+     */
+    public static void send(int id, HttpClient host, String message) {
+        String shown = message == null || message.isBlank() ? null : message;
+        HttpClient.update$default(host, shown,
+                context -> ((Context) context).getString(R.string.error_operation_failed) + " (" + id + ")", 1);
+    }
+
+    @Override
+    public String toString() {
+        return "NotifyDeleteRequest(" + id + ")";
+    }
+}

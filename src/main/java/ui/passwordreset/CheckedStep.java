@@ -1,0 +1,5 @@
+package ui.passwordreset;
+
+/** A step after the account was verified by its code. */
+public interface CheckedStep extends ResetStep {
+}

@@ -1,0 +1,5 @@
+package ui.passwordreset;
+
+/** A reset step as PasswordResetScreenContent draws it (verify page, reset page, finished). */
+public interface ContentState extends PasswordResetStep {
+}

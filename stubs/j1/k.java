@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's LayoutDirection under its short name.
+package j1;
+
+public enum k {
+    Ltr, Rtl
+}
