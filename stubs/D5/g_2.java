@@ -6,4 +6,9 @@ public class g_2 extends kotlin.NoWhenBranchMatchedException {
     public g_2() {
         super();
     }
+
+    /** Wrapping the exception that caused it (a date-time conversion out of range). */
+    public g_2(Throwable cause) {
+        super(cause);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Koin's global-context access (KoinPlatformTools.defaultContext().get()) under its short name.
+// Stand-in: a short class gathering Koin's global-context access, kotlinx-datetime's parser concat and a string-resource lookup by name.
 package Ja;
 
 import org.koin.core.Koin;
@@ -20,5 +20,20 @@ public final class n_2 {
             zd.a_2.b = current;
         }
         return current;
+    }
+
+    /** concat(structures): one parser structure running the given ones in order (the library's concat). */
+    public static Ac.s_2 d0(java.util.List structures) {
+        java.util.List<kotlinx.datetime.internal.format.parser.ParserStructure<Object>> own = new java.util.ArrayList<>();
+        for (Object structure : structures) {
+            own.add(((Ac.s_2) structure).structure);
+        }
+        return new Ac.s_2(kotlinx.datetime.internal.format.parser.ParserKt.concat(own));
+    }
+
+    /** The string resource named name in context's package, or name itself when there is none. */
+    public static String z0(android.content.Context context, String name) {
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return id == 0 ? name : context.getString(id);
     }
 }

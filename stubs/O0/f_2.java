@@ -28,4 +28,17 @@ public final class f_2 {
     public static Object v(Object node) {
         throw new IllegalStateException("This node does not have an owner (the UI host has no view tree).");
     }
+
+    /** findNearestAncestor(node, traverseKey): the host builds no node chains, so there is none. */
+    public static Object i(O0.m_2 node, Object traverseKey) {
+        return null;
+    }
+
+    /** requireLayoutCoordinates: where node's layout node sits; the host places everything at the origin. */
+    public static layout.Coordinates t(O0.m_2 node) {
+        return ORIGIN;
+    }
+
+    private static final layout.Coordinates ORIGIN = new layout.Coordinates() {
+    };
 }

@@ -1,4 +1,4 @@
-// Stand-in: a short class gathering outlined helpers: Compose's key-hash setter, group/remember and stringResource helpers, Ktor's typed setBody, string concatenation.
+// Stand-in: a short class gathering outlined helpers: Compose's key-hash setter, group/remember and stringResource helpers, Ktor's typed setBody, string concatenation, markdown parser and renderer helpers.
 package e;
 
 import kotlin.jvm.functions.Function2;
@@ -55,5 +55,16 @@ public final class l_2 {
         d0.v_2 holder = new d0.v_2(scope);
         composer.b0(holder);
         return holder;
+    }
+
+    /** RangesListBuilder's flush: adds the token range start..end (by step) to ranges. */
+    public static void z(int start, int end, int step, java.util.List ranges) {
+        ranges.add(new dc.g_2(start, end, step));
+    }
+
+    /** Wraps child (a parsed markdown node) for the renderer into out; returns the next child index (index + step). */
+    public static int k(dd.a_2 child, java.util.List out, int index, int step) {
+        out.add(new j8.a_2(child));
+        return index + step;
     }
 }

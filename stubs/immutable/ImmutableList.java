@@ -4,7 +4,7 @@ package immutable;
 import java.util.List;
 
 /** A read-only list; a wrapper's change methods are not to be called. */
-public interface ImmutableList extends List {
+public interface ImmutableList extends List, collections.IndexedList {
     /** toImmutableList(): a read-only copy of elements. */
     static ImmutableList of(java.util.Collection elements) {
         return new Copy(elements);

@@ -16,7 +16,7 @@ import java.util.Map;
  * run before the builder is sent (the statement and the plugin hooks do it). As an HttpMessageBuilder
  * it takes Ktor's header helpers (header, contentType, bearerAuth) directly.
  */
-public final class d_2 implements HttpMessageBuilder {
+public class d_2 implements HttpMessageBuilder {
     public final HttpRequestBuilder builder;
     public final URLBuilder a;
     public qb.u_2 b;

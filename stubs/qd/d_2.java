@@ -2,10 +2,10 @@
 package qd;
 
 public final class d_2 {
-    public final kotlin.ranges.IntRange range;
+    public final kotlin.ranges.IntProgression range;
     public final cd.a_2 type;
 
-    public d_2(kotlin.ranges.IntRange range, cd.a_2 type) {
+    public d_2(kotlin.ranges.IntProgression range, cd.a_2 type) {
         this.range = range;
         this.type = type;
     }

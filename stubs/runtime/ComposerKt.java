@@ -31,8 +31,8 @@ public final class ComposerKt {
         d0.c_2.a(value, content, composer, changed);
     }
 
-    /** The px value boxed, as the sheet's anchor functions return it. */
+    /** The px value as a float state cell, as the sheet's anchor functions return it. */
     public static Object rememberValue(float value) {
-        return value;
+        return new uihost.StateCell.FloatCell(value);
     }
 }

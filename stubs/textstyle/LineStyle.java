@@ -1,8 +1,8 @@
 // Stand-in: Compose text's LineHeightStyle under a plain name (textstyle.LineStyle).
 package textstyle;
 
-/** Where the extra line height goes (alignment, a fraction from 0 top to 1 bottom) and whether to trim it. */
-public final class LineStyle {
+/** Where the extra line height goes (alignment, a fraction from 0 top to 1 bottom) and whether to trim it; style.LineHeightStyle extends it. */
+public class LineStyle {
     public final float alignment;
     public final int trim;
 

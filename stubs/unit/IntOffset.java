@@ -2,7 +2,7 @@
 package unit;
 
 /** A boxed IntOffset, as an offset { } block returns it: x in the high 32 bits, y in the low 32 bits. */
-public final class IntOffset {
+public class IntOffset {
     public final long packedValue;
 
     public IntOffset(long packedValue) {

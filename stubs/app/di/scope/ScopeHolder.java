@@ -1,4 +1,4 @@
-// Stand-in: a Koin scope (org.koin.core.scope.Scope's get) under the name app.di.scope.ScopeHolder.
+// Stand-in: org.koin.core.scope.Scope as the plain name app.di.scope.ScopeHolder (scope.Disposable is one).
 package app.di.scope;
 
 import kotlin.jvm.functions.Function0;
@@ -6,10 +6,8 @@ import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 
-/**
- * Something that holds a Koin scope and resolves from it (a scope.Disposable, a view model's own
- * scope): get is Scope.get, the instance of type with an optional qualifier and parameters.
- */
+/** A scope that instances are resolved from. */
 public interface ScopeHolder {
+    /** get(qualifier, parameters, type): the instance of type from this scope. */
     Object get(Qualifier qualifier, Function0<? extends ParametersHolder> parameters, KClass<?> type);
 }

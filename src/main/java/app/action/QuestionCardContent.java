@@ -15,7 +15,7 @@ import app.chapter.ChapterInfo;
 import app.modifier.ClickableKt;
 import app.pager.PagerIndicatorKt;
 import app.state.ItemState;
-import app.status.ContentStatus;
+import chat.model.MessageStatus;
 import app.stream.message.BookPage;
 
 import d0.N0_2;
@@ -212,7 +212,7 @@ public final class QuestionCardContent implements Xb.e_2 {
                 // Search results need enabledState to be true and the title to differ from "WIP".
                 if (((Boolean) enabledState.getValue()).booleanValue()) {
                     float spacing = SearchScreenKt.ContentSpacing;
-                    ContentStatus.Companion.getClass();
+                    MessageStatus.Companion.getClass();
 
                     if (!Yb.k.a(title, "WIP")) {
                         scope.getClass();
@@ -225,7 +225,7 @@ public final class QuestionCardContent implements Xb.e_2 {
                             onSelectItem,
                             onClickAction,
                             element,
-                            composer,
+                            (runtime.Composer) composer,
                             0
                         );
                     }
@@ -233,7 +233,7 @@ public final class QuestionCardContent implements Xb.e_2 {
 
                 composer.p(false);
                 F.e_2.b(composer, scope.a(companion, true));
-                ContentStatus.Companion.getClass();
+                MessageStatus.Companion.getClass();
 
                 // The retry field appears only when the title matches "INCOMPLETE" and
                 // enabledState is true. Otherwise this pass ends here.
@@ -262,7 +262,7 @@ public final class QuestionCardContent implements Xb.e_2 {
 
                 Xb.a_2 onRetry = (Xb.a_2) retryValue;
                 composer.p(false);
-                SearchScreenKt.SearchField(0, onRetry, composer, element);
+                SearchScreenKt.SearchField(0, onRetry, (runtime.Composer) composer, element);
                 break;
             default:
                 d0.o_2 composer2 = (d0.o_2) p1;

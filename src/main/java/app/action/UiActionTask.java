@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.UriHandler;
 import app.actions.ChatEventTracker;
-import app.book.BookLoaded;
-import app.chat2.AccountCommand;
+import book.LoadedBookState;
+import app.chat2.AccountJobState;
 import app.chat2.AccountState;
 import app.config.DispatchFunction;
 import app.encoding.EventLogger;
@@ -24,7 +24,7 @@ import app.loader.StateMarker;
 import app.service.UpdateController;
 import app.service.UpdateInfo;
 import app.stream.message.BookPage;
-import app.stream.message.ContentPage;
+import app.stream.message.AppStaticMessage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,12 +99,12 @@ public final class UiActionTask implements Function0 {
                 ((ChatEventTracker) obj3).trackFeedbackClick(bookPage.getId(), feedback, "menu");
                 break;
             case 2:
-                // Until the state is BookLoaded, only DispatchFunction(6) is sent. Once it is
-                // loaded, only a ContentPage triggers the command; anything else does nothing.
-                if (!(((MutableState) obj3).getValue() instanceof BookLoaded)) {
+                // Until the state is LoadedBookState, only DispatchFunction(6) is sent. Once it is
+                // loaded, only a stored message (AppStaticMessage) triggers the edit command; anything else does nothing.
+                if (!(((MutableState) obj3).getValue() instanceof LoadedBookState)) {
                     HttpClient.dispatch((HttpClient) obj4, new DispatchFunction(6));
-                } else if (obj instanceof ContentPage) {
-                    ((Function1) obj2).invoke(new AccountCommand((ContentPage) obj));
+                } else if (obj instanceof AppStaticMessage) {
+                    ((Function1) obj2).invoke(new AccountJobState((AppStaticMessage) obj));
                 }
                 break;
             case 3:

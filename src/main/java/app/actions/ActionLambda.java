@@ -13,7 +13,7 @@ import app.chat2.SharedState;
 import app.options.OptionId;
 import app.options.OptionState;
 import app.options.OptionViewModel;
-import app.pages.PageEntry;
+import page.PageEntry;
 import app.signin.EmailChanged;
 import app.signin.PasswordChanged;
 import app.signin.SignInAction;
@@ -54,12 +54,12 @@ public final class ActionLambda extends Yb.i_2 implements Xb.c_2 {
                 ChatPageViewModel chatPageViewModel = (ChatPageViewModel) b;
                 chatPageViewModel.switchSession(null);
                 ChatSessionComponent session = ((EditorState) chatPageViewModel.uiState.getValue()).handle;
-                pc.c0_2 mutableStateFlow = session.composerState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = session.composerState;
                 // Retries until the compare-and-set succeeds, so a concurrent write between the
                 // read and the set is never silently lost.
                 while (true) {
                     Object chatDatabaseState = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(chatDatabaseState, state)) {
+                    if (mutableStateFlow.compareAndSet(chatDatabaseState, state)) {
                         break;
                     }
                 }
@@ -72,10 +72,10 @@ public final class ActionLambda extends Yb.i_2 implements Xb.c_2 {
                 ChatPageViewModel chatPageViewModel2 = (ChatPageViewModel) b;
                 chatPageViewModel2.switchSession(null);
                 ChatSessionComponent session2 = ((EditorState) chatPageViewModel2.uiState.getValue()).handle;
-                pc.c0_2 mutableStateFlow2 = session2.composerState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = session2.composerState;
                 while (true) {
                     Object chatDatabaseState2 = mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.i(chatDatabaseState2, state2)) {
+                    if (mutableStateFlow2.compareAndSet(chatDatabaseState2, state2)) {
                         break;
                     }
                 }
@@ -213,7 +213,7 @@ public final class ActionLambda extends Yb.i_2 implements Xb.c_2 {
                 }
                 return Ib.z_2.a;
             case 11:
-                app.plugins.V timeoutConfig = (app.plugins.V) obj;
+                db.V timeoutConfig = (db.V) obj;
                 bb.b_2 engineConfig = ((bb.f_2) b).d;
                 Nc.u_2 prototype = (Nc.u_2) bb.f_2.i.getValue();
                 Nc.t_2 builder = new Nc.t_2();
@@ -258,13 +258,13 @@ public final class ActionLambda extends Yb.i_2 implements Xb.c_2 {
                     // Long.MAX_VALUE stands for no timeout and is passed on as 0
                     if (connectTimeout != null) {
                         long connectMillis = connectTimeout.longValue();
-                        Qd.c_2 connectLogger = app.plugins.Y_2.a;
+                        Qd.c_2 connectLogger = db.Y_2.a;
                         builder.v = Oc.b_2.b(connectMillis == Long.MAX_VALUE ? 0L : connectMillis, TimeUnit.MILLISECONDS);
                     }
                     Number socketTimeout = timeoutConfig.c;
                     if (socketTimeout != null) {
                         long socketMillis = socketTimeout.longValue();
-                        Qd.c_2 socketLogger = app.plugins.Y_2.a;
+                        Qd.c_2 socketLogger = db.Y_2.a;
                         long readMillis = socketMillis == Long.MAX_VALUE ? 0L : socketMillis;
                         TimeUnit unit = TimeUnit.MILLISECONDS;
                         // The socket timeout sets both w and x to the same value, with

@@ -93,7 +93,7 @@ public final class DeferredCallAdapter implements functions.Function2 {
                 int changed = compose.ComposerKt.updateChangedFlags(this.flags | 1);
                 functions.Function0 fourthArg = (functions.Function0) this.fourthArg;
                 modifiers.Modifier thirdArg = (modifiers.Modifier) this.thirdArg;
-                app.action.SearchScreenKt.SearchResults((BookPage) this.firstArg, (functions.Function1) this.secondArg, fourthArg, thirdArg, composerValue, changed);
+                app.action.SearchScreenKt.SearchResults((BookPage) this.firstArg, (functions.Function1) this.secondArg, fourthArg, thirdArg, (runtime.Composer) composerValue, changed);
                 return lang.Unit.INSTANCE;
             }
             case 5: {

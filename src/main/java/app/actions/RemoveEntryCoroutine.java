@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.book.BookState;
-import app.di.DiContext;
+import di.DiContext;
 import app.encoding.AppHolder;
 import app.http.HttpClient;
 import app.login.ResourceLambda;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Coroutine body that removes a book entry from the page's view model.
  */
-public final class RemoveEntryCoroutine extends Ob.j_2 implements Function2 {
+public final class RemoveEntryCoroutine extends Ob.j_2 implements Function2<Object, Object, Object> {
     public final ChatPageViewModel owner;
     public final BookState entry;
 

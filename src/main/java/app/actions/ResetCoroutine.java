@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.di.DiContext;
+import di.DiContext;
 import app.encoding.AppHolder;
 import app.http.HttpClient;
 import app.login.ResourceLambda;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Coroutine body that enqueues one request on the HTTP client.
  */
-public final class ResetCoroutine extends Ob.j_2 implements Function2 {
+public final class ResetCoroutine extends Ob.j_2 implements Function2<Object, Object, Object> {
     public final ChatPageViewModel owner;
 
     public ResetCoroutine(ChatPageViewModel owner, Continuation continuation) {

@@ -206,6 +206,25 @@ public class BookState {
         showChosen();
     }
 
+    // The message the server last named current for the session (PageSwitchJob), or null.
+    public Integer currentPage;
+
+    // Takes the messages of a history answer into the session (PageSwitchJob).
+    public static void applyState(BookState state, List<? extends BookPage> messages) {
+        state.putPages(messages);
+    }
+
+    // Shows the versions on the path to messageId, each turn up to it showing the one it answers.
+    public final void setCurrent(Integer messageId) {
+        java.util.HashSet<Integer> seen = new java.util.HashSet<>();
+        BookPage page = messageId == null ? null : pages.get(messageId);
+        while (page != null && seen.add(page.getMessageId())) {
+            chosen.put(page.getParentId(), page.getMessageId());
+            page = pages.get(page.getParentId());
+        }
+        showChosen();
+    }
+
     // Rebuilds messages: from the first turn on, the chosen (else the newest) version of each turn.
     private void showChosen() {
         java.util.ArrayList<BookPage> shown = new java.util.ArrayList<>();

@@ -13,7 +13,7 @@ class SyncPendingJob(private val owner: ChatSessionComponent, private val reques
             // This runs only after a successful load. Each WIP static page syncs in its own
             // coroutine, and invoke returns without waiting.
             request.pages.values.flatten()
-                .filter { it.statusText == "WIP" && it is AppStaticMessage }
+                .filter { it.status == "WIP" && it is AppStaticMessage }
                 .forEach { item ->
                     owner.scope.launch {
                         owner.attachmentSource.syncItem(request, item)

@@ -2,7 +2,7 @@ package app.compat;
 
 import app.collections.ListFactory;
 
-import app.config.AppConfig;
+import app.config.MonitorConfig;
 import app.config.ConfigCondition;
 
 import app.deviceid.DeviceIdInterface;
@@ -514,7 +514,7 @@ public class CompatHelper implements DeviceIdConnector, WebViewEventListener, Co
 	}
 
 	@Override
-	public boolean hasResult(AppConfig e) {
+	public boolean hasResult(MonitorConfig e) {
 		if (e.getResult() != null) {
 			return true;
 		}

@@ -113,7 +113,6 @@ import runtime.ProvidableLocal;
 import runtime.SavedValue;
 import runtime.StateHolder;
 
-import scroll.ScrollSource;
 
 import setup.ComposeSetup;
 
@@ -124,6 +123,7 @@ import shapes.Shapes;
 import surfaces.ChatSurface;
 
 import text.TextStyle;
+import textunits.TextUnits;
 
 import apptheme.AccentPalette;
 import apptheme.AppConfig;
@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements Function2 {
                     long fontSize = TextUnits.sp(17);
                     long lineHeight = TextUnits.sp(22);
                     // Button text is 17 sp on a 22 sp line height.
-                    TextStyle buttonStyle = TextStyle.copyWith(textStyle, 0L, fontSize, fontWeight, null, null, null, TextUnits.of(0.03f, 4294967296L), null, 3, 0, lineHeight, null, 131587, 15564665);
+                    TextStyle buttonStyle = TextStyle.copyWith(textStyle, 0L, fontSize, fontWeight, null, null, null, TextUnits.pack(0.03f, 4294967296L), null, 3, 0, lineHeight, null, 131587, 15564665);
                     composer.end(false);
                     TextComponents.provideTextStyle(buttonStyle, ComposableLambdas.rememberComposableLambda(1773987061, new ContentLambda((ComposableLambda) secondArg, 6), composer), composer, 48);
                     break;
@@ -330,7 +330,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     // The box takes its width and height from ComponentDefaults, with the
                     // interaction source from first attached.
-                    Modifier boxModifier = InteractionModifiers.withInteractions(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.m(companion, ComponentDefaults.WIDTH), 0.0f, ComponentDefaults.HEIGHT, 1), (InteractionSource) firstArg);
+                    Modifier boxModifier = InteractionModifiers.withInteractions(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.m(companion, ComponentDefaults.dropdownWidth), 0.0f, ComponentDefaults.maxHeight, 1), (InteractionSource) firstArg);
                     BoxMeasurePolicy boxPolicy2 = BoxLayout.boxPolicy(Arrangements.VERTICAL, Alignments.START, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionContext compositionContext3 = composer.getCurrentCompositionLocalMap();
@@ -550,7 +550,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Indicators.pageContent((ScrollSource) firstArg, null, (ChatPageViewModel) secondArg, null, composer, 0);
+                    Indicators.pageContent((h2.C_2) firstArg, null, (ChatPageViewModel) secondArg, null, composer, 0);
                     break;
                 }
             case 10:

@@ -1,6 +1,6 @@
 package app.deviceinfo;
 
-import app.books.Book;
+import app.book.BookState;
 import app.itemlist.ItemSpacing;
 import app.playback.PlaybackState;
 
@@ -60,7 +60,7 @@ public final class ComposeSlotLambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 ItemScope itemScope = (ItemScope) receiver;
-                Book book = (Book) value;
+                BookState book = (BookState) value;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The item scope and book are unused. The spacer size comes only from the captured

@@ -30,7 +30,6 @@ import apierror.ServerError;
 import apierror.UnexpectedError;
 
 import common.Callback;
-import common.Paddings;
 
 import d0.O0_2;
 import d0.O_2;
@@ -207,7 +206,7 @@ public final class ErrorScreenContent implements Xb.Function3 {
             case 2:
                 {
                     d0.o_2 composer = (d0.o_2) composerArg;
-                    p0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(p0.l_2.a, Paddings.content);
+                    p0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(p0.l_2.a, LayoutDimens.ContentInset);
                     composer.R(823727910);
                     ScreenViewModel viewModel = (ScreenViewModel) this.state;
                     boolean viewModelChanged = composer.h(viewModel);
@@ -263,9 +262,9 @@ public final class ErrorScreenContent implements Xb.Function3 {
                         }
                         O0.h_2 setModifier = O0.j_2.d;
                         d0.c_2.W(setModifier, composer, outerMaterialized);
-                        // LayoutDimens.maxContentWidth limits the content column on wide screens.
+                        // LayoutDimens.MaxContentWidth limits the content column on wide screens.
                         p0.o_2 contentModifier = C_2.a.a(androidx.compose.foundation.layout.c_2.n(modifier, 0.0F,
-                                LayoutDimens.maxContentWidth, 1), p0.b_2.n);
+                                LayoutDimens.MaxContentWidth, 1), p0.b_2.n);
                         B_2 contentPolicy = A_2.a(top, start, composer, 0);
                         int contentKey = composer.P;
                         f0_2 contentLocals = composer.m();
@@ -283,8 +282,8 @@ public final class ErrorScreenContent implements Xb.Function3 {
                         }
                         d0.c_2.W(setModifier, composer, contentMaterialized);
                         p0.o_2 scrollModifier = hd.d_2.R(B.c_2.F(modifier), hd.d_2.I(composer));
-                        // 32 serves as both the side padding of the scrolling column and the gap
-                        // between icon, title and rows.
+                        // 32 serves as the side padding of the scrolling column, the gap between
+                        // icon, title and rows, and the button's inset.
                         float spacing = 32;
                         // 32 at the start, 64 at the top, 32 at the end, nothing at the bottom.
                         p0.o_2 paddedScroll = androidx.compose.foundation.layout.a_2.n(scrollModifier, spacing, 64,
@@ -361,8 +360,8 @@ public final class ErrorScreenContent implements Xb.Function3 {
                         composer.p(false);
                         String label = hd.d_2.N(2131558934, composer);
                         p0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(modifier,
-                                LayoutDimens.buttonPadding);
-                        v4.a_2.l(0, onClick, composer, label, Q9.l_2.B(LayoutDimens.buttonInset, 0, composer,
+                                LayoutDimens.ContentInset);
+                        v4.a_2.l(0, onClick, composer, label, Q9.l_2.B(spacing, 0, composer,
                                 buttonModifier));
                         // Ends the width-limited column, then the outer column.
                         composer.p(true);

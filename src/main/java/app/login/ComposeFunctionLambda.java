@@ -2,14 +2,14 @@ package app.login;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.book.state.BookState;
+import app.book.BookState;
 import app.book.ui.BookPageKt;
 import app.common.ComposeHelpersKt;
 import app.config.ConfigState;
 import app.encoding.AppHolder;
 import app.settings.SettingsViewModel;
 import app.sort.SortMenu;
-import app.state.ChatState;
+import chat.ChatState;
 import app.state.ResourceSlot;
 import app.ui.components.ComponentsKt;
 import app.ui.components.HeaderKt;

@@ -1,12 +1,6 @@
 package app.login;
 
-import app.base.BaseLambda;
-import app.common.CallbackLambda;
-import app.controls.IconActionKt;
 import app.dialog.DialogComposables;
-import app.itemlist.ItemListComposables;
-import app.sheet.ActionSheetKt;
-import app.twostep.TwoStepComposables;
 import app.ui.ComposableLambdaHolder;
 import app.ui.content.ComposableSingletons;
 import app.ui4.SearchBarLayout;
@@ -15,7 +9,7 @@ import d0.O_2;
 
 /**
  * Renders the stored content callback inside a layout chosen by kind. Kinds 0, 1 and any value
- * outside 0–5 use SearchBarContent. Kinds 2 and 3 use IconAction, kind 4 uses ActionSheet, and
+ * outside 0–5 use SearchBarContent. Kinds 2 and 3 use IconButton, kind 4 uses ModalSheet, and
  * kind 5 uses SearchBarContent with no slot lambda.
  */
 public final class ComposeLambda implements Xb.e_2 {
@@ -40,8 +34,8 @@ public final class ComposeLambda implements Xb.e_2 {
                     composer2.L();
                 } else {
                     l0.a_2 contentLambda = ComposableHolder.contentLambda;
-                    // Kinds 0, 1 and the default differ only in the holder lambda passed in this
-                    // slot. Kind 5 passes null here and uses 0 and 29 instead of 24576 and 13.
+                    // Kinds 0, 1 and the default all pass a progress indicator in this slot (kind 1
+                    // from another holder). Kind 5 passes null here and uses 0 and 29 instead of 24576 and 13.
                     SearchBarLayout.SearchBarContent(null, content, null, null, contentLambda, composer2, 24576, 13);
                 }
                 return Ib.z_2.a;
@@ -60,7 +54,7 @@ public final class ComposeLambda implements Xb.e_2 {
                     composer4.L();
                 } else {
                     l0.a_2 secondContent = ComposableSingletons.secondContent;
-                    IconActionKt.IconAction(content, null, false, null, null, null, null, secondContent, composer4, 12582912, 126);
+                    a3.a_2.e(content, null, false, null, null, null, null, secondContent, composer4, 12582912, 126);
                 }
                 return Ib.z_2.a;
             case 3:
@@ -68,8 +62,8 @@ public final class ComposeLambda implements Xb.e_2 {
                 if ((((Number) any).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
-                    l0.a_2 iconContent = ItemListComposables.iconContent;
-                    IconActionKt.IconAction(content, null, false, null, null, null, null, iconContent, composer5, 12582912, 126);
+                    l0.a_2 iconContent = ComposableSingletons.secondContent;
+                    a3.a_2.e(content, null, false, null, null, null, null, iconContent, composer5, 12582912, 126);
                 }
                 return Ib.z_2.a;
             case 4:
@@ -83,7 +77,7 @@ public final class ComposeLambda implements Xb.e_2 {
                     Object cached = composer6.G();
                     O_2 empty = d0.k.a;
                     if (cached == empty) {
-                        cached = new BaseLambda(28);
+                        cached = (Xb.a_2) () -> Ib.z_2.a;
                         composer6.b0(cached);
                     }
                     Xb.a_2 onDismiss = (Xb.a_2) cached;
@@ -96,12 +90,12 @@ public final class ComposeLambda implements Xb.e_2 {
                     boolean changed = composer6.f(callback);
                     Object cached2 = composer6.G();
                     if (changed || cached2 == empty) {
-                        cached2 = new CallbackLambda(6, callback);
+                        cached2 = DialogComposables.retryButton(callback);
                         composer6.b0(cached2);
                     }
                     Xb.c_2 onResult = (Xb.c_2) cached2;
                     composer6.p(false);
-                    ActionSheetKt.ActionSheet(onDismiss, dialogContent, null, null, 0L, null, 0.0f, null, onResult, composer6, 54, 252);
+                    u9.ModalSheetKt.ModalSheet(onDismiss, dialogContent, null, null, 0L, null, 0.0f, null, onResult, composer6, 54, 252);
                 }
                 return Ib.z_2.a;
             case 5:
@@ -117,7 +111,7 @@ public final class ComposeLambda implements Xb.e_2 {
                 if ((((Number) any).intValue() & 3) == 2 && composer8.x()) {
                     composer8.L();
                 } else {
-                    l0.a_2 fieldLabel = TwoStepComposables.fieldLabel;
+                    l0.a_2 fieldLabel = ComposableHolder.contentLambda;
                     SearchBarLayout.SearchBarContent(null, content, null, null, fieldLabel, composer8, 24576, 13);
                 }
                 return Ib.z_2.a;

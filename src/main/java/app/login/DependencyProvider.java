@@ -2,16 +2,16 @@ package app.login;
 
 import app.analytics.AnalyticsTracker;
 import app.collect.ResultCollector;
-import app.core.AppConfig;
+import O7.SettingsStore;
 import app.db.DatabaseHolder;
-import app.di.DiContext;
+import di.DiContext;
 import app.di.ext.DiExtensionsKt;
 import app.di.scope.ScopeHolder;
 import app.encoding.AppHolder;
 import app.location.LocationService;
 import app.net.HttpClient;
-import app.prefs.PrefsStore;
-import app.session.SessionRepository;
+import N6.PreferenceStore;
+import app.repository.SessionRepository;
 import app.stream.message.BookPage;
 import app.wechat.WeChatApi;
 import chat.model.SessionTitle;
@@ -42,7 +42,7 @@ public final class DependencyProvider implements Function0 {
         switch (index) {
             case 0: {
                 DiContext ctx = (DiContext) AppHolder.instance().context;
-                return ctx.scope.get(null, null, Reflection.getOrCreateKotlinClass(AppConfig.class));
+                return ctx.scope.get(null, null, Reflection.getOrCreateKotlinClass(SettingsStore.class));
             }
             case 1: {
                 DiContext ctx = (DiContext) AppHolder.instance().context;
@@ -50,7 +50,7 @@ public final class DependencyProvider implements Function0 {
             }
             case 2: {
                 DiContext ctx = (DiContext) AppHolder.instance().context;
-                return ctx.scope.get(null, null, Reflection.getOrCreateKotlinClass(PrefsStore.class));
+                return ctx.scope.get(null, null, Reflection.getOrCreateKotlinClass(PreferenceStore.class));
             }
             case 3: {
                 DiContext ctx = (DiContext) AppHolder.instance().context;
@@ -72,7 +72,7 @@ public final class DependencyProvider implements Function0 {
             case 7: {
                 // Wraps the page's search_status, if any
                 BookPage data = (BookPage) owner;
-                String status = data.search_status;
+                String status = data.getSearchStatus();
                 // A null search_status gives null rather than a title.
                 if (status != null) {
                     return new SessionTitle(status);
@@ -102,13 +102,13 @@ public final class DependencyProvider implements Function0 {
             }
             case 12: {
                 DiContext ctx = (DiContext) AppHolder.instance().context;
-                return ctx.scope.get(null, null, Reflection.getOrCreateKotlinClass(AppConfig.class));
+                return ctx.scope.get(null, null, Reflection.getOrCreateKotlinClass(SettingsStore.class));
             }
-            // Any index not listed, including negatives, resolves AppConfig, as indexes 0 and 12
-            // do.
+            // Any index not listed, including negatives, resolves the SettingsStore, as indexes 0 and
+            // 12 do.
             default: {
                 DiContext ctx = (DiContext) AppHolder.instance().context;
-                return ctx.scope.get(null, null, Reflection.getOrCreateKotlinClass(AppConfig.class));
+                return ctx.scope.get(null, null, Reflection.getOrCreateKotlinClass(SettingsStore.class));
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.login;
 
-import app.config.Analytics;
+import analytics.Analytics;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ob.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // RegisterCoroutine - logs the "register" event
-public final class RegisterCoroutine extends SuspendLambda implements Function2 {
+public final class RegisterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public RegisterCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }

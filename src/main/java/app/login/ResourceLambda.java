@@ -2,6 +2,8 @@ package app.login;
 
 import android.content.Context;
 
+import app.R;
+
 import app.auth.AuthState;
 import app.chat.ChatPluginConfig;
 import app.chat.ChatSuspendLambda;

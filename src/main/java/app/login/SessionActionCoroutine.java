@@ -5,14 +5,14 @@ import app.auth.LoginData;
 import app.auth.LoginRequest;
 import app.net.HttpClient;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ob.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Session login action coroutine.
  */
-public final class SessionActionCoroutine extends SuspendLambda implements Function2 {
+public final class SessionActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int type;
     public final HttpClient session;
     public final LoginRequest request;

@@ -1,6 +1,7 @@
 package app.login;
 
-import app.books.BookState;
+import app.R;
+import app.book.BookState;
 import app.chat2.SessionSource;
 import app.components.ProgressKt;
 import app.demo.IndicatorSample;
@@ -90,7 +91,7 @@ public final class StatusLambda implements Xb.e_2 {
                     String stringRes = hd.d_2.N(R.string.login_action_biometrics_title, composer4);
                     BookState session = ((SessionSource) this.state.getValue()).getSession();
                     if (session != null) {
-                        titleFlow = session.titleFlow;
+                        titleFlow = session.title;
                     }
                     composer4.R(-1202193919);
                     // The flow is collected only when a title flow exists, but the R/p group

@@ -10,7 +10,7 @@ import app.content.ContentLoading;
 import app.content.ContentState;
 import app.stream.StreamInfo;
 import app.ui.util.ComposeUtils;
-import chat.model.ModelInfo;
+import chat.model.MessageStatus;
 import chat.model.PageStatus;
 import kotlin.jvm.functions.Function0;
 
@@ -45,9 +45,9 @@ public final class ViewStateAction implements Function0 {
             case 2: {
                 // Check if status is "WIP"
                 if (state != null) {
-                    ModelInfo info = (ModelInfo) state.getValue();
-                    String status = info != null ? info.status : null;
-                    // "WIP".equals accepts a null status, so a null ModelInfo or status gives
+                    MessageStatus info = (MessageStatus) state.getValue();
+                    String status = info != null ? info.value : null;
+                    // "WIP".equals accepts a null status, so a null MessageStatus or status gives
                     // false.
                     return "WIP".equals(status);
                 }

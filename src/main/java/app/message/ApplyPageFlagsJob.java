@@ -1,7 +1,7 @@
 package app.message;
 
 import app.stream.message.AppStaticMessage;
-import books.BookState;
+import app.book.BookState;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package app.message;
 
 import app.stream.message.BookPage;
-import books.BookState;
+import app.book.BookState;
 import chapter.ChapterInfo;
 import chat.model.SyncResponse;
 import collections.CollectionUtils;
@@ -69,7 +69,7 @@ public final class PageSwitchJob extends SuspendLambda implements Function2 {
                 BookState state = this.bookState;
                 // The payload is applied before pages is read for the target check.
                 BookState.applyState(state, response.payload);
-                LinkedHashMap pages = state.pages;
+                java.util.Map pages = state.pages.toMap();
                 BookPage page;
                 ChapterInfo chapterInfo;
                 Integer effectiveTarget;

@@ -2,11 +2,11 @@ package app.message;
 
 import app.model.RequestOptions;
 import app.stream.message.BookPage;
-import books.BookState;
+import app.book.BookState;
 import builders.ListBuilder;
 import chat.model.PageStatus;
 import concurrent.ContextProvider;
-import content.PageEntry;
+import page.PageEntry;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import encoding.EncodeOptions;
@@ -76,12 +76,12 @@ public final class PageUploadJob extends SuspendLambda implements Function2 {
                 String label = page.getContent();
                 double weight = page.getDuration();
                 Kc.d_2 json = JsonHolder.json;
-                List<PageEntry> entries2 = page.getEntries();
+                List<PageEntry> entries2 = page.getAttachments();
                 // Entries are copied into PageItem objects and encoded as one JSON string; a page
                 // with no entries still yields an encoded empty list.
                 Collection destination = new ArrayList(entries2.size());
                 for (PageEntry entry : entries2) {
-                    destination.add(new PageItem(entry.name, entry.parseStatus, entry.path, entry.index, entry.weight, entry.readPercent, entry.readSeconds));
+                    destination.add(new PageItem(entry.name, entry.status, entry.url, entry.size, entry.tokenUsage, entry.errorCode));
                 }
                 String itemsJson = json.encodeToString(new EncodeOptions(PageItem.Companion.serializer(), 0), (List) destination);
                 PageStatus pageStatus = page.getPageStatus();

@@ -10,10 +10,10 @@ import results.OkResult;
 import runtime.ResultKt;
 import runtime.Unit;
 import serialization.JsonHolder;
-import sync.PageList;
+import sync.SyncResult;
 
 /**
- * Coroutine body that decodes the token's JSON as a PageList and wraps it in an OkResult.
+ * Coroutine body that decodes the token's JSON as a session-list page (SyncResult) and wraps it in an OkResult.
  */
 public final class ParseResultJob extends SuspendLambda implements Function2 {
     public final ReadingRequest request;
@@ -43,7 +43,7 @@ public final class ParseResultJob extends SuspendLambda implements Function2 {
         Kc.d_2 json = JsonHolder.json;
         // Decoding errors are not caught here, so a malformed token value propagates out of the
         // job instead of producing a result.
-        Object parsed = json.decodeFromString(PageList.Companion.serializer(), token.value);
+        Object parsed = json.decodeFromString(SyncResult.Companion.serializer(), token.value);
         return new OkResult(parsed);
     }
 }

@@ -1,6 +1,6 @@
 package app.message;
 
-import books.BookState;
+import app.book.BookState;
 import concurrent.ContextProvider;
 import continuations.Continuation;
 import coroutines.SuspendLambda;

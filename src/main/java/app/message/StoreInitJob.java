@@ -1,7 +1,7 @@
 package app.message;
 
 import api.ApiConfig;
-import books.BookState;
+import app.book.BookState;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;

@@ -7,15 +7,14 @@ import android.graphics.Paint;
 import chat.api.ChatApi;
 import app.login.DispatchingLambda;
 import lambda.TaggedLambda;
-import main.LoginState;
+import app.ui.home.UiStates;
 import app.ui.home.MainViewModel;
-import page.PageItem;
-import pagesize.PageSize;
+import x8.SectionKey;
 import app.ui4.PageSizeVariant;
 import app.chat.ReportPluginRegistry;
 import settings.SettingsRepository;
 import shadow.ShadowSpec;
-import upload.Attachment;
+import model.file.FileInfo;
 
 import java.util.Iterator;
 import java.util.List;
@@ -116,7 +115,7 @@ public final class LambdaHandler implements Xb.c_2 {
                 return unit;
             case 8:
                 w0.L_2 layerScope = (w0.L_2) obj;
-                PageSize pageSize = (PageSize) captured;
+                PageSizeVariant pageSize = (PageSizeVariant) captured;
                 // Small page size passes 0.5; every other size passes 1.0.
                 layerScope.a(Yb.k.a(pageSize, PageSizeVariant.Small) ? 0.5f : 1.0f);
                 return unit;
@@ -154,7 +153,8 @@ public final class LambdaHandler implements Xb.c_2 {
                 // The rewritten text is wrapped in one extra pair of parentheses.
                 return B.c_2.u("(", result, ")");
             case 10:
-                TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+                // The request's timeouts (ChatApi.buildChatRequest), as Ktor's HttpTimeoutConfig.
+                db.V timeoutConfig = (db.V) obj;
                 ((ChatApi) captured).getClass();
                 // requests never time out; connect and socket timeouts come from the settings
                 long timeoutMillis = ((Number) ((SettingsRepository) ((Id.a_2) Ja.n_2.r0().a).d
@@ -164,14 +164,14 @@ public final class LambdaHandler implements Xb.c_2 {
                 Long infinite = Long.MAX_VALUE;
                 timeoutConfig.getClass();
                 TimeoutConfig.validateTimeout(infinite);
-                timeoutConfig.requestTimeoutMillis = infinite;
+                timeoutConfig.a = infinite;
                 Long connectTimeout = timeoutMillis;
                 // A zero or negative value from settings throws here, before the field is set.
                 TimeoutConfig.validateTimeout(connectTimeout);
-                timeoutConfig.connectTimeoutMillis = connectTimeout;
+                timeoutConfig.b = connectTimeout;
                 Long socketTimeout = timeoutMillis;
                 TimeoutConfig.validateTimeout(socketTimeout);
-                timeoutConfig.socketTimeoutMillis = socketTimeout;
+                timeoutConfig.c = socketTimeout;
                 return unit;
             case 11:
                 mb.a_2 formBuilder = (mb.a_2) obj;
@@ -182,7 +182,7 @@ public final class LambdaHandler implements Xb.c_2 {
                 }
                 Id.a_2 scope = (Id.a_2) companion.a;
                 ContentResolver contentResolver = ((Context) scope.d.a(null, null, Yb.x_2.a(Context.class))).getContentResolver();
-                Attachment attachment = (Attachment) captured;
+                FileInfo attachment = (FileInfo) captured;
                 String fileName = attachment.fileId;
                 F1.c_2 contentType = qb.c_2.b;
                 DispatchingLambda contentSource = new DispatchingLambda(contentResolver, 2, attachment);
@@ -202,8 +202,8 @@ public final class LambdaHandler implements Xb.c_2 {
                 formBuilder.a.add(part);
                 return unit;
             case 12:
-                PageItem item = (PageItem) obj;
-                PageItem selected = (PageItem) captured;
+                SectionKey item = (SectionKey) obj;
+                SectionKey selected = (SectionKey) captured;
                 // With no selection every item is Medium; otherwise the selected item is Large and
                 // all others are Small.
                 return selected == null ? PageSizeVariant.Medium : selected.equals(item) ? PageSizeVariant.Large : PageSizeVariant.Small;
@@ -212,9 +212,9 @@ public final class LambdaHandler implements Xb.c_2 {
                 // still LOADING, so any newer state is kept.
                 if ((((Throwable) obj) instanceof r0_2)) {
                     MainViewModel mainViewModel = (MainViewModel) captured;
-                    if (Yb.k.a(mainViewModel.loginState.getValue(), LoginState.LOADING)) {
+                    if (Yb.k.a(mainViewModel.loginState.getValue(), UiStates.LOADING)) {
                         pc.c0_2 mutableStateFlow = mainViewModel.loginState;
-                        LoginState idle = LoginState.IDLE;
+                        UiStates idle = UiStates.IDLE;
                         mutableStateFlow.getClass();
                         mutableStateFlow.k(null, idle);
                     }

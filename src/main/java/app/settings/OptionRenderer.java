@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.R;
+
 import base.Unit;
 
 import functions.Function2;

@@ -15,12 +15,12 @@ import app.actions.ChatPageViewModel;
 import app.actions.ChatTrackerConstants;
 import app.actions.SwitchSupplier;
 import app.deviceinfo.ComposeContentLambda;
-import app.model.ModelRepository;
+import app.models.ModelRepository;
 import app.profile.ProfileComposables;
-import app.search.SearchComposables;
 import app.settings.OptionComposables;
 import app.settings.SettingsViewModel;
 import app.settingsui.SettingsScreenKt;
+import app.ui.content.ComposableSingletons;
 import app.ui4.SearchBarLayout;
 
 import d0.Composer;
@@ -69,7 +69,7 @@ public final class ScreenContent implements Function2 {
                     composer.p(false);
                     // The trailing integer arguments are passed through as given; changing them
                     // alters how the callee treats its parameters.
-                    a3.a_2.e(onClick, null, false, null, null, null, null, ScreenComposables.iconContent, composer, 12582912, 126);
+                    a3.a_2.e(onClick, null, false, null, null, null, null, ComposableSingletons.secondContent, composer, 12582912, 126);
                 } else {
                     composer.L();
                 }
@@ -190,7 +190,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onClick4 = (Function0) remembered6;
                     composer6.p(false);
-                    SearchBarLayout.SearchBarContent(null, onClick4, null, null, SearchComposables.content, composer6, 24576, 13);
+                    SearchBarLayout.SearchBarContent(null, (Xb.a_2) onClick4, null, null, app.login.ComposableHolder.contentLambda, composer6, 24576, 13);
                 } else {
                     composer6.L();
                 }

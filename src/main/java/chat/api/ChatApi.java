@@ -28,7 +28,7 @@ import Yb.C_2;
 import Yb.e_2;
 import Yb.x_2;
 
-import app.plugins.M_2;
+import app.plugins.LambdaHandler;
 import app.plugins.U;
 import db.V;
 
@@ -225,9 +225,9 @@ public final class ChatApi implements yd.a_2 {
             G0.c_2.C(requestBuilder, "X-DS-PoW-Response", powChallenge);
         }
 
-        // M_2 fills a fresh V, which is stored under plugin U.a in the capabilities map. The map
-        // is fetched from the builder's attributes, or made by the lb.c_2 factory if absent.
-        M_2 timeoutSetup = new M_2(10, this);
+        // LambdaHandler kind 10 fills a fresh V, which is stored under plugin U.a in the capabilities
+        // map. The map is fetched from the builder's attributes, or made by the lb.c_2 factory if absent.
+        LambdaHandler timeoutSetup = new LambdaHandler(10, this);
         Qd.c_2 timeoutLog = db.Y_2.a;
         V timeoutConfig = new V();
         timeoutSetup.l(timeoutConfig);

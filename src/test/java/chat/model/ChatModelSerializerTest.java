@@ -21,4 +21,12 @@ public class ChatModelSerializerTest {
         assertNull(read.isMuted);
         assertEquals(2.5, read.muteUntil, 0.0);
     }
+
+    @Test
+    public void feedbackRoundTripsByTheEnumName() {
+        ServerChatMessageFeedback read = (ServerChatMessageFeedback)
+                json.decodeFromString(ServerChatMessageFeedbackSerializer.instance, "{\"feedback_type\":\"BAD\"}");
+        assertEquals(MessageFeedbackType.BAD, read.feedbackType);
+        assertEquals("{\"feedback_type\":\"BAD\"}", json.encodeToString(ServerChatMessageFeedbackSerializer.instance, read));
+    }
 }

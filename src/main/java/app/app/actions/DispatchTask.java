@@ -100,8 +100,8 @@ public final class DispatchTask implements Xb.a_2 {
 				}
 
 				case 6: {
-					N0_2 useravatarflowstate = (N0_2)(this.second);
-					P8.M_2 block = new P8.M_2(useravatarflowstate, null);
+					app.sheet.SheetState sheetState = (app.sheet.SheetState)(this.second);
+					app.itemlist.SheetNoneStateTask block = new app.itemlist.SheetNoneStateTask(sheetState, null);
 					mc.g0_2 job = mc.z_2.v((sb.a_2)(this.first), null, null, block, 3);
 					Xb.a_2 function0 = (Xb.a_2)(this.third);
 					return job.s(new Ab.a_2(1, function0));
@@ -176,8 +176,8 @@ public final class DispatchTask implements Xb.a_2 {
 				}
 
 				case 11: {
-					d8.k sheetValue = d8.k.Hidden;
-					return new d8.j_2(sheetValue, (j1.b_2)(this.first), (x.l_2)(this.second), (x.x_2)(this.third));
+					app.sheet.SheetValue sheetValue = app.sheet.SheetValue.Hidden;
+					return new app.sheet.SheetState(sheetValue, (j1.b_2)(this.first), (animation.AnimationSpec)(this.second), (animation.DecayAnimationSpec)(this.third));
 				}
 
 				case 12: {

@@ -52,7 +52,7 @@ public final class MultiTask implements Xb.a_2 {
 
 		switch(this.kind) {
 			case 0:
-				Vc.d_2.J((G.B_2)object);
+				TwoValueLambda.scrollToNewest((G.B_2)object);
 				((d0.V)object2).setValue(true);
 				return e;
 			case 1: {
@@ -199,7 +199,7 @@ public final class MultiTask implements Xb.a_2 {
 				return map_2.isEmpty() ? Jb.v_2.a : map_2;
 			}
 			case 9: {
-				LinkedHashMap reasons = P8.N_2.a;
+				LinkedHashMap reasons = app.itemlist.ReportReasonUi.reasonIcons;
 				((d0.V)object2).setValue((chat.model.Z_2)object);
 				return e;
 			}
@@ -382,7 +382,7 @@ public final class MultiTask implements Xb.a_2 {
 			}
 			case 18:
 				((N6.k)object).b.j(null);
-				Ja.r_2.T("update_window_cancel", ((N6.A_2)object2).c);
+				app.encoding.DataEncoder.trackButtonClick("update_window_cancel", ((N6.A_2)object2).c);
 				return e;
 			case 19: {
 				float g2 = ((d0.Y_2)object2).g();

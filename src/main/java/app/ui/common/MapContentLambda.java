@@ -100,7 +100,7 @@ public final class MapContentLambda implements Xb.e_2 {
                         // the u_2 size.
                         long packedValue = ((j1.g_2) linkedHashMap.get(entry.getKey())).a;
                         u_2 size = new u_2(density.y(j1.g_2.b(packedValue)), density.y(j1.g_2.a(packedValue)));
-                        Xb.e_2 content = new ErrorScreenContent((LinkedHashMap) this.lookup, 4, entry);
+                        Xb.Function3 content = new ErrorScreenContent((LinkedHashMap) this.lookup, 4, entry);
                         l0.a_2 lambda = l0.b_2.c(1522026601, content, composer);
                         linkedHashMap2.put(key, new H_2(size, lambda));
                     }

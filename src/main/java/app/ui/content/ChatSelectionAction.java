@@ -33,7 +33,6 @@ import animation.DecayAnimationSpec;
 
 import citations.Citation;
 import jobs.Builders;
-import lists.LazyListState;
 import observers.LifecycleObserverAdapter;
 import reflect.Reflection;
 import routes.RouteIds;
@@ -97,7 +96,7 @@ public final class ChatSelectionAction implements Function1 {
             }
             case 2: {
                 ScrollTarget target = (ScrollTarget) p;
-                LazyListState typeListItem = (LazyListState) this.extra;
+                G.B_2 typeListItem = (G.B_2) this.extra;
                 ScrollTask task = new ScrollTask(target, typeListItem, null);
                 // The scroll is only launched. onDismiss runs right away without waiting for it,
                 // and a null source is allowed.

@@ -63,7 +63,7 @@ public final class ContentLambda implements Function2 {
             composer.L();
          } else {
             a_2 fixedContent = ComposableSingletons.firstContent;
-            a_2 content = b_2.c(-590048306, new ComposeLambda(2, (Function0)this.arg), composer);
+            a_2 content = b_2.c(-590048306, new ComposeLambda(2, (Xb.a_2)this.arg), composer);
             h_2.c(null, (B_2)this.target, this.key, fixedContent, content, null, composer, 27648);
          }
 
@@ -75,7 +75,7 @@ public final class ContentLambda implements Function2 {
             composer.L();
          } else {
             a_2 fixedContent = ItemListLambdas.content;
-            a_2 content = b_2.c(-1561131469, new ComposeLambda(3, (Function0)this.arg), composer);
+            a_2 content = b_2.c(-1561131469, new ComposeLambda(3, (Xb.a_2)this.arg), composer);
             h_2.d(null, (C0_2)this.target, this.key, null, fixedContent, content, null, composer, 221184, 73);
          }
 

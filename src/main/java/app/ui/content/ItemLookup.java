@@ -38,7 +38,7 @@ public final class ItemLookup extends Lambda implements Function1 {
       }
       case 1: {
          int index = ((Number)indexArg).intValue();
-         return ((AnimatedItem)this.item.get(index)).value.id;
+         return ((AnimatedItem)this.item.get(index)).value.key;
       }
       case 2: {
          int index = ((Number)indexArg).intValue();

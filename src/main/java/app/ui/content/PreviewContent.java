@@ -7,7 +7,7 @@ import Y.b1_2;
 
 import a3.a_2;
 
-import app.ui.util.d_2;
+import hd.d_2;
 
 import d0.o_2;
 

@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import app.itemlist.ExpandSheetTask;
+import app.itemlist.SheetNoneStateTask;
 
 import jobs.Builders;
 
@@ -36,7 +37,7 @@ public final class StateSubscription implements Function0 {
     public Object invoke() {
         switch (this.tag) {
             case 0:
-                HideSheetTask hideTask = new HideSheetTask(this.state, null);
+                SheetNoneStateTask hideTask = new SheetNoneStateTask(this.state, null);
                 Builders.launch(this.scope, null, null, hideTask, 3)
                         .invokeOnCompletion(new FailureHandler(this.state, this.onComplete, 0));
                 return Unit.INSTANCE;

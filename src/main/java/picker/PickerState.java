@@ -1,0 +1,7 @@
+package picker;
+
+/** Whether the picker is showing. */
+public enum PickerState {
+    Opened,
+    Closed
+}
