@@ -5,7 +5,7 @@ package N6;
  * loaded. "CN" (mainland) means the service agreement must be accepted and sign-in goes by phone
  * number and SMS code; any other region signs in by e-mail.
  */
-public final class ConfigState implements app.data.ConfigState, app.config.ConfigState {
+public final class ConfigState implements app.data.ConfigState, app.config.ConfigState, app.core.ConfigState {
     /** The config before any load: not ready, no region. */
     public static final ConfigState UNKNOWN = new ConfigState(null);
 

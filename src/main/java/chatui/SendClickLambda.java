@@ -1,9 +1,6 @@
 package chatui;
 
-import app.R;
-
 import feedback.FeedbackController;
-import feedback.MessageHost;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The click of the chat input bar's action button (DataEncoder.chatInput's onSendClick). With the
- * input bar disabled it does nothing. While the bar can't send (an answer is still being written
- * and no file is attached) it tells the user to wait through the message host. Otherwise it hands
- * the composer's derived value (inputDerived) to onSend, the chat page's send callback.
+ * input bar disabled, or with nothing to send (canSend false: no text and no file attached), it
+ * does nothing. Otherwise it hands the composer's text (inputDerived) to onSend, the chat page's
+ * send callback.
  * navigator and sending are the values the click was built with; the page's callback does the
  * navigating.
  */
@@ -40,12 +37,7 @@ public final class SendClickLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        if (!inputEnabled) {
-            return Unit.INSTANCE;
-        }
-        if (!canSend) {
-            feedback.show(MessageHost.DEFAULT_TYPE, null,
-                    context -> ((android.content.Context) context).getString(R.string.chat_session_busy));
+        if (!inputEnabled || !canSend) {
             return Unit.INSTANCE;
         }
         onSend.invoke(inputDerived.getValue());

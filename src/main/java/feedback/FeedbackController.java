@@ -19,14 +19,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's message (toast) host. The code reaches this one object under many names (the
- * HttpClient, MessageNotifier, app.api.ApiClient, ToastHost, ErrorPresenter and Toaster interfaces
+ * HttpClient, MessageNotifier, app.api.ApiClient, ToastHost, ErrorPresenter, Toaster and e8.u_2 interfaces
  * it implements; the chat stream's app.toast.HttpClient adds showToast); none of them is an HTTP
  * client. Each message is shown as an Android toast, kept as the current message for the UI, and
  * added to the list of shown messages. Register one instance in Koin and bind it to every alias.
  */
 public class FeedbackController implements network.HttpClient, app.http.HttpClient, app.net.HttpClient,
         data.HttpClient, client.HttpClient, http.HttpClient, app.messages.MessageNotifier, app.api.ApiClient,
-        toast.ToastHost, ErrorPresenter, app.toast.HttpClient, app.ui.toast.Toaster {
+        toast.ToastHost, ErrorPresenter, app.toast.HttpClient, app.ui.toast.Toaster, e8.u_2 {
 
     /** Resolves string factories and shows the toasts. */
     public final Context context;

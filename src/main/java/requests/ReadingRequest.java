@@ -8,4 +8,7 @@ package requests;
  */
 public interface ReadingRequest extends app.request.ReadingRequest {
     void read(network.HttpClient host, String message);
+
+    /** The numeric error code. */
+    int getValue();
 }

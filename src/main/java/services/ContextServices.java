@@ -12,4 +12,13 @@ public final class ContextServices {
     public static long packOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** The account status line: the name a TextState carries (none for another state); a click runs onClick. */
+    public static void StatusPanel(modifiers.Modifier modifier, app.chat2.StateMarker state, app.actions.ActionUiState ui,
+            functions.Function0 onClick, compose.Composer composer, int changed) {
+        androidx.compose.material3.Widgets.emit((d0.Composer) composer, uihost.Node.Kind.CLICKABLE, modifier, node -> {
+            node.text = state instanceof app.chat2.TextState ? ((app.chat2.TextState) state).text : null;
+            node.onClick = onClick;
+        }, null);
+    }
 }

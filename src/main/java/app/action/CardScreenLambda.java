@@ -5,7 +5,7 @@ import F.o0_2;
 
 import app.actions.MultiTask;
 import app.book.BookState;
-import app.data.BillingService;
+import N6.BillingService;
 import app.data.ConfigState;
 import app.data.PreferenceStore;
 import app.login.StatusLambda;

@@ -48,7 +48,7 @@ public final class DispatchAction implements Function2 {
                 Composer p = (Composer) obj;
                 // The lowest bit of the captured flags is always set before they are passed on;
                 // the remaining bits are kept as captured.
-                SearchScreenKt.SearchField(d0.c_2.b0(changed | 1), context, p, modifier);
+                SearchScreenKt.SearchField(d0.c_2.b0(changed | 1), (functions.Function0) context, p, (ui.Modifier) modifier);
                 return Unit.INSTANCE;
             case 1:
                 Modifier modifier2 = task;

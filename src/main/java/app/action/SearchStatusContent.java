@@ -3,7 +3,7 @@ package app.action;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import bookmarks.BookmarkInfo;
+import bookmark.BookmarkInfo;
 
 import core.Unit;
 

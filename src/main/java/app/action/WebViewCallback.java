@@ -12,11 +12,11 @@ import app.actions.ChatEventTracker;
 import app.analytics.Analytics;
 import app.book.BookState;
 import app.chat2.AccountFilterState;
-import app.chat2.ChatInputHandler;
-import app.chat2.EditSendEvent;
-import app.chat2.InputEvent;
-import app.chat2.InputState;
-import app.chat2.ResendEvent;
+import app.chat2.ChatAction;
+import app.chat2.ChatDatabaseState;
+import app.chat2.ChatSessionComponent;
+import app.chat2.SharedState;
+import app.chat2.SimpleState;
 import app.feedback.FeedbackBridge;
 import app.stream.message.BookPage;
 import app.util.ContextUtils;
@@ -36,7 +36,7 @@ public final class WebViewCallback implements Function1 {
     public final Object feedbackUrl;
     public final State webViewRef;
 
-    public WebViewCallback(BookState chatWebClient, ChatEventTracker presenter, ChatInputHandler chatChromeClient, MutableState feedbackUrl, State webViewRef) {
+    public WebViewCallback(BookState chatWebClient, ChatEventTracker presenter, ChatSessionComponent chatChromeClient, MutableState feedbackUrl, State webViewRef) {
         this.type = 1;
         this.chatWebClient = chatWebClient;
         this.presenter = presenter;
@@ -81,13 +81,13 @@ public final class WebViewCallback implements Function1 {
                     ((ChatEventTracker) presenter).trackFeedbackClick(bookPage.getId(), str, "footer");
                     return Unit.INSTANCE;
                 case 1:
-                    InputEvent inputEvent = (InputEvent) obj;
+                    ChatAction inputEvent = (ChatAction) obj;
                     // The model type is computed before the event is forwarded, so tracking sees
                     // the state from before the send.
                     int modelType = ContextUtils.typeOf((BookState) chatWebClient);
                     ChatEventTracker chatEventTracker = (ChatEventTracker) presenter;
-                    if (inputEvent instanceof EditSendEvent) {
-                        BookPage editingMessage = ((InputState) ((MutableState) feedbackUrl).getValue()).editingMessage;
+                    if (inputEvent instanceof SharedState) {
+                        BookPage editingMessage = ((ChatDatabaseState) ((MutableState) feedbackUrl).getValue()).account;
                         // The edit event is logged only when a message is being edited; the send
                         // click is tracked either way.
                         if (editingMessage != null) {
@@ -101,10 +101,10 @@ public final class WebViewCallback implements Function1 {
                         // The second argument is false for an edited send and true for a resend.
                         // Other events are forwarded without tracking.
                         chatEventTracker.trackSendButtonClick(modelType, false, (Boolean) webViewRef.getValue());
-                    } else if (Intrinsics.areEqual(inputEvent, ResendEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(inputEvent, SimpleState.DONE)) {
                         chatEventTracker.trackSendButtonClick(modelType, true, (Boolean) webViewRef.getValue());
                     }
-                    ((ChatInputHandler) chatChromeClient).handle(inputEvent);
+                    ((ChatSessionComponent) chatChromeClient).handleAction(inputEvent);
                     return Unit.INSTANCE;
                 default:
                     Context context = (Context) obj;

@@ -1,6 +1,5 @@
 package app.actions;
 
-import chatstate.ChatState;
 import chatui.ChatScreens;
 import controller.SessionController;
 
@@ -9,13 +8,13 @@ import controller.SessionController;
  */
 public final class ChatBodyContent implements Xb.e_2 {
     public final ChatPageViewModel viewModel;
-    public final ChatState chatState;
+    public final EditorState chatState;
     public final SessionController sessionInput;
     public final long textColor;
     public final u0.n_2 backgroundBrush;
     public final ActionHandler fontScaleModeAlt;
 
-    public ChatBodyContent(ChatPageViewModel viewModel, ChatState chatState, SessionController sessionInput, long textColor, u0.n_2 backgroundBrush, ActionHandler fontScaleModeAlt) {
+    public ChatBodyContent(ChatPageViewModel viewModel, EditorState chatState, SessionController sessionInput, long textColor, u0.n_2 backgroundBrush, ActionHandler fontScaleModeAlt) {
         this.viewModel = viewModel;
         this.chatState = chatState;
         this.sessionInput = sessionInput;

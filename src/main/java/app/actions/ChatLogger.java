@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.logging.EventLog;
+import app.encoding.EventLogger;
 
 public final class ChatLogger extends Ob.j_2 implements Xb.e_2 {
     public ChatLogger(int arity, Mb.c_2 completion) {
@@ -26,7 +26,7 @@ public final class ChatLogger extends Ob.j_2 implements Xb.e_2 {
     public final Object r(Object obj) {
         Ib.a_2.d(obj);
         // Logs one "chat" event on every run, with no payload.
-        EventLog.log("chat", null, 14);
+        EventLogger.log("chat", null);
         return Ib.z_2.a;
     }
 }

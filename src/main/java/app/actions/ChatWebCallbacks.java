@@ -8,7 +8,7 @@ import android.webkit.WebChromeClient;
 
 import app.login.ViewStateAction;
 import callbacks.StateCallback;
-import options.OptionKind;
+import option.OptionKind;
 import panel.PanelScope;
 import panelstyle.PanelStyle;
 import scroll.ScrollStateEntry;

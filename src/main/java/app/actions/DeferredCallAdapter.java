@@ -63,7 +63,7 @@ public final class DeferredCallAdapter implements functions.Function2 {
                 ((Integer) changedValue).getClass();
                 int changed = compose.ComposerKt.updateChangedFlags(this.flags | 1);
                 ChatPageViewModel fourthArg = (ChatPageViewModel) this.fourthArg;
-                chatstate.ChatInput thirdArg = (chatstate.ChatInput) this.thirdArg;
+                chatinput.InputState thirdArg = (chatinput.InputState) this.thirdArg;
                 // Like most kinds, this passes fourthArg in third position and thirdArg last,
                 // following the second constructor's parameter names.
                 screens.ChatScreens.ScreenHeader((controllers.ScreenController) this.firstArg, (modifiers.Modifier) this.secondArg, fourthArg, thirdArg, composerValue, changed);
@@ -186,7 +186,7 @@ public final class DeferredCallAdapter implements functions.Function2 {
                 int changed = compose.ComposerKt.updateChangedFlags(this.flags | 1);
                 config.PreferenceStore fourthArg = (config.PreferenceStore) this.fourthArg;
                 functions.Function0 thirdArg = (functions.Function0) this.thirdArg;
-                forms.PasswordResetScreens.ResetContent((String) this.firstArg, (ui.passwordreset.ResetState) this.secondArg, fourthArg, thirdArg, composerValue, changed);
+                forms.PasswordResetScreens.ResetContent((String) this.firstArg, (ui.passwordreset.PasswordResetState) this.secondArg, fourthArg, thirdArg, composerValue, changed);
                 return lang.Unit.INSTANCE;
             }
             default: {

@@ -14,7 +14,6 @@ import app.compat.EventFactory;
 import app.controls.Slider;
 import app.editing.TextEditor;
 import app.editor.EditorHolder;
-import app.errors.NoMatchException;
 import app.util.ContextServices;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -47,10 +46,10 @@ public final class InputEventHandler implements FlowCollector {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                // Only BookEvent.Initial is accepted. Any other value throws NoMatchException,
+                // Only BookEvent.Initial is accepted. Any other value throws NoWhenBranchMatchedException,
                 // which ends collection.
                 if (!Intrinsics.areEqual(obj, BookEvent.Initial)) {
-                    throw new NoMatchException();
+                    throw new D5.g_2();
                 }
                 ((Function0) ((d0.V) this.target).getValue()).invoke();
                 return result;

@@ -1,14 +1,13 @@
 package app.actions;
 
 import app.chatpage.ChatPageScreen;
-import app.config.ChatConfig;
+import config.ChatConfig;
 import app.panel.PanelState;
-import app.sessions.ChatSessionState;
 
 /* Re-invokes the chat page composable with the captured arguments. */
 public final class UpdateLambda implements Xb.e_2 {
     public final ChatPageViewModel viewModel;
-    public final ChatSessionState sessionState;
+    public final EditorState sessionState;
     public final PanelState panelState;
     public final long color;
     public final u0.n_2 focusRequester;
@@ -17,7 +16,7 @@ public final class UpdateLambda implements Xb.e_2 {
     public final p0.o_2 modifier;
     public final int changed;
 
-    public UpdateLambda(ChatPageViewModel viewModel, ChatSessionState sessionState, PanelState panelState, long color, u0.n_2 focusRequester, ChatPageCallbacks callbacks, ChatConfig config, p0.o_2 modifier, int changed) {
+    public UpdateLambda(ChatPageViewModel viewModel, EditorState sessionState, PanelState panelState, long color, u0.n_2 focusRequester, ChatPageCallbacks callbacks, ChatConfig config, p0.o_2 modifier, int changed) {
         this.viewModel = viewModel;
         this.sessionState = sessionState;
         this.panelState = panelState;

@@ -2,7 +2,7 @@ package app.auth;
 
 import Ob.c_2;
 
-import app.state.AuthState;
+import model.AuthState;
 
 public final class AuthContinuation extends c_2 {
     public VerificationManager manager;

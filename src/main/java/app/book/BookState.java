@@ -209,6 +209,13 @@ public class BookState {
     // The message the server last named current for the session (PageSwitchJob), or null.
     public Integer currentPage;
 
+    // The address the server gave the session (StoreInitJob), or null.
+    public String url;
+
+    public final void init(String url) {
+        this.url = url;
+    }
+
     // Takes the messages of a history answer into the session (PageSwitchJob).
     public static void applyState(BookState state, List<? extends BookPage> messages) {
         state.putPages(messages);

@@ -6,6 +6,8 @@ import graphics.ColorValues;
 
 import stdlib.Hashes;
 
+import Qd.HashCodes;
+
 /**
  * Immutable set of five packed colors for a context menu. Instances compare by value through
  * ColorValues.same, field by field.

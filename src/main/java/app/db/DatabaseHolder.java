@@ -2,15 +2,15 @@ package app.db;
 
 import com.tencent.wcdb.core.Database;
 
-import store.DatabaseStore;
+import app.chatdb.SessionDatabase;
 
 /**
  * The store is built once from the given database and never replaced.
  */
 public final class DatabaseHolder {
-    public final DatabaseStore store;
+    public final SessionDatabase store;
 
     public DatabaseHolder(Database database) {
-        this.store = new DatabaseStore(database);
+        this.store = new SessionDatabase(database);
     }
 }

@@ -662,10 +662,11 @@ abstract class DataEncoder {
         /**
          * The controller comes from component's own scope when component is an L6.q_2, and
          * otherwise from the scope held by component.a(). The task is launched on
-         * controller.scope, so its lifetime follows that scope, not the caller.
+         * controller.scope, so its lifetime follows that scope, not the caller. With no message,
+         * onResult makes the text from the context.
          */
         @JvmStatic
-        fun showFeedback(component: yd.a_2, type: Int = 1, message: String? = null, onResult: (Any?) -> Unit) {
+        fun showFeedback(component: yd.a_2, type: Int = 1, message: String? = null, onResult: (Any?) -> Any?) {
             val scope = if (component is L6.q_2) component.b() else (component.a().a as Id.a_2).d
             val controller = scope.a(null, null, FeedbackController::class) as FeedbackController
             val task = ShowFeedbackTask(controller, onResult, type, message, null)

@@ -9,7 +9,7 @@ public abstract class SafeIntParser {
     public static final q_2 descriptor;
 
     static {
-        A8.l_2 block = new A8.l_2(28);
+        app.login.ResourceLambda block = new app.login.ResourceLambda(28);
         descriptor = V4.a_2.e(block);
     }
 

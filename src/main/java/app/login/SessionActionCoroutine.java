@@ -1,8 +1,8 @@
 package app.login;
 
 import app.account.SessionActions;
-import app.auth.LoginData;
-import app.auth.LoginRequest;
+import results.LoginData;
+import results.LoginRequest;
 import app.net.HttpClient;
 import kotlin.coroutines.Continuation;
 import Ob.SuspendLambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Session login action coroutine.
+ * Session login action coroutine: shows the message of a refused sign-in (a results.LoginData).
  */
 public final class SessionActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int type;
@@ -45,9 +45,9 @@ public final class SessionActionCoroutine extends SuspendLambda implements Funct
         // no suspension point, so the body finishes in one call.
         kotlin.ResultKt.throwOnFailure(result);
 
-        // Pass the request's token to the session action
-        String token = ((LoginData) this.request).token;
-        SessionActions.login(this.type, this.session, token);
+        // Show the server's message for the refused request
+        String message = ((LoginData) this.request).message;
+        SessionActions.login(this.type, this.session, message);
 
         return kotlin.Unit.INSTANCE;
     }

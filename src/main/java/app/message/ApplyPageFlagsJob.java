@@ -45,13 +45,14 @@ public final class ApplyPageFlagsJob extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         BookState state = (BookState) this.bookState;
-        // pageA gets an override and pageB is cleared only when the flag set changed.
+        // The flags are the session's regenerate marks: pageA gets one and pageB loses its own only
+        // when the flag set changed.
         if (this.flags.changed) {
-            state.setFlagOverride(this.pageA, true);
-            state.setFlag(this.pageB, false);
+            state.markRegenerate(this.pageA, true);
+            state.markRegenerate(this.pageB, false);
         }
         // pageC is cleared on every run, whether or not the flags changed.
-        state.setFlag(this.pageC, false);
+        state.markRegenerate(this.pageC, false);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import runtime.ResultKt;
 import runtime.Unit;
 
 /**
- * Coroutine body that drops one key from the book's page keys.
+ * Coroutine body that drops one stream key from the session's stream links (BookState.links).
  */
 public final class RemovePageJob extends SuspendLambda implements Function2 {
     public final BookState bookState;
@@ -38,7 +38,7 @@ public final class RemovePageJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.bookState.pageKeys.remove(this.key);
+        this.bookState.links.remove(this.key);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ suspend fun refreshPageSession(
     cacheKey: CacheKey,
     item: BookState,
     message: AppStaticMessage,
-    action: Xb.c_2<*, *>?,
+    action: Xb.c_2?,
 ) = pageArgs.source.let { source ->
     val index = sessionSource
         .page

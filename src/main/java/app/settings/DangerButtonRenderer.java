@@ -8,7 +8,6 @@ import insets.PaddingValues;
 
 import runtime.Composer;
 
-import holder.ViewModelHolder;
 
 import app.ui3.ComposeDefaults;
 import app.ui3.ScreenContent;
@@ -31,9 +30,9 @@ public final class DangerButtonRenderer implements Function2 {
      * Despite its name, this is a long that is passed as the Slider's second argument.
      */
     public final long label;
-    public final ViewModelHolder onClick;
+    public final h2.C_2 onClick;
 
-    public DangerButtonRenderer(long j, ViewModelHolder viewModelHolder, int i) {
+    public DangerButtonRenderer(long j, h2.C_2 viewModelHolder, int i) {
         this.kind = i;
         this.label = j;
         this.onClick = viewModelHolder;

@@ -144,7 +144,6 @@ import springs.SingleSpringSpec;
 import storage.KeyValueStore;
 
 import sync.ApiEnvelope;
-import sync.SyncPayload;
 import sync.SyncToken;
 
 import text.StringBuilders;
@@ -737,7 +736,7 @@ public class TaggedDelegate implements Callback, Provider, PageLoader, Sink, Han
     }
 
     /**
-     * The full response type is ApiEnvelope<SyncToken<SyncPayload>>. If building it throws, the
+     * The full response type is ApiEnvelope<SyncToken<QueryFileStatusResponseBizData>>. If building it throws, the
      * error is swallowed and the request goes out with only the raw class.
      */
     public Object resolveFetcher(KindedAction action, Continuation continuation) {
@@ -747,7 +746,7 @@ public class TaggedDelegate implements Callback, Provider, PageLoader, Sink, Han
         try {
             TypeProjectionFactory factory = TypeProjectionFactory.INSTANCE;
             Class<SyncToken> tokenClass = SyncToken.class;
-            responseType = ClassLookup.typeOf(ApiEnvelope.class, Projections.invariant(ClassLookup.typeOf(tokenClass, Projections.invariant(ClassLookup.typeOf(SyncPayload.class)))));
+            responseType = ClassLookup.typeOf(ApiEnvelope.class, Projections.invariant(ClassLookup.typeOf(tokenClass, Projections.invariant(ClassLookup.typeOf(model.file.QueryFileStatusResponseBizData.class)))));
         } catch (Throwable ignored) {
         }
         TypeInfo typeInfo = new TypeInfo(responseClass, responseType);

@@ -35,7 +35,7 @@ public final class ComposableContentRenderer implements Xb.f_2 {
                     composer.L();
                 } else {
                     SmsLoginViewModel viewModel = this.owner;
-                    V state = LoginScreenContent.collectState(viewModel.uiState, null, composer, 0, 7);
+                    V state = i6.l_2.v(viewModel.uiState, null, composer, 0, 7);
                     p0.l_2 modifier = p0.l_2.a;
                     float f = 32;
                     LoginScreenContent.LoginForm(viewModel, androidx.compose.foundation.layout.a_2.m(modifier, f, 36, f, 24), composer, 0);

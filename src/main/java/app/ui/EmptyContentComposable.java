@@ -2,7 +2,7 @@ package app.ui;
 
 import Ib.z_2;
 
-import app.widgets.Indicators;
+import components.Indicators;
 
 public final class EmptyContentComposable implements Xb.e_2 {
     public static final EmptyContentComposable instance = new EmptyContentComposable();
@@ -15,7 +15,7 @@ public final class EmptyContentComposable implements Xb.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Indicators.ProgressIndicator(null, 0L, null, composer, 0, 7);
+            Indicators.indicator(null, 0L, composer, 0, 3);
         }
         return z_2.a;
     }

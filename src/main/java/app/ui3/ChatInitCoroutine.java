@@ -11,9 +11,9 @@ import Xb.Function2;
 
 import Yb.Reflection;
 
-import app.api.ApiService;
+import app.api.ApiClient;
 import app.login.LoginData;
-import app.tracking.EventSource;
+import app.session.TokenStore;
 
 import mc.CoroutineScope;
 
@@ -47,11 +47,11 @@ public final class ChatInitCoroutine extends SuspendLambda implements Function2 
         // A failed resume result is rethrown before any work starts.
         ResultKt.throwOnFailure(obj);
         LoginData data = this.loginData;
-        // data.source must be an EventSource, or this cast throws ClassCastException.
-        int code = ((EventSource) data.source).code;
+        // data.source must be a TokenStore, or this cast throws ClassCastException.
+        int code = ((TokenStore) data.source).code;
         this.viewModel.getClass();
-        // ApiService is looked up through Ja.n_2.r0() on every run, not held by this coroutine.
-        EventSource.report(code, (ApiService) ((Id.a_2) Ja.n_2.r0().a).d.a(null, null, Reflection.getOrCreateKotlinClass(ApiService.class)), data.payload);
+        // ApiClient is looked up through Ja.n_2.r0() on every run, not held by this coroutine.
+        TokenStore.apply(code, (ApiClient) ((Id.a_2) Ja.n_2.r0().a).d.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)), data.payload);
         return Unit.INSTANCE;
     }
 }

@@ -190,7 +190,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onClick4 = (Function0) remembered6;
                     composer6.p(false);
-                    SearchBarLayout.SearchBarContent(null, (Xb.a_2) onClick4, null, null, app.login.ComposableHolder.contentLambda, composer6, 24576, 13);
+                    SearchBarLayout.SearchBarContent(null, (Xb.a_2) onClick4, null, null, app.login.ComposableHolder.contentLambda, (d0.o_2) composer6, 24576, 13);
                 } else {
                     composer6.L();
                 }

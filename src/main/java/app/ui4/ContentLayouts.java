@@ -9,12 +9,12 @@ import app.config.AppConfig;
 import app.config.TextColors;
 import app.content.IndexedContent;
 import app.defaults.ColorDefaultsBase;
-import app.lambdas.IndexedRestart;
+import app.login.ComposeFunctionLambda;
 import app.locals.BorderColors;
 import app.locals.LocalAppConfig;
 import app.plugins.LambdaHandler;
-import app.section.SectionCardRestart;
 import app.sheet.SheetValueProvider;
+import app.ui.common.StringContentLambda;
 import app.spacing.Spacings;
 
 import F.o0_2;
@@ -127,7 +127,7 @@ public abstract class ContentLayouts {
         if (scope != null) {
             // The restart captures the resolved modifier and shape but the caller's original
             // $changed and $default.
-            scope.d = new SectionCardRestart(modifier2, shape2, tonalElevation, onClick, content, $changed, $default);
+            scope.d = new StringContentLambda(modifier2, shape2, tonalElevation, onClick, content, $changed, $default);
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class ContentLayouts {
         // Restart lambda used when this scope is recomposed.
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedRestart($changed, 10, $this$ProfileHeader, modifier2);
+            scope.d = new ComposeFunctionLambda($changed, 10, $this$ProfileHeader, modifier2);
         }
     }
 

@@ -12,4 +12,9 @@ public final class ContextServices {
     public static Pair<String, String> resolveAccount(LoginParams params) {
         return new Pair<>(params.account, params.token);
     }
+
+    /** The context's resources (what an announcement's text is read from). */
+    public static android.content.res.Resources get(android.content.Context context) {
+        return context.getResources();
+    }
 }

@@ -1,7 +1,7 @@
 package captcha.ui;
 
 import config.ConfigState;
-import config.EventReporter;
+import settings.EventTracker;
 import config.PreferenceStore;
 
 import Ob.j_2;
@@ -27,8 +27,8 @@ public final class LogHCaptchaVersion extends j_2 implements Xb.e_2 {
     public final Object r(Object obj) {
         Ib.a_2.d(obj);
         // The preference state is read once, when the body runs, so later changes are not
-        // reported. The "hcaptcha" tag and 12 pass to EventReporter as given.
-        EventReporter.report("hcaptcha", ((ConfigState) ((c0_2) this.store.state.flow).getValue()).details(), 12);
+        // reported. The "hcaptcha" tag and 12 pass to EventTracker as given.
+        EventTracker.track("hcaptcha", ((ConfigState) ((c0_2) this.store.state.flow).getValue()).details(), 12);
         return Ib.z_2.a;
     }
 

@@ -455,7 +455,7 @@ class ResponsePipelineLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 }
                 value = null
                 this.label = 2
-                if (collector.emit(mapped, this) !== COROUTINE_SUSPENDED) {
+                if ((collector::emit as (Any?, Continuation<Any?>) -> Any?).invoke(mapped, this) !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 return COROUTINE_SUSPENDED

@@ -1,6 +1,6 @@
 package model.file;
 
-import chatfile.FileInfoSerializer;
+import attachment.AttachmentSerializer;
 
 import serialization.KSerializer;
 import serialization.Serializable;
@@ -15,7 +15,7 @@ public final class QueryFileStatusResponseBizData {
     /**
      * List-of-FileInfo serializer for element 0, shared with the serializer so both sides agree.
      */
-    public static final KSerializer[] childSerializers = {new CollectionSerializer(FileInfoSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new CollectionSerializer(AttachmentSerializer.INSTANCE, 0)};
     public final List files;
 
     /**

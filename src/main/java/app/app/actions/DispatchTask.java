@@ -54,7 +54,7 @@ public final class DispatchTask implements Xb.a_2 {
 					((ChatPageViewModel)(this.first)).dispatch(event);
 					// The index is derived from the session, unlike the 0 sent from the bottom
 					// bar.
-					int i = sa.a_2.z((b7.j_2)(this.third));
+					int i = app.util.ContextUtils.typeOf((app.book.BookState)(this.third));
 					((ChatEventTracker)(this.second)).trackNewChatClick(i, "bottom_bar");
 					return Ib.z_2.a;
 				}
@@ -78,15 +78,15 @@ public final class DispatchTask implements Xb.a_2 {
 				}
 
 				case 4: {
-					v7.g0_2 searchState = (v7.g0_2)(((Xb.a_2)(this.first)).b());
+					chat.model.ChatPageState searchState = (chat.model.ChatPageState)(((Xb.a_2)(this.first)).b());
 					String state2 = null;
 					if (null != searchState) {
-						state2 = searchState.a;
+						state2 = searchState.value;
 					}
 					// A null search state counts as not searching. The result is true only when
 					// the second supplier is true and the phase is "WIP".
 					if ((state2 == null || !Yb.k.a(state2, "SEARCHING")) && (Boolean)((Xb.a_2)(this.second)).b()) {
-						String phase = ((chat.model.I_2)((Xb.a_2)(this.third)).b()).a;
+						String phase = ((model.PageState)((Xb.a_2)(this.third)).b()).text;
 						return Yb.k.a(phase, "WIP");
 					}
 					return false;
@@ -143,7 +143,7 @@ public final class DispatchTask implements Xb.a_2 {
 							// For example, "13812345678" becomes "138****5678". Any other length
 							// logs and falls through to second.
 							if (mobileNumber.length() != 11) {
-								u9.b_2.N("MobileUtil").c("mobileNumber.length should be 11");
+								app.util.LogUtils.getLogger("MobileUtil").warn("mobileNumber.length should be 11");
 							} else {
 								s = new StringBuilder().append(mobileNumber, 0, 3).append((CharSequence)"****")
 										.append(mobileNumber, 7, mobileNumber.length()).toString();
@@ -168,9 +168,9 @@ public final class DispatchTask implements Xb.a_2 {
 
 				case 10: {
 					((Xb.a_2)(this.first)).b();
-					b7.j_2 session = (b7.j_2)(this.third);
+					app.book.BookState session = (app.book.BookState)(this.third);
 					JSONObject object = new JSONObject();
-					object.put("chat_session_id", session.a);
+					object.put("chat_session_id", session.id);
 					w6.a_2.a("session_delete_click", object);
 					return Ib.z_2.a;
 				}

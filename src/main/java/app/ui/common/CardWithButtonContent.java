@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.theme.AppColors;
 import app.theme.LocalAppConfig;
 import app.ui.internal.DelegatingAction;
-import app.ui.modifiers.ClickableKt;
+import app.modifier.ClickableKt;
 
 import d0.f0_2;
 
@@ -105,7 +105,8 @@ public final class CardWithButtonContent implements Xb.e_2 {
             // Closes the group opened by R(-944144562). The R and p(false) calls must stay paired.
             $composer.p(false);
             // Inner row: icon followed by the button label.
-            p0.o_2 interactive = ClickableKt.clickableArea(modifier5, false, null, null, null, 0.0f, onButtonClick, $composer, 6, 31);
+            // All but onClick left at their defaults (mask 31): enabled, no label, no press drawn.
+            p0.o_2 interactive = ClickableKt.clickableWithAlpha(modifier5, true, null, null, null, 0.0f, onButtonClick, $composer, 6, 31);
             p0.o_2 modifier7 = androidx.compose.foundation.layout.a_2.k(interactive, dp, 3);
             x0_2 rowPolicy2 = v0_2.b(arrangement, alignment, $composer, 48);
             int i3 = $composer.P;

@@ -3,7 +3,6 @@ package app.ui.common;
 import Ib.z_2;
 
 import app.list.ItemCounterKt;
-import app.strings.StringResolver;
 
 import java.util.List;
 
@@ -13,11 +12,11 @@ import java.util.List;
 public final class ListItemLambda implements Xb.e_2 {
     public final int kind;
     public final String label;
-    public final StringResolver style;
+    public final j8.a_2 style;
     public final int count;
     public final List items;
 
-    public ListItemLambda(StringResolver resolver, String str, int count, List list, int kind) {
+    public ListItemLambda(j8.a_2 resolver, String str, int count, List list, int kind) {
         this.kind = kind;
         this.style = resolver;
         this.label = str;
@@ -33,7 +32,7 @@ public final class ListItemLambda implements Xb.e_2 {
                     ((d0.o_2) obj).L();
                 } else {
                     // The label is resolved through style on every run, not cached.
-                    String text = this.style.resolve(this.label);
+                    String text = this.style.b(this.label);
                     // count and the list size are passed separately. An empty list gives 0, and a
                     // null list throws here.
                     int itemCount = this.items.size();
@@ -45,7 +44,7 @@ public final class ListItemLambda implements Xb.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((d0.o_2) obj).x()) {
                     ((d0.o_2) obj).L();
                 } else {
-                    String text = this.style.resolve(this.label);
+                    String text = this.style.b(this.label);
                     int itemCount = this.items.size();
                     ItemCounterKt.ItemCounter(text, this.style, this.count, itemCount, (d0.o_2) obj, 0);
                 }

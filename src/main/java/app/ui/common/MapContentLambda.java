@@ -18,15 +18,13 @@ import P0.n0_2;
 import X0.K_2;
 import X0.u_2;
 
-import app.actions.ChatController;
+import app.actions.ActionHandler;
 import app.actions.ChatPageViewModel;
 import app.actions.SessionSwitchJob;
 import app.components.ChatPageKt;
 import app.demo.ScreenContentLambda;
 import app.deviceinfo.ErrorScreenContent;
-import app.handlers.EventHandler;
-import app.model.TextColors;
-import app.strings.AppLocals;
+import controller.SessionController;
 import app.ui.actions.StateAction;
 
 import h2.C_2;
@@ -65,7 +63,7 @@ public final class MapContentLambda implements Xb.e_2 {
         this.lookup = linkedHashMap3;
     }
 
-    public MapContentLambda(ChatPageViewModel chatPageViewModel, C_2 screenHost, ChatController controller, sb.a_2 deliveryHandler, EventHandler handler, long timeMillis, u0.n_2 stateHolder) {
+    public MapContentLambda(ChatPageViewModel chatPageViewModel, C_2 screenHost, ActionHandler controller, sb.a_2 deliveryHandler, SessionController handler, long timeMillis, u0.n_2 stateHolder) {
         this.kind = 2;
         this.map = chatPageViewModel;
         this.target = screenHost;
@@ -112,7 +110,7 @@ public final class MapContentLambda implements Xb.e_2 {
                     linkedHashMap3.putAll(linkedHashMap2);
                     // This is a copy of style that differs only in the field taking timeMillis.
                     K_2 textStyle = K_2.a((K_2) this.style, 0L, null, null, 0L, this.timeMillis, null, null, 16646143);
-                    long color = ((TextColors) composer.k(AppLocals.LocalTextColors)).primary;
+                    long color = ((app.config.AppConfig) composer.k(apptheme.LocalAppConfig.CONFIG)).textColors.primary;
 
                     Dd.c_2.b((X0.f_2) this.modifier, textStyle, (p0.o_2) this.extra, color, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, linkedHashMap3, composer, 0, 0, 65520);
 
@@ -174,9 +172,9 @@ public final class MapContentLambda implements Xb.e_2 {
                     composer2.L();
                 } else {
                     composer2.R(922674369);
-                    ChatController failureHandler = (ChatController) this.lookup;
+                    ActionHandler failureHandler = (ActionHandler) this.lookup;
                     sb.a_2 deliveryHandler = (sb.a_2) this.style;
-                    EventHandler handler = (EventHandler) this.modifier;
+                    SessionController handler = (SessionController) this.modifier;
 
                     // The single | ensures all three checks always run, even after one reports a
                     // change.

@@ -7,7 +7,6 @@ import Ib.z_2;
 import X0.K_2;
 
 import app.encoding.DataEncoder;
-import app.strings.StringResolver;
 import app.ui4.ContentLayouts;
 
 /**
@@ -25,7 +24,7 @@ public final class StringContentLambda implements Xb.e_2 {
     public final int flags;
     public final int index;
 
-    public StringContentLambda(String str, StringResolver resolver, boolean enabled, p0.o_2 modifier, K_2 textStyle, int flags, int index, int kind) {
+    public StringContentLambda(String str, j8.a_2 resolver, boolean enabled, p0.o_2 modifier, K_2 textStyle, int flags, int index, int kind) {
         this.kind = kind;
         this.value = str;
         this.action = resolver;
@@ -65,14 +64,14 @@ public final class StringContentLambda implements Xb.e_2 {
                 changed = d0.c_2.b0(this.index | 1);
                 obj3 = this.extra;
                 int flagsArg = this.flags;
-                DataEncoder.orderedList((String) this.value, (StringResolver) this.action, this.enabled, this.modifier, (K_2) obj3, flagsArg, composer, changed);
+                DataEncoder.orderedList((String) this.value, (j8.a_2) this.action, this.enabled, this.modifier, (K_2) obj3, flagsArg, composer, changed);
                 return z_2.a;
 
             case 1:
                 changed = d0.c_2.b0(this.index | 1);
                 obj3 = this.extra;
                 int spacedFlagsArg = this.flags;
-                DataEncoder.bulletList((String) this.value, (StringResolver) this.action, this.enabled, this.modifier, (K_2) obj3, spacedFlagsArg, composer, changed);
+                DataEncoder.bulletList((String) this.value, (j8.a_2) this.action, this.enabled, this.modifier, (K_2) obj3, spacedFlagsArg, composer, changed);
                 return z_2.a;
 
             default:

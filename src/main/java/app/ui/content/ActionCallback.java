@@ -16,7 +16,7 @@ import Xb.Function1;
 
 import d0.V;
 
-import app.cards.CardEntry;
+import app.model.ForecastItem;
 
 import app.book.BookState;
 
@@ -31,7 +31,7 @@ import java.util.Locale;
  * $id picks the action. Ids 0 and 1 call receiver as a Function1, ids 3 and 4 write into item as a
  * V, and every id above 4 calls ActionHandler.handle.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, Xb.a_2 {
    public final int $id;
    public final Object item;
    public final Object receiver;
@@ -51,11 +51,17 @@ public final class ActionCallback implements Function0 {
       this.receiver = receiver;
    }
 
+   // The body under Xb.a_2's name.
+   @Override
+   public final Object b() {
+      return invoke();
+   }
+
    @Override
    public final Object invoke() {
       switch(this.$id) {
       case 0: {
-         String id = ((CardEntry)this.item).id;
+         String id = ((ForecastItem)this.item).id;
          ((Function1)this.receiver).invoke(id);
          return Unit.INSTANCE;
       }

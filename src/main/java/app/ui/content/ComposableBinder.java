@@ -3,7 +3,7 @@ package app.ui.content;
 import app.ui.internal.DelegatingAction;
 
 import app.chat2.ListStateMarker;
-import app.chat2.SearchListState;
+import bookmark.BookmarkInfo;
 
 import lang.Unit;
 
@@ -12,20 +12,19 @@ import citationui.CitationCard;
 import flows.EventFlow;
 
 import app.ui.home.HomeContent;
-import app.ui.home.HomeState;
+import app.ui.home.UiState;
 
 import layout.ColumnScope;
 import layout.PaddingValues;
 
 import bridges.LinkSections;
 import citations.Citation;
-import focus.FocusRequester;
 import resultsui.ResultList;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 import searchui.SearchPanel;
 import sections.LinkSectionModel;
-import sources.SourceDetails;
+import bookmark.BookmarkEntry;
 import ui.Modifier;
 
 import functions.Function2;
@@ -45,7 +44,7 @@ public final class ComposableBinder implements Function2 {
     public final int changed;
     public final int tag;
 
-    public ComposableBinder(Citation citation, SourceDetails details, Function1 onDismiss, Function0 onAction, Modifier modifier, int changed) {
+    public ComposableBinder(Citation citation, BookmarkEntry details, Function1 onDismiss, Function0 onAction, Modifier modifier, int changed) {
         this.tag = 1;
         this.host = citation;
         this.content = details;
@@ -73,7 +72,7 @@ public final class ComposableBinder implements Function2 {
      * Tag 3 stores the column scope in host, the padding in onDismiss, the home state in content
      * and isChatReady in onAction.
      */
-    public ComposableBinder(Modifier modifier, ColumnScope columnScope, PaddingValues paddingValues, HomeState homeState, Function0 isChatReady, int changed) {
+    public ComposableBinder(Modifier modifier, ColumnScope columnScope, PaddingValues paddingValues, UiState homeState, Function0 isChatReady, int changed) {
         this.tag = 3;
         this.composer = modifier;
         this.host = columnScope;
@@ -96,17 +95,17 @@ public final class ComposableBinder implements Function2 {
             case 1:
                 Composer composer2 = (Composer) p;
                 int i2 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                CitationCard.citationCard((Citation) this.host, (SourceDetails) this.content, (Function1) this.onDismiss, (Function0) this.onAction, this.composer, composer2, i2);
+                CitationCard.citationCard((Citation) this.host, (BookmarkEntry) this.content, (Function1) this.onDismiss, (Function0) this.onAction, this.composer, composer2, i2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p;
                 int i3 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                SearchPanel.searchPanel((SearchListState) this.host, (FocusRequester) this.onAction, (Function1) this.onDismiss, (Function1) this.content, this.composer, composer3, i3);
+                SearchPanel.searchPanel((BookmarkInfo) this.host, (u0.n_2) this.onAction, (Function1) this.onDismiss, (Function1) this.content, this.composer, composer3, i3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) p;
                 int i4 = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                HomeContent.homeContent(this.composer, (ColumnScope) this.host, (PaddingValues) this.onDismiss, (HomeState) this.content, (Function0) this.onAction, composer4, i4);
+                HomeContent.homeContent(this.composer, (ColumnScope) this.host, (PaddingValues) this.onDismiss, (UiState) this.content, (Function0) this.onAction, composer4, i4);
                 return Unit.INSTANCE;
             default:
         }

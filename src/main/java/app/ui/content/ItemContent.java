@@ -8,7 +8,7 @@ import Ib.Unit;
 
 import G.c_2;
 
-import app.cards.CardEntry;
+import app.model.ForecastItem;
 
 import Xb.Function0;
 
@@ -20,7 +20,7 @@ import Yb.Intrinsics;
 
 import Yb.Lambda;
 
-import app.forecast.ForecastCardKt;
+import app.forecast.ForecastCards;
 
 import app.state.ResourceSlot;
 
@@ -84,7 +84,7 @@ public final class ItemContent extends Lambda implements Function4 {
          } else {
             Object element = this.item.get(index);
             int indexFlags = dirty & 126;
-            CardEntry entry = (CardEntry)element;
+            ForecastItem entry = (ForecastItem)element;
             composer.R(-1792614504);
             composer.R(1466197732);
             Function1 onSelect = (Function1)this.state;
@@ -104,8 +104,8 @@ public final class ItemContent extends Lambda implements Function4 {
             float padding = 16;
             // Shifting right by 3 moves the index bits into the slot for the first argument: dirty
             // 32 gives 4, and 16 gives 2.
-            ForecastCardKt.ForecastCard(
-               index, entry, onClick, new q0_2(padding, padding, padding, padding), l_2.a, composer, indexFlags >> 3 & 14 | 27648
+            ForecastCards.ForecastCard(
+               index, entry, (Xb.a_2)onClick, new q0_2(padding, padding, padding, padding), l_2.a, composer, indexFlags >> 3 & 14 | 27648
             );
             composer.p(false);
          }

@@ -68,7 +68,7 @@ public final class LaunchedHiddenEffect extends SuspendLambda implements Functio
       } else {
          SheetState state = this.state;
          g_2 scrollState = this.scrollState;
-         Job job = z_2.v(scope, null, null, new HiddenEffectBlock(scrollState, state, null), 3);
+         Job job = z_2.v(scope, null, null, new app.itemlist.SheetStateTask(scrollState, state, null), 3);
          // FailureHandler is built from state and onDone and attached to job. Nothing here waits
          // on job.
          job.s(new FailureHandler(state, this.onDone, 1));

@@ -84,7 +84,7 @@ public final class ContentLayout implements Function4 {
             Function0 init = onInit;
             // The shift moves the caller's bits 1 to 3 into bits 7 to 9, and the mask drops
             // everything else. For example, 6 << 6 & 0x380 gives 384.
-            HomeScreenKt.AnimatedOverlay(filled, scaffoldState, contentScope, uiState, init, composer, intValue << 6 & 0x380);
+            HomeScreenKt.AnimatedOverlay(filled, scaffoldState, contentScope, uiState, (Xb.a_2) init, composer, intValue << 6 & 0x380);
             composer.p(true);
             composer.p(false);
         } else {
@@ -197,7 +197,7 @@ public final class ContentLayout implements Function4 {
                 e.l_2.A(hash4, composer, hash4, setCompositeKeyHash);
             }
             d0.c_2.W(setModifier, composer, actionsMaterialized);
-            HomeScreenKt.FilterSection(null, this.actions, onEvent, composer, 0);
+            HomeScreenKt.FilterSection(null, this.actions, (Xb.c_2) onEvent, composer, 0);
             F.e_2.b(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 24));
             Integer footerIndex = 0;
             footer.invoke(composer, footerIndex);

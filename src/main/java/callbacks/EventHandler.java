@@ -1,0 +1,5 @@
+package callbacks;
+
+/** A dialog's event handler, as callers pass it on (the dialog sends it nothing). */
+public interface EventHandler {
+}

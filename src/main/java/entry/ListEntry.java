@@ -1,0 +1,5 @@
+package entry;
+
+/** An entry of a state list; app.state.ValueSupplier kind 0 gives the last one. */
+public interface ListEntry {
+}

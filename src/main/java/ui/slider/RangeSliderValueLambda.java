@@ -1,0 +1,19 @@
+package ui.slider;
+
+/** The pointer handler of SliderKt.RangeSlider's bar: a tap scrolls the page under it back to the top. */
+public final class RangeSliderValueLambda implements Xb.e_2 {
+    public final sb.a_2 scope;
+    public final y.C0_2 scrollState;
+
+    public RangeSliderValueLambda(sb.a_2 scope, y.C0_2 scrollState, Object continuation) {
+        this.scope = scope;
+        this.scrollState = scrollState;
+    }
+
+    /** (PointerInputScope, Continuation): handles a tap. */
+    @Override
+    public Object i(Object pointerScope, Object continuation) {
+        scrollState.scrollTo(0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
