@@ -1,6 +1,6 @@
 package app.login;
 
-import app.ui.components.ComponentsKt;
+import app.components.ComponentsKt;
 import app.sort.SortLayoutKt;
 import app.ui4.ContentLayouts;
 
@@ -34,7 +34,7 @@ public final class ScreenLambda implements Xb.f_2 {
                     float horizontal = 32;
                     float top = 36;
                     float bottom = 24;
-                    ComponentsKt.Header(screenViewModel, androidx.compose.foundation.layout.a_2.m(modifier, horizontal, top, horizontal, bottom), composer, 0);
+                    ComponentsKt.ScreenHeader(screenViewModel, androidx.compose.foundation.layout.a_2.m(modifier, horizontal, top, horizontal, bottom), composer, 0);
                     composer.R(1751886449);
                     boolean changed = composer.h(screenViewModel);
                     Object cached = composer.G();

@@ -15,7 +15,7 @@ public final class ChatCompletionRequestCompanion {
      */
     public final Fc.a_2 serializer() {
         final Yb.e_2 a = Yb.x_2.a(ChatCompletionRequest.class);
-        final ec.b_2[] array = {Yb.x_2.a(ChatContinueRequest.class), Yb.x_2.a(ReadOnlyMap.class), Yb.x_2.a(SecondaryChatRequest.class), Yb.x_2.a(AlternateChatRequest.class), Yb.x_2.a(ExtendedChatRequest.class)};
-        return new Fc.f_2("com.deepseek.chat.network.chat.model.chat.ChatCompletionRequest", a, array, new Fc.a_2[]{ChatContinueRequestSerializer.instance, ReadOnlyMapSerializer.instance, SecondaryChatRequestSerializer.instance, AlternateChatRequestSerializer.instance, ExtendedChatRequestSerializer.instance}, new Annotation[0]);
+        final ec.b_2[] array = {Yb.x_2.a(ChatContinueRequest.class), Yb.x_2.a(CompletionRequest.class), Yb.x_2.a(RegenerateRequest.class), Yb.x_2.a(ResumeStreamRequest.class), Yb.x_2.a(EditMessageRequest.class)};
+        return new Fc.f_2("com.deepseek.chat.network.chat.model.chat.ChatCompletionRequest", a, array, new Fc.a_2[]{ChatContinueRequestSerializer.instance, new Fc.ServedSerializer(CompletionRequest.Companion.serializer()), new Fc.ServedSerializer(RegenerateRequest.Companion.serializer()), new Fc.ServedSerializer(ResumeStreamRequest.Companion.serializer()), new Fc.ServedSerializer(EditMessageRequest.Companion.serializer())}, new Annotation[0]);
     }
 }

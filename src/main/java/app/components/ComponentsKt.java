@@ -1,0 +1,56 @@
+package app.components;
+
+import app.encoding.AppHolder;
+import app.strings.StringResolver;
+
+/** Shared text composables of the markdown renderer, and the sign-in code page's fields. */
+public final class ComponentsKt {
+    private ComponentsKt() {
+    }
+
+    /**
+     * The text of node (a markdown span of element type elementType) in content, drawn as AppHolder.LabelText
+     * draws it; enabled and style are accepted, the UI host keeps neither.
+     */
+    public static void ActionText(String content, StringResolver node, boolean enabled, X0.K_2 style, p0.o_2 modifier,
+            cd.a_2 elementType, d0.o_2 composer, int changed) {
+        AppHolder.LabelText(content, node, modifier, composer, changed);
+    }
+    /**
+     * The sign-in code page's fields (app.login.ScreenLambda): the account (phone number where sign-in
+     * is by SMS, else e-mail), the code with its send button (which asks for a captcha first) and the
+     * password; each typed text goes into the view model's form.
+     */
+    public static void ScreenHeader(app.login.ScreenViewModel viewModel, p0.o_2 modifier, d0.o_2 composer, int changed) {
+        app.login.FormData form = ((app.login.LoginForm) i6.l_2.v(viewModel.loginStateFlow, null, composer, 0, 7)
+                .getValue()).form;
+        int accountLabel = viewModel.config.isSmsLogin() ? app.R.string.password_reset_phone_label
+                : app.R.string.login_form_email;
+        androidx.compose.material3.Widgets.emit(composer, uihost.Node.Kind.COLUMN, modifier, null, (c, flags) -> {
+            d0.o_2 column = (d0.o_2) c;
+            field(column, accountLabel, form.label, app.login.LabelState::new, viewModel);
+            field(column, app.R.string.password_reset_code_label, form.summary, app.login.SubtitleState::new, viewModel);
+            String send = hd.d_2.N(app.R.string.password_reset_send_code, column);
+            androidx.compose.material3.Widgets.emit(column, uihost.Node.Kind.BUTTON, null, node -> {
+                node.text = send;
+                node.onClick = new app.login.ActionInvoker(viewModel, 0);
+            }, null);
+            field(column, app.R.string.password_reset_password_label, form.detail, app.login.TextState::new, viewModel);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A text field labelled label showing value; a typed text goes to the view model as text makes it. */
+    private static void field(d0.o_2 composer, int label, String value,
+            java.util.function.Function<String, app.login.DisplayText> text, app.login.ScreenViewModel viewModel) {
+        String labelText = hd.d_2.N(label, composer);
+        androidx.compose.material3.Widgets.emit(composer, uihost.Node.Kind.TEXT_FIELD, null, node -> {
+            node.text = value;
+            node.label = labelText;
+            node.onValueChange = typed -> {
+                viewModel.dispatchState(text.apply((String) typed));
+                return kotlin.Unit.INSTANCE;
+            };
+        }, null);
+    }
+}

@@ -1,0 +1,99 @@
+package app.page;
+
+import app.book.BookState;
+import app.chat2.AccountFilterState;
+import app.chat2.ChatAction;
+import app.chat2.ChatSessionComponent;
+import app.itemlist.ReportReasonUi;
+import app.stream.message.BookPage;
+import app.stream.message.StreamingMessageAsStaticMessage;
+
+import chat.model.ReportReason;
+
+import kotlin.Unit;
+
+import uihost.Node;
+
+/** One message of the chat page. */
+public final class BookPageViewKt {
+    private BookPageViewKt() {
+    }
+
+    /**
+     * A message of session's chat book: the user's prompt as its text; an answer as its thinking (when
+     * there is any), its text and the footer (app.action.SearchScreenKt.SearchScreen: versions, copy,
+     * like/dislike, regenerate, continue), whose actions go to session.handleAction. A streaming answer
+     * follows its content flows, so the text grows as it streams. Disliking opens the report-reason
+     * sheet; its choice sends the BAD mark with the reason and the comment (AccountFilterState).
+     */
+    public static void BookPageView(ChatSessionComponent session, BookState book, BookPage page, p0.o_2 modifier,
+            d0.o_2 composer, int changed) {
+        composer.T(-1844101650);
+        String content;
+        String thinking;
+        if (page instanceof StreamingMessageAsStaticMessage) {
+            StreamingMessageAsStaticMessage streaming = (StreamingMessageAsStaticMessage) page;
+            content = (String) i6.l_2.v(streaming.content, null, composer, 0, 7).getValue();
+            thinking = (String) i6.l_2.v(streaming.thinkingContent, null, composer, 0, 7).getValue();
+        } else {
+            content = page.getContent();
+            thinking = page.getThinkingContent();
+        }
+        boolean fromUser = "USER".equals(page.getRole());
+        Object remembered = composer.G();
+        if (remembered == d0.k.a) {
+            remembered = d0.c_2.P(Boolean.FALSE, null);
+            composer.b0(remembered);
+        }
+        d0.V reasonsOpen = (d0.V) remembered;
+        androidx.compose.ui.layout.LayoutKt.layout(composer, Node.Kind.COLUMN, null, modifier, (column, flags) -> {
+            d0.o_2 inner = (d0.o_2) column;
+            if (!fromUser && thinking != null && !thinking.isEmpty()) {
+                text(thinking, inner);
+            }
+            text(content == null ? "" : content, inner);
+            if (!fromUser) {
+                Xb.c_2 onAction = action -> {
+                    session.handleAction((ChatAction) action);
+                    return Unit.INSTANCE;
+                };
+                Xb.a_2 openReasons = () -> {
+                    reasonsOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                app.action.SearchScreenKt.SearchScreen(page, book, onAction, openReasons, ui.ModifierCompanion.INSTANCE,
+                        (runtime.Composer) inner, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        if (Boolean.TRUE.equals(reasonsOpen.getValue())) {
+            composer.R(1213705915);
+            Object sheet = composer.G();
+            if (sheet == d0.k.a) {
+                sheet = new Y.SheetState(true, true);
+                composer.b0(sheet);
+            }
+            Xb.Function2 onSubmit = (reason, comment) -> {
+                session.handleAction(new AccountFilterState(page, (ReportReason) reason, comment == null ? "" : comment.toString()));
+                return Unit.INSTANCE;
+            };
+            Xb.a_2 onDismiss = () -> {
+                reasonsOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            ReportReasonUi.ReasonSheet(true, (Y.SheetState) sheet, onSubmit, onDismiss, (d0.ComposerImpl) composer, 0);
+            composer.p(false);
+        }
+        d0.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, key) -> {
+                BookPageView(session, book, page, modifier, (d0.o_2) c, d0.c_2.b0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void text(String value, d0.o_2 composer) {
+        Y.b1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,125 @@
+package app.repository
+
+import app.book.BookState
+import app.book.BookStatusReady
+import app.record.RecordRequest
+import app.record.TimedRecordRequest
+import app.stream.message.AppStaticMessage
+import app.stream.message.BookPage
+import chat.model.StatusReport
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import org.json.JSONArray
+import org.json.JSONObject
+import results.LoginRequest
+import results.OkResult
+
+// The messages of a session as the server keeps them, read with the message model's serializer.
+private val messageJson = Json { ignoreUnknownKeys = true; isLenient = true }
+
+/**
+ * The messages of one session on the server (SessionRepository.store). loadAll reads them all into
+ * the session and marks it ready; checkSync reads the session's own record again (after an error,
+ * so its title and time are the server's).
+ */
+class SessionStore(private val repository: SessionRepository) {
+
+    /** GET history_messages: every message of the session; on OkResult the session shows them. */
+    suspend fun loadAll(session: BookState): LoginRequest {
+        val result = withContext(Dispatchers.IO) {
+            repository.api().execute(anyPayload) { client ->
+                client.client.get("/api/v0/chat/history_messages") { parameter("chat_session_id", session.id) }
+            }
+        }
+        if (result !is OkResult) return result
+        val page = JSONObject((result.value ?: return result).toString())
+        val array = page.optJSONArray("chat_messages") ?: JSONArray()
+        val serializer = AppStaticMessage.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>
+        val messages = (0 until array.length()).map {
+            messageJson.decodeFromString(serializer, array.getJSONObject(it).toString()) as BookPage
+        }
+        withContext(Dispatchers.Main) {
+            session.putPages(messages)
+            session.status.value = BookStatusReady.INSTANCE
+            // The page shows the messages now (an empty session too).
+            session.fetch()
+        }
+        return result
+    }
+
+    /** GET history_messages for the session's own record (chat_session); on OkResult the listed session takes its title. */
+    suspend fun checkSync(session: BookState): LoginRequest {
+        val result = withContext(Dispatchers.IO) {
+            repository.api().execute(anyPayload) { client ->
+                client.client.get("/api/v0/chat/history_messages") { parameter("chat_session_id", session.id) }
+            }
+        }
+        if (result !is OkResult) return result
+        val json = JSONObject((result.value ?: return result).toString())
+        val record = json.optJSONObject("chat_session") ?: return result
+        val fresh = SessionRepository.sessionOf(record)
+        withContext(Dispatchers.Main) { repository.sessions.merge(listOf(fresh), false) }
+        return result
+    }
+}
+
+/**
+ * The chat events kept with each session (SessionRepository.writer): a JSON list per session label
+ * in the repository's preferences, oldest first. A stopped event is kept beside its start.
+ */
+class RecordWriter(private val repository: SessionRepository) {
+
+    suspend fun insertRecord(request: RecordRequest) = append(
+        request.session,
+        JSONObject().put("id", request.id).put("title", request.title).put("body", request.body),
+    )
+
+    suspend fun insertTimedRecord(request: TimedRecordRequest) = append(
+        request.session,
+        JSONObject().put("id", request.id).put("type", request.type).put("data", request.data)
+            .put("timestamp", request.timestamp),
+    )
+
+    /** The records kept for a session label, oldest first. */
+    fun records(session: String): List<JSONObject> {
+        val array = JSONArray(repository.preferences.getString(KEY_PREFIX + session, "[]"))
+        return (0 until array.length()).map { array.getJSONObject(it) }
+    }
+
+    private suspend fun append(session: String, record: JSONObject) = withContext(Dispatchers.IO) {
+        synchronized(this@RecordWriter) {
+            val array = JSONArray(repository.preferences.getString(KEY_PREFIX + session, "[]"))
+            array.put(record)
+            repository.preferences.edit().putString(KEY_PREFIX + session, array.toString()).commit()
+        }
+        Unit
+    }
+
+    companion object {
+        const val KEY_PREFIX = "key_session_records_"
+    }
+}
+
+/**
+ * The like/dislike marks of answers (SessionRepository.markers): applyReport sends one report and,
+ * once the server took it, shows the report's mark on the message (null clears it).
+ */
+class FeedbackMarkers(private val repository: SessionRepository) {
+
+    suspend fun applyReport(session: String, message: BookPage, report: StatusReport): LoginRequest {
+        val body = JSONObject()
+            .put("chat_session_id", session)
+            .put("message_id", message.messageId)
+            .put("feedback", report.status?.name ?: JSONObject.NULL)
+            .put("reason", report.reason?.name ?: JSONObject.NULL)
+            .put("details", report.details ?: JSONObject.NULL)
+        val result = repository.postJson("/api/v0/chat/message_feedback", body)
+        if (result is OkResult) {
+            withContext(Dispatchers.Main) { message.setPageStatus(report.status) }
+        }
+        return result
+    }
+}

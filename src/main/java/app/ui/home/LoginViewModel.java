@@ -1,0 +1,170 @@
+package app.ui.home;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import account.UserResult;
+import app.data.login.LoginRepository;
+import app.data.login.LoginState;
+import app.data.mapper.UserMapper;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import model.LoginResponse;
+import results.ErrorResult;
+import results.LoginData;
+import results.LoginRequest;
+import results.OkResult;
+import x8.ErrorState;
+import x8.LoadState;
+import x8.SectionKey;
+import x8.SectionKind;
+
+/**
+ * The home sign-in page's view model. pageState holds the rows, the selected row and the terms
+ * agreement; overlayState what is drawn over the page; authState the one-off events the screen acts
+ * on (signed in, go to a sign-in page, a message). The page sends its taps through dispatch.
+ * state holds the LoginState whose repository the outside sign-ins (app/ui/home/*LoginFlow.kt)
+ * send their requests with; uiState says which sign-in request runs, and while one does the
+ * overlay shows LOADING.
+ */
+public final class LoginViewModel extends androidx.lifecycle.a0_2 implements yd.a_2 {
+    /** The sign-in rows shown before anything else is known: every row but the stored-account one. */
+    public static final java.util.List<SectionKey> DEFAULT_SECTIONS = Collections.unmodifiableList(Arrays.asList(
+            SectionKind.HEADER, SectionKind.FOOTER, SectionKind.SUMMARY, SectionKind.DETAILS, SectionKind.ACTIONS));
+
+    public final pc.c0_2 pageState = pc.m_2.b(new PageLoader(DEFAULT_SECTIONS, null, false, null, null, null));
+    public final pc.c0_2 overlayState = pc.m_2.b(LoadState.NONE);
+    /** One-off LoginEvents; nothing is replayed, so only a running collector sees an event. */
+    public final pc.O_2 authState = pc.m_2.a(0, 16, BufferOverflow.SUSPEND, 0);
+    public final pc.c0_2 state = pc.m_2.b(new LoginState(new LoginRepository()));
+    public final MutableStateFlow<LoginUiState> uiState = StateFlowKt.MutableStateFlow(new LoginUiState(null));
+
+    /** Keeps the overlay in step with uiState for as long as the view model lives. */
+    public LoginViewModel() {
+        mc.z_2.v(androidx.lifecycle.U.h(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, completion) -> uiState.collect((value, next) -> {
+                    showLoading(((LoginUiState) value).loading != null);
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) completion), 3);
+    }
+
+    @Override
+    public final b5.a_2 a() {
+        return Ja.n_2.r0();
+    }
+
+    /**
+     * An AgreementChanged sets the page's agreement. A LoginStatus selects its row; on the row that
+     * is already selected it starts that row's sign-in, or, without agreement, shows the ErrorState
+     * overlay asking for it first.
+     */
+    public final void dispatch(LoginAction action) {
+        PageLoader page = (PageLoader) pageState.getValue();
+        if (action instanceof AgreementChanged) {
+            setPage(page.withAgreed(((AgreementChanged) action).agreed));
+            return;
+        }
+        SectionKind row = ((LoginStatus) action).row;
+        if (!row.equals(page.selected)) {
+            setPage(page.withSelected(row));
+        } else if (!page.agreed) {
+            setOverlay(new ErrorState(row));
+        } else {
+            startSignIn(row);
+        }
+    }
+
+    /** The action dialog's confirm: agrees to the terms and starts the sign-in the dialog stopped. */
+    public final void retry(ErrorState error) {
+        PageLoader page = ((PageLoader) pageState.getValue()).withAgreed(true);
+        setPage(error.pending != null ? page.withSelected(error.pending) : page);
+        setOverlay(LoadState.NONE);
+        if (error.pending != null) {
+            startSignIn(error.pending);
+        }
+    }
+
+    /** Start-up is READY: selects the page's first row when none is selected yet. */
+    public final void onReady() {
+        PageLoader page = (PageLoader) pageState.getValue();
+        if (page.selected == null && !page.sections.isEmpty()) {
+            setPage(page.withSelected(page.sections.get(0)));
+        }
+    }
+
+    /** Closes the overlay (the dialog's close or back). */
+    public final void dismissOverlay() {
+        setOverlay(LoadState.NONE);
+    }
+
+    /**
+     * Ends a sign-in request: clears the loading overlay, then an OkResult signs in (the user's
+     * session through onLoginSuccess, else PRIMARY), a LoginData shows the server's message for
+     * its code and an ErrorResult the request error text.
+     */
+    public final void handleLoginRequest(LoginRequest result) {
+        uiState.setValue(new LoginUiState(null));
+        setOverlay(LoadState.NONE);
+        if (result instanceof OkResult) {
+            Object user = ((OkResult) result).value;
+            if (user instanceof UserResult) {
+                onLoginSuccess(UserMapper.toSession((UserResult) user));
+            } else {
+                send(LoginSignal.PRIMARY);
+            }
+        } else if (result instanceof LoginData) {
+            reportCode(((LoginData) result).code, (LoginData) result);
+        } else {
+            Throwable cause = result instanceof ErrorResult ? ((ErrorResult) result).exception : null;
+            send(cause != null && cause.getMessage() != null ? new LoginTextEvent(cause.getMessage())
+                    : new LoginTextEvent(app.R.string.login_request_error));
+        }
+    }
+
+    /** Shows a refused sign-in: the server's message, or the code when it sent none. */
+    public final void reportCode(int code, LoginData result) {
+        String message = result.message;
+        send(message != null && !message.isEmpty() ? new LoginTextEvent(message)
+                : new LoginTextEvent(app.R.string.error_code_message, code));
+    }
+
+    /** A signed-in session: its token is stored (R7.SessionRepository), and the screen leaves sign-in (PRIMARY). */
+    public final void onLoginSuccess(LoginResponse session) {
+        ((R7.SessionRepository) ((Id.a_2) a().a).d.a(null, null, Yb.x_2.a(R7.SessionRepository.class))).setToken(session.token);
+        send(LoginSignal.PRIMARY);
+    }
+
+    /** The device token sign-in requests name this device by (token.TokenProvider), or null. */
+    public final String loadToken() {
+        return ((token.TokenProvider) ((Id.a_2) a().a).d.a(null, null, Yb.x_2.a(token.TokenProvider.class))).fetchToken();
+    }
+
+    /** Starts the chosen row's sign-in: the screen opens that row's sign-in page (SECONDARY). */
+    private void startSignIn(SectionKey row) {
+        setPage(((PageLoader) pageState.getValue()).withSelected(row));
+        send(LoginSignal.SECONDARY);
+    }
+
+    private void send(LoginEvent event) {
+        authState.tryEmit(event);
+    }
+
+    private void setPage(PageLoader page) {
+        pageState.k(null, page);
+    }
+
+    // A running sign-in request shows LOADING; its end takes LOADING away but leaves another overlay.
+    private void showLoading(boolean loading) {
+        if (loading) {
+            setOverlay(LoadState.LOADING);
+        } else if (overlayState.getValue() == LoadState.LOADING) {
+            setOverlay(LoadState.NONE);
+        }
+    }
+
+    private void setOverlay(LoadState state) {
+        overlayState.k(null, state);
+    }
+}

@@ -1,0 +1,117 @@
+package pwdresetui;
+
+import Ib.Unit;
+import androidx.compose.ui.layout.LayoutKt;
+import app.R;
+import kotlin.jvm.functions.Function1;
+import ui.passwordreset.InputAction;
+import ui.passwordreset.PasswordResetInput;
+import ui.passwordreset.PasswordResetState;
+import ui.passwordreset.ResetFormState;
+import uihost.Node;
+
+/**
+ * The two pages of the password reset flow, drawn as UI host nodes in a column. Typed texts go to
+ * onInput as PasswordResetInput, buttons to onEvent as InputAction.
+ */
+public final class PwdResetPages {
+    private PwdResetPages() {
+    }
+
+    /**
+     * The verify page: phone number and code fields, the send-code button (with the countdown
+     * until another code may be asked for) and the button that goes on. Where sign-in is not by
+     * SMS (config), a line says the reset works with a phone number.
+     */
+    public static final void verifyPage(PasswordResetState state, ResetFormState form, settings.ConfigState config,
+            Function1 onEvent, Function1 onInput, p0.o_2 modifier, d0.o_2 composer, int changed) {
+        composer.T(-1630541981);
+        LayoutKt.layout(composer, Node.Kind.COLUMN, null, modifier, (c, flags) -> {
+            d0.o_2 inner = (d0.o_2) c;
+            text(inner, hd.d_2.N(R.string.password_reset_verify_title, inner));
+            if (!config.isSmsLogin()) {
+                text(inner, hd.d_2.N(R.string.password_reset_phone_only, inner));
+            }
+            field(inner, R.string.password_reset_phone_label, form, PasswordResetInput.Field.PHONE, onInput);
+            field(inner, R.string.password_reset_code_label, form, PasswordResetInput.Field.CODE, onInput);
+            String sendLabel;
+            if (state.sendingCode) {
+                sendLabel = hd.d_2.N(R.string.password_reset_sending_code, inner);
+            } else if (state.codeCooldown > 0) {
+                sendLabel = String.format(hd.d_2.N(R.string.password_reset_resend_in, inner), state.codeCooldown);
+            } else {
+                sendLabel = hd.d_2.N(R.string.password_reset_send_code, inner);
+            }
+            button(inner, sendLabel, state.canSendCode(), InputAction.SEND_SMS_CODE, onEvent);
+            button(inner, hd.d_2.N(R.string.password_reset_next, inner), true, InputAction.PRIMARY, onEvent);
+            return Unit.INSTANCE;
+        });
+        d0.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                verifyPage(state, form, config, onEvent, onInput, modifier, (d0.o_2) c, d0.c_2.b0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The reset page: the new password typed twice and the button that sends it (off while it is
+     * being sent). Its fields are the view model's form too; the caller passes the form through
+     * onInput only, so the page reads the texts it was given through formOf.
+     */
+    public static final void resetPage(PasswordResetState state, Function1 onEvent, Function1 onInput,
+            p0.o_2 modifier, d0.o_2 composer, int changed) {
+        composer.T(1907735262);
+        ResetFormState form = formOf(onInput);
+        LayoutKt.layout(composer, Node.Kind.COLUMN, null, modifier, (c, flags) -> {
+            d0.o_2 inner = (d0.o_2) c;
+            text(inner, hd.d_2.N(R.string.password_reset_new_title, inner));
+            field(inner, R.string.password_reset_password_label, form, PasswordResetInput.Field.PASSWORD, onInput);
+            field(inner, R.string.password_reset_confirm_label, form, PasswordResetInput.Field.CONFIRM_PASSWORD, onInput);
+            String submitLabel = hd.d_2.N(state.submitting ? R.string.password_reset_submitting
+                    : R.string.password_reset_submit, inner);
+            button(inner, submitLabel, !state.submitting, InputAction.SUBMIT, onEvent);
+            return Unit.INSTANCE;
+        });
+        d0.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                resetPage(state, onEvent, onInput, modifier, (d0.o_2) c, d0.c_2.b0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The form behind onInput: the screen's handlers are function references (Yb.i_2) whose
+     * receiver is the view model; any other handler has no form, and its fields start empty.
+     */
+    private static ResetFormState formOf(Function1 onInput) {
+        if (onInput instanceof Yb.i_2 && ((Yb.i_2) onInput).b instanceof ui.passwordreset.PasswordResetViewModel) {
+            return ((ui.passwordreset.PasswordResetViewModel) ((Yb.i_2) onInput).b).formState;
+        }
+        return null;
+    }
+
+    private static void text(d0.o_2 composer, String value) {
+        Node node = LayoutKt.layout(composer, Node.Kind.TEXT, null, p0.l_2.a, null);
+        node.text = value;
+    }
+
+    // A text field showing the form's text for field (empty without a form); typing sends a PasswordResetInput.
+    private static void field(d0.o_2 composer, int label, ResetFormState form, PasswordResetInput.Field field,
+            Function1 onInput) {
+        Node node = LayoutKt.layout(composer, Node.Kind.TEXT_FIELD, null, p0.l_2.a, null);
+        node.label = hd.d_2.N(label, composer);
+        node.text = form != null ? form.text(field) : "";
+        node.onValueChange = value -> onInput.invoke(new PasswordResetInput(field, String.valueOf(value)));
+    }
+
+    private static void button(d0.o_2 composer, String label, boolean enabled, InputAction action, Function1 onEvent) {
+        Node node = LayoutKt.layout(composer, Node.Kind.BUTTON, null, p0.l_2.a, null);
+        node.text = label;
+        node.enabled = enabled;
+        node.onClick = () -> onEvent.invoke(action);
+    }
+}

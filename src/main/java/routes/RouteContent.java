@@ -1,0 +1,60 @@
+package routes;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The content of the graph's other routes, by index (DispatchingLambda kind 29 gives each route
+ * its own): 0 is SecondRoute, the sign-in code page (app.ui.home.ResultCoroutine opens it), 5 is
+ * SeventhRoute, the chat page, 7 is NestedEntryRoute, the settings screen (both
+ * app.ui3.ScreenContent bodies, which resolve their view models from the entry). The other
+ * indices (1-4: Third to Sixth, 6: Ninth, 8-9: the nested Second and Third, 10: Tenth) have no
+ * screen identified in the code yet and compose nothing. Invoked as (AnimatedContentScope,
+ * NavBackStackEntry, Composer, changed).
+ */
+public final class RouteContent implements Function4 {
+    public final navigation.NavController navController;
+    public final int index;
+
+    public RouteContent(navigation.NavController navController, int index) {
+        this.navController = navController;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
+        switch (index) {
+            case 0:
+                signInPage((d0.o_2) composer);
+                break;
+            case 5:
+                // The chat page: ChatPageViewModel under "key_chat_viewmodel" and its chat surface.
+                new app.ui3.ScreenContent(navController, 3).invoke(composer, 0);
+                break;
+            case 7:
+                // The settings screen with its SettingsViewModel.
+                new app.ui3.ScreenContent(navController, 4).invoke(composer, 0);
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The sign-in code page in a column: the form's title, its fields and status card
+     * (app.login.ScreenLambda), and the submit button, which registers with the form. Its
+     * ScreenViewModel is the entry's (made by Koin the first time).
+     */
+    private static void signInPage(d0.o_2 composer) {
+        androidx.lifecycle.f0_2 owner = d2.b_2.a(composer);
+        app.login.ScreenViewModel viewModel = I6.Q_2.F(Yb.x_2.a(app.login.ScreenViewModel.class), owner.i(), null,
+                G9.e0_2.s(owner), vd.a_2.b(composer), null);
+        androidx.compose.material3.Widgets.emit(composer, uihost.Node.Kind.COLUMN, null, null, (column, flags) -> {
+            d0.o_2 inner = (d0.o_2) column;
+            app.ui.components.ComponentsKt.Header(viewModel, p0.l_2.a, inner, 0);
+            new app.login.ScreenLambda(viewModel, 0).g(F.C_2.a, inner, 0);
+            app.ui.components.ComponentsKt.Footer(viewModel, new app.login.ActionInvoker(viewModel, 2), inner, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

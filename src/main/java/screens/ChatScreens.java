@@ -1,0 +1,45 @@
+package screens;
+
+import androidx.compose.material3.Widgets;
+import app.actions.ChatPageViewModel;
+import app.actions.EditorState;
+import app.actions.NewSessionAction;
+import uihost.Node;
+
+/** The chat page's header pieces. */
+public final class ChatScreens {
+    private ChatScreens() {
+    }
+
+    /** The page's top bar: the shown session's name and a new chat button. navigator and input are not used. */
+    public static void ScreenHeader(controllers.ScreenController navigator, modifiers.Modifier modifier,
+            ChatPageViewModel viewModel, chatinput.InputState input, compose.Composer composer, int changed) {
+        String name = ((EditorState) viewModel.uiState.getValue()).name;
+        Widgets.emit((d0.Composer) composer, Node.Kind.ROW, modifier, null, (c, flags) -> {
+            d0.Composer row = (d0.Composer) c;
+            Widgets.emit(row, Node.Kind.TEXT, null, node -> node.text = name, null);
+            String label = hd.d_2.N(app.R.string.login_action_biometrics_title, (d0.o_2) row);
+            Widgets.emit(row, Node.Kind.BUTTON, null, node -> {
+                node.text = label;
+                node.onClick = () -> {
+                    viewModel.dispatch(NewSessionAction.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A title with its subtitle under it (none when null); style is not drawn. */
+    public static void TitleText(String title, String subtitle, modifiers.Modifier modifier, graphics.Style style,
+            compose.Composer composer, int changed) {
+        Widgets.emit((d0.Composer) composer, Node.Kind.COLUMN, modifier, null, (c, flags) -> {
+            for (String line : new String[] {title, subtitle}) {
+                if (line != null) {
+                    Widgets.emit((d0.Composer) c, Node.Kind.TEXT, null, node -> node.text = line, null);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

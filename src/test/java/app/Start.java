@@ -1,0 +1,137 @@
+package app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Looper;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import appmodule.AppModuleLambda;
+import server.ApiServer;
+import uihost.Node;
+import uihost.UiHost;
+
+/**
+ * The program's start: the API server stand-in on a free loopback port, the app's base URL set to
+ * it, then MainActivity launched and its screen printed as text. With the system property "steps"
+ * (a file of steps, one a line, or steps separated by ';': "click TEXT", "type FIELD = TEXT",
+ * "back") each step runs in turn and the screen is printed after it; without it, this is the start
+ * test: the first screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class Start {
+    private static ApiServer server;
+    private ActivityController<MainActivity> controller;
+
+    // Before the application is made, so the app's first request already goes to this server.
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new ApiServer().start(0);
+        server.setLog(System.out);
+        System.setProperty(AppModuleLambda.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(AppModuleLambda.BASE_URL_PROPERTY);
+    }
+
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void start() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        UiHost host = controller.get().host();
+        assertNotNull("MainActivity shows no UI host", host);
+        String screen = settle(host);
+        System.out.println(screen);
+        List<String> steps = steps(System.getProperty("steps"));
+        if (steps == null) {
+            assertFalse("The first screen shows nothing:\n" + screen, shown(host).isEmpty());
+            return;
+        }
+        for (String step : steps) {
+            System.out.println("> " + step);
+            if (step.equals("back")) {
+                // Back goes through the Activity: the screen's handler, else the Activity closes.
+                controller.get().onBackPressed();
+            } else {
+                host.step(step);
+            }
+            System.out.println(controller.get().isFinishing() ? "(the program has closed)" : settle(host));
+        }
+    }
+
+    /** The steps the property names: a file's lines, or the text split at ';'; null when unset. */
+    static List<String> steps(String property) throws IOException {
+        if (property == null || property.trim().isEmpty()) {
+            return null;
+        }
+        Path file = Paths.get(property.trim());
+        List<String> lines = Files.isRegularFile(file)
+                ? Files.readAllLines(file, StandardCharsets.UTF_8) : List.of(property.split(";"));
+        List<String> steps = new ArrayList<>();
+        for (String line : lines) {
+            String step = line.trim();
+            if (!step.isEmpty() && !step.startsWith("#")) {
+                steps.add(step);
+            }
+        }
+        return steps;
+    }
+
+    /**
+     * Runs the main looper, its clock following real time, until the screen has not changed for
+     * half a second (the answers of the server and the work they start arrive on it), at most 5 s,
+     * and returns the screen.
+     */
+    static String settle(UiHost host) throws InterruptedException {
+        String last = null;
+        int unchanged = 0;
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end && unchanged < 10; ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            String now = host.print();
+            unchanged = now.equals(last) ? unchanged + 1 : 0;
+            last = now;
+            Thread.sleep(50);
+        }
+        return last;
+    }
+
+    /** The nodes that show something: a text, a label or a description. */
+    static List<Node> shown(UiHost host) {
+        List<Node> shown = new ArrayList<>();
+        for (Node node : host.root.flatten()) {
+            if (node.text != null || node.label != null || node.description != null) {
+                shown.add(node);
+            }
+        }
+        return shown;
+    }
+}
