@@ -1,6 +1,6 @@
 package app;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
 import android.os.Looper;
@@ -27,7 +27,6 @@ import org.robolectric.annotation.Config;
 
 import appmodule.AppModuleLambda;
 import server.ApiServer;
-import uihost.Node;
 import uihost.UiHost;
 
 /**
@@ -73,7 +72,10 @@ public class Start {
         System.out.println(screen);
         List<String> steps = steps(System.getProperty("steps"));
         if (steps == null) {
-            assertFalse("The first screen shows nothing:\n" + screen, shown(host).isEmpty());
+            // The first screen is home: the sign-in options and the consent line.
+            android.content.Context context = controller.get();
+            assertTrue(screen, screen.contains(context.getString(R.string.home_row_footer)));
+            assertTrue(screen, screen.contains(context.getString(R.string.home_agree_terms)));
             return;
         }
         for (String step : steps) {
@@ -122,16 +124,5 @@ public class Start {
             Thread.sleep(50);
         }
         return last;
-    }
-
-    /** The nodes that show something: a text, a label or a description. */
-    static List<Node> shown(UiHost host) {
-        List<Node> shown = new ArrayList<>();
-        for (Node node : host.root.flatten()) {
-            if (node.text != null || node.label != null || node.description != null) {
-                shown.add(node);
-            }
-        }
-        return shown;
     }
 }
