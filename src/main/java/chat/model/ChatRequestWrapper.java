@@ -3,9 +3,9 @@ package chat.model;
 import requests.RequestPayload;
 
 /**
- * Adapts a RequestPayload to ChatRequest by keeping the given reference as is.
+ * Adapts a RequestPayload to ChatCompletionRequest by keeping the given reference as is.
  */
-public final class ChatRequestWrapper implements ChatRequest {
+public final class ChatRequestWrapper implements ChatCompletionRequest {
 
     public final RequestPayload request;
 

@@ -1,11 +1,9 @@
 package chat.model;
 
-import streaming.StreamRequest;
-
 /**
- * Adapts a StreamRequest to ChatRequest by keeping the given reference as is.
+ * Adapts a StreamRequest (stop streaming) to ChatCompletionRequest by keeping the given reference as is.
  */
-public final class ChatStreamRequestWrapper implements ChatRequest {
+public final class ChatStreamRequestWrapper implements ChatCompletionRequest {
 
     public final StreamRequest request;
 
