@@ -90,6 +90,19 @@ public class Start {
         }
     }
 
+    /** After the consent box is ticked the sign-in options are enabled. */
+    @Test
+    public void signInOptionsEnabledAfterConsent() throws Exception {
+        org.junit.Assume.assumeTrue(System.getProperty("steps") == null);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        UiHost host = controller.get().host();
+        settle(host);
+        android.content.Context context = controller.get();
+        host.step("click " + context.getString(R.string.home_agree_terms));
+        String home = settle(host);
+        assertTrue(home, !home.contains("(disabled)"));
+    }
+
     /** The steps the property names: a file's lines, or the text split at ';'; null when unset. */
     static List<String> steps(String property) throws IOException {
         if (property == null || property.trim().isEmpty()) {

@@ -56,9 +56,9 @@ public final class LoginViewModel extends androidx.lifecycle.a0_2 implements yd.
     }
 
     /**
-     * An AgreementChanged sets the page's agreement. A LoginStatus selects its row; on the row that
-     * is already selected it starts that row's sign-in, or, without agreement, shows the ErrorState
-     * overlay asking for it first.
+     * An AgreementChanged sets the page's agreement. A LoginStatus starts its row's sign-in, or,
+     * without agreement, shows the ErrorState overlay asking for it first. (A selected row draws
+     * large and disables the others, so a row is selected only while its sign-in starts.)
      */
     public final void dispatch(LoginAction action) {
         PageLoader page = (PageLoader) pageState.getValue();
@@ -67,9 +67,7 @@ public final class LoginViewModel extends androidx.lifecycle.a0_2 implements yd.
             return;
         }
         SectionKind row = ((LoginStatus) action).row;
-        if (!row.equals(page.selected)) {
-            setPage(page.withSelected(row));
-        } else if (!page.agreed) {
+        if (!page.agreed) {
             setOverlay(new ErrorState(row));
         } else {
             startSignIn(row);
@@ -86,12 +84,9 @@ public final class LoginViewModel extends androidx.lifecycle.a0_2 implements yd.
         }
     }
 
-    /** Start-up is READY: selects the page's first row when none is selected yet. */
+    /** Start-up is READY (also on coming back to home): clears the selection, so every row is enabled. */
     public final void onReady() {
-        PageLoader page = (PageLoader) pageState.getValue();
-        if (page.selected == null && !page.sections.isEmpty()) {
-            setPage(page.withSelected(page.sections.get(0)));
-        }
+        setPage(((PageLoader) pageState.getValue()).withSelected(null));
     }
 
     /** Closes the overlay (the dialog's close or back). */

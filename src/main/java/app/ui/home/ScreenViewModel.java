@@ -8,7 +8,7 @@ import mc.CoroutineScope;
 
 /**
  * The follow-up run on LoginViewModel's scope once start-up reached READY (StateObserverCoroutine):
- * the sign-in page gets its first row selected (LoginViewModel.onReady), so one option shows large.
+ * the sign-in page clears its row selection (LoginViewModel.onReady), so every option is enabled.
  */
 public final class ScreenViewModel extends SuspendLambda implements Function2, Xb.e_2 {
     public final LoginViewModel viewModel;
