@@ -1,9 +1,7 @@
 package app.login;
 
-import kotlin.jvm.functions.Function0;
-
 // Action lambdas - Call ScreenViewModel.dispatch() with typed actions
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements Xb.a_2 {
     public final int kind;
     public final ScreenViewModel target;
 
@@ -13,6 +11,12 @@ public final class ActionInvoker implements Function0 {
     public ActionInvoker(ScreenViewModel target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    // Short invoke, for callers that take it as Xb.a_2.
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override
