@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The coroutine body MainViewModel launches for START: runs startLoginAndAwait (StartLoginAndAwait.kt).
  */
-public final class StartLoginAndAwait extends SuspendLambda implements Function2 {
+public class StartLoginAndAwait extends SuspendLambda implements Function2 {
     public final MainViewModel viewModel;
     public int label;
 
