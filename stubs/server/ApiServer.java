@@ -82,6 +82,8 @@ public final class ApiServer {
     private volatile long streamDelayMillis;
     private volatile PrintStream log;
 
+    private volatile com.sun.net.httpserver.Headers lastHeaders;
+
     public ApiServer() {
         // Sign-in paths: no token needed.
         open("/api/v0/users/create_sms_verification_code", this::createSmsVerificationCode);
@@ -200,6 +202,12 @@ public final class ApiServer {
         return fields;
     }
 
+    // The header name of the last request received, or null.
+    public String lastHeader(String name) {
+        com.sun.net.httpserver.Headers headers = lastHeaders;
+        return headers == null ? null : headers.getFirst(name);
+    }
+
     // Sets the remote configuration values under key (cloud_control/config answers them with a new version).
     public void setConfig(String key, Map<String, String> values) {
         store.setConfig(key, values);
@@ -218,6 +226,7 @@ public final class ApiServer {
 
     private void dispatch(HttpExchange exchange) throws IOException {
         try {
+            lastHeaders = exchange.getRequestHeaders();
             String path = exchange.getRequestURI().getPath();
             if (path.endsWith("/") && path.length() > 1) {
                 path = path.substring(0, path.length() - 1);

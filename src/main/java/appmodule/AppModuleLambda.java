@@ -38,14 +38,13 @@ public final class AppModuleLambda implements Xb.c_2 {
     }
 
     /**
-     * The Ktor client on the OkHttp engine; relative request paths go to baseUrl, and request
-     * bodies are sent as JSON (ContentNegotiation with the JSON converter that ResourceLambda kind
-     * 6 registers, as the app's plugin set does).
+     * The Ktor client on the OkHttp engine with the app's plugin set (LambdaHandler kind 7: JSON,
+     * user agent, timeout, report, network state, SSE); relative request paths go to baseUrl.
      */
     public static Xa.d_2 httpClient(String baseUrl) {
         return Xa.d_2.create(configArgument -> {
             Xa.e_2 config = (Xa.e_2) configArgument;
-            config.a(gb.h_2.d, new app.login.ResourceLambda(6));
+            new app.plugins.LambdaHandler(7, null).l(config);
             config.config.install(DefaultRequest.Plugin, builder -> {
                 ((DefaultRequest.DefaultRequestBuilder) builder).url(baseUrl.endsWith("/") ? baseUrl : baseUrl + "/");
                 return Unit.INSTANCE;

@@ -45,6 +45,9 @@ open class ApiClient(@JvmField val client: Xa.d_2) : AutoCloseable {
             response.bodyAsText()
         } catch (cancelled: CancellationException) {
             throw cancelled
+        } catch (refused: io.ktor.client.plugins.ResponseException) {
+            // The app's plugin set expects success, so a status outside 2xx arrives thrown.
+            return statusError(refused.response)
         } catch (failure: Throwable) {
             return ErrorResult(ConnectionError(failure), failure)
         }
