@@ -18,7 +18,7 @@ public final class PointerInput {
     /** Modifier.pointerInput(key, block). */
     public static AnyModifier pointerInput(p0.o_2 modifier, Object key, Function2 block) {
         PointerScope scope = new PointerScope();
-        block.invoke(scope, new kotlin.coroutines.Continuation<Object>() {
+        block.invoke(scope, Mb.c_2.of(new kotlin.coroutines.Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
@@ -27,7 +27,7 @@ public final class PointerInput {
             @Override
             public void resumeWith(Object result) {
             }
-        });
+        }));
         if (scope.onTap != null) {
             return UiModifier.clickable(modifier, scope.onTap);
         }

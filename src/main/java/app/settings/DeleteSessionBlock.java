@@ -1,16 +1,10 @@
 package app.settings;
 
 import base.Lazy;
-import base.ResultKt;
-import base.Unit;
-
-import continuations.SuspendLambda;
 
 import coroutine.Continuation;
 
 import coroutines.CompletableDeferred;
-
-import functions.Function2;
 
 import chat.ChatState;
 import chat.Session;
@@ -22,67 +16,56 @@ import session.SessionPayload;
  * is the value shown, and the server is asked to store the other one (training_allowed). Once it
  * accepted, the new value is kept for the user and shown. The shared deferred is completed with
  * whether the change went through (false also when no one is signed in), which ConfirmBlock
- * waits for.
+ * waits for; a failure completes it with that failure.
  */
-public final class DeleteSessionBlock extends SuspendLambda implements Function2 {
+public final class DeleteSessionBlock extends SettingsBlock {
 
     public final boolean flag;
-    public final SettingsViewModel viewModel;
     public final CompletableDeferred done;
-    // 0 before the call, 1 once it suspended.
-    private int label;
     private app.repository.SessionRepository repository;
 
     public DeleteSessionBlock(boolean flag, SettingsViewModel viewModel, CompletableDeferred done, Continuation continuation) {
-        super(2, continuation);
+        super(viewModel, continuation);
         this.flag = flag;
-        this.viewModel = viewModel;
         this.done = done;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteSessionBlock) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    protected SettingsBlock copy(Continuation continuation) {
         return new DeleteSessionBlock(flag, viewModel, done, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        boolean wanted = !flag;
-        Object outcome;
+    public Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(result);
-            if (label == 0) {
-                Session session = ((ChatState) ((Lazy) viewModel.stateHolder).getValue()).getSession();
-                if (session == null) {
-                    done.complete(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }
-                repository = (app.repository.SessionRepository) ((Lazy) session.repositoryHolder).getValue();
-                chat.api.ServiceHolder services = (chat.api.ServiceHolder) session.getDisposable()
-                        .get(null, null, jvm.ClassLookup.of(chat.api.ServiceHolder.class));
-                label = 1;
-                outcome = services.networkClient.reportConfig(new user.model.UpdateUserSettingsRequest(Boolean.valueOf(wanted)), this);
-                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return outcome;
-                }
-            } else {
-                outcome = result;
-            }
+            return super.invokeSuspend(result);
         } catch (Throwable failure) {
             done.completeExceptionally(failure);
             throw failure;
         }
+    }
+
+    /** The update call, or null (not accepted) when no one is signed in. */
+    @Override
+    protected Object step() {
+        Session session = ((ChatState) ((Lazy) viewModel.stateHolder).getValue()).getSession();
+        if (session == null) {
+            return null;
+        }
+        repository = (app.repository.SessionRepository) ((Lazy) session.repositoryHolder).getValue();
+        chat.api.ServiceHolder services = (chat.api.ServiceHolder) session.getDisposable()
+                .get(null, null, jvm.ClassLookup.of(chat.api.ServiceHolder.class));
+        return services.networkClient.reportConfig(new user.model.UpdateUserSettingsRequest(Boolean.valueOf(!flag)), this);
+    }
+
+    @Override
+    protected boolean finish(Object outcome) {
         boolean accepted = outcome instanceof results.OkResult;
         if (accepted) {
-            repository.settings.store.put(InitialLoadBlock.KEY_TRAINING_ALLOWED, String.valueOf(wanted));
-            viewModel.eventFlow.setValue(new SessionWrapper(new SessionPayload(Boolean.valueOf(wanted))));
+            repository.settings.store.put(InitialLoadBlock.KEY_TRAINING_ALLOWED, String.valueOf(!flag));
+            viewModel.eventFlow.setValue(new SessionWrapper(new SessionPayload(Boolean.valueOf(!flag))));
         }
         done.complete(Boolean.valueOf(accepted));
-        return Unit.INSTANCE;
+        return false;
     }
 }

@@ -1,17 +1,6 @@
 package app.settings;
 
-import base.ResultKt;
-import base.Unit;
-
-import continuations.SuspendLambda;
-
 import coroutine.Continuation;
-
-import coroutines.BuildersKt;
-
-import functions.Function2;
-
-import androidx.lifecycle.ViewModelKt;
 
 import app.book.BookState;
 import app.repository.SessionCallsKt;
@@ -26,63 +15,44 @@ import java.util.Iterator;
  * chat data is cleared (ClearChatDataAction); the first call that fails stops the run and shows
  * that the action failed (ShowDialogSuspend). Runs on the user session's own scope.
  */
-public final class ResetSessionBlock extends SuspendLambda implements Function2 {
+public final class ResetSessionBlock extends SettingsBlock {
 
     public final SessionRepository repository;
-    public final SettingsViewModel viewModel;
-    // 0 before the list is read, 1 while it is read, 2 while a session is deleted.
-    private int label;
     // The sessions still to delete, once the list was read.
     private Iterator pending;
 
     public ResetSessionBlock(SessionRepository repository, SettingsViewModel viewModel, Continuation continuation) {
-        super(2, continuation);
+        super(viewModel, continuation);
         this.repository = repository;
-        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ResetSessionBlock) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    protected SettingsBlock copy(Continuation continuation) {
         return new ResetSessionBlock(repository, viewModel, continuation);
     }
 
+    /** Reads the list first, then deletes one session a step. */
     @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Object outcome;
-        ResultKt.throwOnFailure(result);
-        if (label == 0) {
-            label = 1;
-            outcome = SessionCallsKt.fetchSessions(repository, this);
-            if (outcome == suspended) {
-                return outcome;
-            }
-        } else {
-            outcome = result;
+    protected Object step() {
+        if (pending == null) {
+            return SessionCallsKt.fetchSessions(repository, this);
         }
-        while (true) {
-            if (!(outcome instanceof results.OkResult)) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ShowDialogSuspend(viewModel, null), 3);
-                return Unit.INSTANCE;
-            }
-            if (pending == null) {
-                pending = new ArrayList(repository.sessions.items.toList()).iterator();
-            }
-            if (!pending.hasNext()) {
-                break;
-            }
-            label = 2;
-            outcome = SessionCallsKt.deleteSession(repository, (BookState) pending.next(), this);
-            if (outcome == suspended) {
-                return outcome;
-            }
+        return SessionCallsKt.deleteSession(repository, (BookState) pending.next(), this);
+    }
+
+    @Override
+    protected boolean finish(Object outcome) {
+        if (!(outcome instanceof results.OkResult)) {
+            launch(new ShowDialogSuspend(viewModel, null));
+            return false;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearChatDataAction(viewModel, null), 3);
-        return Unit.INSTANCE;
+        if (pending == null) {
+            pending = new ArrayList(repository.sessions.items.toList()).iterator();
+        }
+        if (pending.hasNext()) {
+            return true;
+        }
+        launch(new ClearChatDataAction(viewModel, null));
+        return false;
     }
 }

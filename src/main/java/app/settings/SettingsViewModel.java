@@ -73,6 +73,11 @@ public final class SettingsViewModel extends ViewModel implements KoinComponent 
         return AppHolder.getExtras();
     }
 
+    /** Logs the signed-in user out (the screen's log out): LogOutBlock on viewModelScope. */
+    public final void logOut() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LogOutBlock(this, null), 3);
+    }
+
     /**
      * Only the three SettingsAction singletons are handled. Any other command throws
      * UnknownActionException.

@@ -1,0 +1,141 @@
+package app.settingsui
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import app.App
+import app.settings.SettingsViewModel
+import appmodule.AppModuleLambda
+import chat.ChatState
+import chat.api.ServiceHolder
+import feedback.FeedbackController
+import http.ApiClient
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.header
+import io.ktor.serialization.kotlinx.json.json
+import java.net.URI
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.time.Duration
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.java.KoinJavaComponent
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ApiServer
+import uihost.UiHost
+
+/** T1-T3: the settings screen on the UI host, its view model against the API server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class SettingsScreenTest {
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = ApiServer().start(0)
+            System.setProperty(AppModuleLambda.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(AppModuleLambda.BASE_URL_PROPERTY)
+        }
+    }
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val chatState = KoinJavaComponent.get<ChatState>(ChatState::class.java)
+    private val clients = mutableListOf<Xa.d_2>()
+    private lateinit var host: UiHost
+
+    @After
+    fun close() {
+        if (::host.isInitialized) host.dispose()
+        clients.forEach { it.close() }
+    }
+
+    private fun post(path: String, body: String, token: String? = null): String {
+        val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+            .header("Content-Type", "application/json")
+            .apply { if (token != null) header("Authorization", "Bearer $token") }
+            .POST(HttpRequest.BodyPublishers.ofString(body)).build()
+        return java.net.http.HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()
+    }
+
+    private fun field(json: String, name: String) = Regex("\"$name\":\"([^\"]+)\"").find(json)!!.groupValues[1]
+
+    /**
+     * Signs a new user in on the server and hands the user to the account as sign-in does
+     * (ChatState.enqueue); the user's scope gets an API client that carries the user's token.
+     */
+    private fun signIn(mobile: String, sessions: Int = 0): Pair<String, String> {
+        post("/api/v0/users/create_sms_verification_code", """{"mobile_number":"$mobile"}""")
+        val answer = post("/api/v0/users/login_by_mobile_sms",
+            """{"mobile_number":"$mobile","code":"${server.codeSentTo(mobile)}"}""")
+        val id = field(answer, "id")
+        val token = field(answer, "token")
+        repeat(sessions) { post("/api/v0/chat_session/create", "{}", token) }
+        chatState.enqueue(app.files.FileUploader(id, token))
+        val signed = Xa.d_2(HttpClient(OkHttp) {
+            install(ContentNegotiation) { json(serialization.JsonFormat.json.json) }
+            defaultRequest {
+                url(server.baseUrl())
+                header("Authorization", "Bearer $token")
+            }
+        }).also { clients += it }
+        GlobalContext.get().getScope(app.modules.AppModule.USER_SCOPE_PREFIX + id).declare(ServiceHolder(ApiClient(signed)))
+        return id to token
+    }
+
+    private fun show(viewModel: SettingsViewModel) {
+        host = UiHost(context)
+        host.setContent { composer, _ ->
+            SettingsScreenKt.SettingsScreen(h2.C_2(), viewModel, composer as d0.Composer, 0)
+            Unit
+        }
+    }
+
+    /** Runs the main looper until the work the server's answers started is done, then prints the screen. */
+    private fun settle(): String {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(25)
+        }
+        return host.print()
+    }
+
+    private fun messages() = KoinJavaComponent.get<FeedbackController>(FeedbackController::class.java).shownMessages()
+
+    @Test
+    fun deleteAllChatsAfterTheConfirmDialog() {
+        val (_, token) = signIn("+8613800000101", sessions = 2)
+        show(SettingsViewModel(null))
+        host.click(context.getString(app.R.string.settings_action_dialog_title_delete_all))
+        val dialog = settle()
+        assertTrue(dialog, dialog.contains("DIALOG"))
+        host.click(context.getString(android.R.string.ok))
+        val after = settle()
+        assertFalse(after, after.contains("DIALOG"))
+        val left = post("/api/v0/chat_session/fetch_page", "{}", token)
+        assertFalse(left, left.contains("\"id\""))
+        assertTrue(messages().toString(), messages().contains(context.getString(app.R.string.settings_all_chats_deleted)))
+    }
+}
