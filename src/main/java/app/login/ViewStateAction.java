@@ -15,7 +15,7 @@ import chat.model.PageStatus;
 import kotlin.jvm.functions.Function0;
 
 // ViewState actions - Handle view state changes
-public final class ViewStateAction implements Function0 {
+public final class ViewStateAction implements Xb.Function0 {
     /**
      * kind picks the branch; only kinds 2, 4 and 18 accept a null state, and all other kinds
      * dereference it.

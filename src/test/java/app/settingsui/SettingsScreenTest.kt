@@ -86,7 +86,7 @@ class SettingsScreenTest {
      * Signs a new user in on the server and hands the user to the account as sign-in does
      * (ChatState.enqueue); the user's scope gets an API client that carries the user's token.
      */
-    private fun signIn(mobile: String, sessions: Int = 0): Pair<String, String> {
+    private fun signIn(mobile: String, sessions: Int = 0, carryToken: Boolean = true): Pair<String, String> {
         post("/api/v0/users/create_sms_verification_code", """{"mobile_number":"$mobile"}""")
         val answer = post("/api/v0/users/login_by_mobile_sms",
             """{"mobile_number":"$mobile","code":"${server.codeSentTo(mobile)}"}""")
@@ -94,6 +94,7 @@ class SettingsScreenTest {
         val token = field(answer, "token")
         repeat(sessions) { post("/api/v0/chat_session/create", "{}", token) }
         chatState.enqueue(app.files.FileUploader(id, token))
+        if (!carryToken) return id to token
         val signed = Xa.d_2(HttpClient(OkHttp) {
             install(ContentNegotiation) { json(serialization.JsonFormat.json.json) }
             defaultRequest {
@@ -137,5 +138,77 @@ class SettingsScreenTest {
         val left = post("/api/v0/chat_session/fetch_page", "{}", token)
         assertFalse(left, left.contains("\"id\""))
         assertTrue(messages().toString(), messages().contains(context.getString(app.R.string.settings_all_chats_deleted)))
+    }
+
+    /** T1's other actions: log out and delete account end the session once the server answered. */
+    @Test
+    fun logOutAndDeleteAccountEndTheSession() {
+        val (_, token) = signIn("+8613800000102")
+        show(SettingsViewModel(null))
+        host.click(context.getString(app.R.string.settings_action_dialog_title_logout))
+        settle()
+        host.click(context.getString(android.R.string.ok))
+        settle()
+        assertNull(chatState.session)
+        assertTrue(post("/api/v0/chat_session/fetch_page", "{}", token).contains("\"code\":40"))
+
+        val (_, second) = signIn("+8613800000103")
+        host.click(context.getString(app.R.string.settings_delete_account))
+        settle()
+        host.click(context.getString(android.R.string.ok))
+        settle()
+        assertNull(chatState.session)
+        assertTrue(post("/api/v0/chat_session/fetch_page", "{}", second).contains("\"code\":40"))
+    }
+
+    /** A delete-all the server refuses keeps the user signed in and says the action failed. */
+    @Test
+    fun refusedDeleteAllKeepsTheSession() {
+        signIn("+8613800000104", sessions = 1, carryToken = false)
+        show(SettingsViewModel(null))
+        host.click(context.getString(app.R.string.settings_action_dialog_title_delete_all))
+        settle()
+        host.click(context.getString(android.R.string.ok))
+        settle()
+        assertNotNull(chatState.session)
+        assertTrue(messages().toString(), messages().contains(context.getString(app.R.string.error_operation_failed)))
+    }
+
+    /** T2: the picked language becomes the app's and the picker closes; Cancel changes nothing. */
+    @Test
+    fun languagePickerAppliesThePickedLanguage() {
+        show(SettingsViewModel(null))
+        try {
+            host.click(context.getString(app.R.string.settings_language))
+            settle()
+            host.click(java.util.Locale.FRENCH.getDisplayName(java.util.Locale.FRENCH))
+            host.click(context.getString(android.R.string.cancel))
+            assertTrue(appcompat.LocaleDelegate.getApplicationLocales().isEmpty)
+            host.click(context.getString(app.R.string.settings_language))
+            settle()
+            host.click(java.util.Locale.FRENCH.getDisplayName(java.util.Locale.FRENCH))
+            host.click(context.getString(android.R.string.ok))
+            val after = settle()
+            assertFalse(after, after.contains("DIALOG"))
+            assertEquals("fr", appcompat.LocaleDelegate.getApplicationLocales().toLanguageTags())
+        } finally {
+            appcompat.LocaleDelegate.applyLocales(locales.LocaleListCompat.EMPTY)
+        }
+    }
+
+    /** T3: tapping the title shows the user and device ids; tapping a line copies it. */
+    @Test
+    fun debugPanelShowsIdsThatCopy() {
+        val (id, _) = signIn("+8613800000105")
+        show(SettingsViewModel(null))
+        assertFalse(host.print().contains("UID:"))
+        host.click(context.getString(app.R.string.settings_title))
+        val panel = host.print()
+        assertTrue(panel, panel.contains("UID: $id") && panel.contains("DID: "))
+        host.click("UID: $id")
+        settle()
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(id, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(messages().contains(context.getString(app.R.string.debug_id_copied)))
     }
 }
