@@ -3,11 +3,8 @@ package bookmark;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.json.ListFormSerializer;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import patch.Patch;
@@ -51,7 +48,7 @@ public final class BookmarkInfo implements PatchTarget {
         if (position < 0 || position > items.size()) {
             return;
         }
-        Object entry = serialization.JsonFormat.json.a(BookmarkEntry.Serializer.INSTANCE, element);
+        Object entry = serialization.JsonFormat.json.a(BookmarkEntry.Companion.serializer(), element);
         if (position == items.size()) {
             items.add(entry);
         } else {
@@ -62,7 +59,7 @@ public final class BookmarkInfo implements PatchTarget {
     // Adds the decoded array of entries at the end, whatever the key.
     @Override
     public void appendField(String key, Kc.m_2 element) {
-        List<?> entries = (List<?>) serialization.JsonFormat.json.a(new ArrayListSerializer(BookmarkEntry.Serializer.INSTANCE), element);
+        List<?> entries = (List<?>) serialization.JsonFormat.json.a(new ArrayListSerializer(BookmarkEntry.Companion.serializer()), element);
         items.addAll(entries);
     }
 
@@ -90,32 +87,14 @@ public final class BookmarkInfo implements PatchTarget {
     }
 
     public static final class Companion {
+        @SuppressWarnings({"rawtypes", "unchecked"})
         public final KSerializer<Object> serializer() {
-            return Serializer.INSTANCE;
+            return (KSerializer) SERIALIZER;
         }
     }
 
     /** Writes and reads the results as a JSON array of BookmarkEntry. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Serializer implements KSerializer<Object> {
-        public static final Serializer INSTANCE = new Serializer();
-        private static final ArrayListSerializer LIST = new ArrayListSerializer(BookmarkEntry.Serializer.INSTANCE);
-        private static final SerialDescriptor descriptor =
-                SerialDescriptorsKt.SerialDescriptor("bookmark.BookmarkInfo", LIST.getDescriptor());
-
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            encoder.encodeSerializableValue(LIST, new ArrayList<>(((BookmarkInfo) value).items));
-        }
-
-        @Override
-        public Object deserialize(Decoder decoder) {
-            return new BookmarkInfo((List) decoder.decodeSerializableValue(LIST));
-        }
-    }
+    private static final ListFormSerializer<BookmarkInfo, Object> SERIALIZER = new ListFormSerializer<BookmarkInfo, Object>(
+            "bookmark.BookmarkInfo", (KSerializer) BookmarkEntry.Companion.serializer(), info -> new ArrayList<>(info.items), BookmarkInfo::new);
 }

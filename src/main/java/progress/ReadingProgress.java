@@ -3,12 +3,8 @@ package progress;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.json.ListFormSerializer;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * The tips of one message (ReadingTip), in arrival order. Streamed "tips" patches add to items, so
@@ -43,32 +39,14 @@ public final class ReadingProgress {
     }
 
     public static final class Companion {
+        @SuppressWarnings({"rawtypes", "unchecked"})
         public final KSerializer<Object> serializer() {
-            return Serializer.INSTANCE;
+            return (KSerializer) SERIALIZER;
         }
     }
 
     /** Writes and reads the tips as a JSON array; the decoded list stays mutable. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Serializer implements KSerializer<Object> {
-        public static final Serializer INSTANCE = new Serializer();
-        private static final ArrayListSerializer LIST = new ArrayListSerializer(ReadingTip.Serializer.INSTANCE);
-        private static final SerialDescriptor descriptor =
-                SerialDescriptorsKt.SerialDescriptor("progress.ReadingProgress", LIST.getDescriptor());
-
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            encoder.encodeSerializableValue(LIST, ((ReadingProgress) value).items);
-        }
-
-        @Override
-        public Object deserialize(Decoder decoder) {
-            return new ReadingProgress(new ArrayList<>((List) decoder.decodeSerializableValue(LIST)));
-        }
-    }
+    private static final ListFormSerializer<ReadingProgress, Object> SERIALIZER = new ListFormSerializer<ReadingProgress, Object>(
+            "progress.ReadingProgress", (KSerializer) ReadingTip.Companion.serializer(), tips -> tips.items, ReadingProgress::new);
 }

@@ -1,6 +1,7 @@
 package app.json
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -58,3 +59,21 @@ fun JsonObject.int(key: String): Int? = long(key)?.toInt()
 fun JsonObject.double(key: String): Double? = (this[key] as? JsonPrimitive)?.takeIf { !it.isString }?.doubleOrNull
 fun JsonObject.bool(key: String): Boolean? = (this[key] as? JsonPrimitive)?.takeIf { !it.isString }?.booleanOrNull
 fun JsonObject.element(key: String): JsonElement? = this[key]?.takeIf { it !is JsonNull }
+
+/**
+ * A serializer that writes a model as the JSON array of its items and reads it back: items gives
+ * the items to write, make builds the model from a mutable list of the items read.
+ */
+class ListFormSerializer<T, E>(
+    serialName: String,
+    item: KSerializer<E>,
+    private val items: (T) -> List<E>,
+    private val make: (MutableList<E>) -> T,
+) : KSerializer<T> {
+    private val list = ListSerializer(item)
+    override val descriptor: SerialDescriptor = SerialDescriptor(serialName, list.descriptor)
+
+    override fun serialize(encoder: Encoder, value: T) = encoder.encodeSerializableValue(list, items(value))
+
+    override fun deserialize(decoder: Decoder): T = make(decoder.decodeSerializableValue(list).toMutableList())
+}
