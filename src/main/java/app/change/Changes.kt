@@ -2,29 +2,18 @@ package app.change
 
 import app.json.JsonObjectSerializer
 import app.json.element
-import app.json.text
 import app.page.ChatMessage
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 // The nameless data lines of a chat stream: JSON patches of the answer.
 
 /** One patch line: {"path", "op", "value"}; a missing path or op is null (the previous one holds). */
-data class ChangePayload(val path: String?, val op: String?, val value: JsonElement) {
-    companion object {
-        private val serializer = JsonObjectSerializer(
-            "change",
-            { ChangePayload(it.text("path"), it.text("op"), it["value"] ?: JsonNull) },
-            { buildJsonObject { put("path", it.path); put("op", it.op); put("value", it.value) } },
-        )
-
-        fun serializer(): KSerializer<ChangePayload> = serializer
-    }
-}
+@Serializable
+data class ChangePayload(val path: String?, val op: String?, val value: JsonElement = JsonNull)
 
 /** The last patch with its path and op filled in from the ones before it. */
 data class LastChange(val path: String, val op: String, val value: JsonElement)
