@@ -3,18 +3,10 @@ package continuations;
 
 import kotlin.coroutines.Continuation;
 
-/** The state machine of a suspend function whose body overrides invokeSuspend. */
-public abstract class ContinuationImpl extends Ob.c_2 {
+/** Ob.ContinuationImpl under this name: the state machine of a suspend function whose body overrides invokeSuspend. */
+public abstract class ContinuationImpl extends Ob.ContinuationImpl {
 
     public ContinuationImpl(Continuation<Object> completion) {
         super(completion);
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public Object r(Object result) {
-        return invokeSuspend(result);
     }
 }

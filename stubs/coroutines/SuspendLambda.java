@@ -4,11 +4,10 @@ package coroutines;
 import kotlin.coroutines.Continuation;
 
 /**
- * A suspend lambda whose body overrides invokeSuspend, invoke and create(continuations.Continuation, value) (the
- * completion first). kotlinx-coroutines' create(value, completion) reaches that create with a
- * completion that is a continuations.Continuation.
+ * Ob.SuspendLambda whose body overrides create(continuations.Continuation, value) (the completion first)
+ * instead of p; kotlinx-coroutines' create(value, completion) reaches it through p.
  */
-public abstract class SuspendLambda extends Ob.j_2 {
+public abstract class SuspendLambda extends Ob.SuspendLambda {
 
     public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
@@ -20,16 +19,7 @@ public abstract class SuspendLambda extends Ob.j_2 {
     }
 
     @Override
-    public Continuation p(Continuation completion, Object value) {
-        continuations.Continuation named = Mb.c_2.of(completion);
-        return create(named, value);
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public Object r(Object result) {
-        return invokeSuspend(result);
+    public Mb.Continuation p(Mb.Continuation completion, Object value) {
+        return Mb.c_2.of(create(Mb.c_2.of(completion), value));
     }
 }
