@@ -37,16 +37,7 @@ public class a_2 {
     }
 
     private static InstanceFactory<?> served(InstanceFactory<?> factory) {
-        if (factory instanceof Dd.a_2) {
-            return ((Dd.a_2) factory).served;
-        }
-        if (factory instanceof Dd.d_2) {
-            return ((Dd.d_2) factory).served;
-        }
-        if (factory instanceof Dd.e_2) {
-            return ((Dd.e_2) factory).served;
-        }
-        return factory;
+        return factory instanceof Dd.ServedInstanceFactory ? ((Dd.ServedInstanceFactory<?>) factory).served : factory;
     }
 
     /** The module's scope set, adding served qualifiers. */
