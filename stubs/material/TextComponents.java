@@ -3,11 +3,12 @@ package material;
 
 import kotlin.jvm.functions.Function2;
 
-public final class TextComponents {
+/** Also the root of material.TextComposables, which adds nothing. */
+public class TextComponents {
     /** LocalTextStyle (Y.b1_2.a). */
     public static final runtime.CompositionLocal LOCAL_TEXT_STYLE = (runtime.CompositionLocal) Y.b1_2.a;
 
-    private TextComponents() {
+    protected TextComponents() {
     }
 
     /** Text(text, modifier, color, ..., style): Y.b1_2.b, a TEXT node. */

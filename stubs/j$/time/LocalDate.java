@@ -2,11 +2,10 @@
 package j$.time;
 
 /** A date; every call goes to the java.time value it holds. */
-public final class LocalDate {
-    public final java.time.LocalDate value;
+public final class LocalDate extends TimeValue<java.time.LocalDate> {
 
     public LocalDate(java.time.LocalDate value) {
-        this.value = value;
+        super(value);
     }
 
     public int getYear() {
@@ -23,20 +22,5 @@ public final class LocalDate {
 
     public java.time.DayOfWeek getDayOfWeek() {
         return value.getDayOfWeek();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LocalDate && value.equals(((LocalDate) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
     }
 }

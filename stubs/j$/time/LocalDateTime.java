@@ -2,11 +2,10 @@
 package j$.time;
 
 /** A date and time; every call goes to the java.time value it holds. */
-public final class LocalDateTime {
-    public final java.time.LocalDateTime value;
+public final class LocalDateTime extends TimeValue<java.time.LocalDateTime> {
 
     public LocalDateTime(java.time.LocalDateTime value) {
-        this.value = value;
+        super(value);
     }
 
     public LocalDate toLocalDate() {
@@ -15,20 +14,5 @@ public final class LocalDateTime {
 
     public LocalTime toLocalTime() {
         return new LocalTime(value.toLocalTime());
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LocalDateTime && value.equals(((LocalDateTime) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
     }
 }

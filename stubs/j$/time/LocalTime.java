@@ -2,11 +2,10 @@
 package j$.time;
 
 /** A time of day; every call goes to the java.time value it holds. */
-public final class LocalTime {
-    public final java.time.LocalTime value;
+public final class LocalTime extends TimeValue<java.time.LocalTime> {
 
     public LocalTime(java.time.LocalTime value) {
-        this.value = value;
+        super(value);
     }
 
     public int getHour() {
@@ -23,20 +22,5 @@ public final class LocalTime {
 
     public int getNano() {
         return value.getNano();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LocalTime && value.equals(((LocalTime) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
     }
 }

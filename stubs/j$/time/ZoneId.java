@@ -2,20 +2,14 @@
 package j$.time;
 
 /** A time zone; value is the java.time zone. */
-public final class ZoneId {
-    public final java.time.ZoneId value;
+public final class ZoneId extends TimeValue<java.time.ZoneId> {
 
     public ZoneId(java.time.ZoneId value) {
-        this.value = value;
+        super(value);
     }
 
     /** The device's zone. */
     public static ZoneId systemDefault() {
         return new ZoneId(java.time.ZoneId.systemDefault());
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
     }
 }
