@@ -2,19 +2,8 @@
 package K;
 
 public final class e_2 {
-    /** CircleShape (50% corners). */
-    public static final d_2 a = new d_2(50f, 50f, 50f, 50f) {
-        /** Half the shorter side: a circle (or a pill). */
-        @Override
-        protected float cornerRadius(float width, float height, j1.b_2 density) {
-            return Math.min(width, height) / 2f;
-        }
-
-        @Override
-        public String toString() {
-            return "CircleShape";
-        }
-    };
+    /** CircleShape (50% corners): the one under the plain name shape.RoundedShape.CIRCLE. */
+    public static final d_2 a = shape.RoundedShape.CIRCLE;
 
     private e_2() {
     }

@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.coroutines.Job under the name mc.Job.
 package mc;
 
-/** A job under this name; the jobs the launch stand-ins return are also mc.g0_2. */
+/** A job under this name and the root of coroutines.Job and jobs.Job; the jobs the launch stand-ins return are also mc.g0_2. */
 public interface Job extends kotlinx.coroutines.Job {
     /** invokeOnCompletion(handler). */
     default kotlinx.coroutines.DisposableHandle s(kotlin.jvm.functions.Function1 handler) {

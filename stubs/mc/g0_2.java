@@ -1,32 +1,16 @@
 // Stand-in: kotlinx.coroutines.Job under its short name mc.g0_2, which is also each plain Job name.
 package mc;
 
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 /** A job under every name the first commit casts it to; the launch stand-ins return this type. */
-public interface g0_2 extends Job, mc.Job, coroutines.Job, jobs.Job {
+public interface g0_2 extends Job, coroutines.Job, jobs.Job {
 
     /**
      * Reads a finished job's state the way the first commit does (a.get(job)): a job still running
      * gives an mc.V, a failed one an mc.q_2 holding its cause, a finished Deferred its value.
      */
     StateReader a = new StateReader();
-
-    /** invokeOnCompletion(handler). */
-    @Override
-    default kotlinx.coroutines.DisposableHandle s(Function1 handler) {
-        return invokeOnCompletion(handler);
-    }
-
-    /**
-     * invokeOnCompletion(handler) for handlers under the short function names (Function1 of
-     * Object, which the library's Function1 of Throwable and Unit does not accept in Java).
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    default kotlinx.coroutines.DisposableHandle invokeOnCompletion(functions.Function1 handler) {
-        return invokeOnCompletion((Function1) handler);
-    }
 
     /** getCancellationException. */
     default java.util.concurrent.CancellationException v() {

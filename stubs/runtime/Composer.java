@@ -79,24 +79,9 @@ public class Composer extends d0.o_2 {
         b0(value);
     }
 
+    /** changed(Any?); a Boolean, Int, Float or Long comes boxed, as d0.o_2's g, d, c and e hand it on. */
     public boolean changed(Object value) {
         return f(value);
-    }
-
-    public boolean changed(boolean value) {
-        return g(value);
-    }
-
-    public boolean changed(int value) {
-        return d(value);
-    }
-
-    public boolean changed(float value) {
-        return c(value);
-    }
-
-    public boolean changed(long value) {
-        return e(value);
     }
 
     public boolean changedInstance(Object value) {
