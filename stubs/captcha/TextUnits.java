@@ -30,13 +30,7 @@ public final class TextUnits {
         }
         HCaptcha client = (HCaptcha) remembered;
         composer.p(false);
-        composer.V();
-        if (composer.O) {
-            composer.l(NodeMaker.LAYOUT);
-        } else {
-            composer.e0();
-        }
-        Node node = composer.currentNode();
+        Node node = NodeMaker.openNode(composer);
         node.kind = Node.Kind.ANDROID_VIEW;
         node.text = "HCaptcha";
         Node challenge = client.challengeNode();

@@ -15,4 +15,15 @@ public final class NodeMaker implements Function0<Object>, O0.i_2, node.NodeFact
     public Object invoke() {
         return new Node(Node.Kind.LAYOUT);
     }
+
+    /** Opens a node group (closed by p(true)) whose node is made when the group is new, reused after; returns the node. */
+    public static Node openNode(d0.o_2 composer) {
+        composer.V();
+        if (composer.O) {
+            composer.l(LAYOUT);
+        } else {
+            composer.e0();
+        }
+        return composer.currentNode();
+    }
 }

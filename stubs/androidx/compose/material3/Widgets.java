@@ -51,13 +51,7 @@ public final class Widgets {
     }
 
     private static Node open(d0.o_2 composer, Node.Kind kind, Object modifier, Consumer<Node> setup) {
-        composer.V();
-        if (composer.O) {
-            composer.l(NodeMaker.LAYOUT);
-        } else {
-            composer.e0();
-        }
-        Node node = composer.currentNode();
+        Node node = NodeMaker.openNode(composer);
         node.kind = kind;
         node.text = null;
         node.label = null;

@@ -17,13 +17,7 @@ public final class LayoutKt {
 
     /** Adds a node of kind whose children are the nodes content adds; content is (Composer, Int) -> Unit or null. */
     public static Node layout(d0.o_2 composer, Node.Kind kind, Object measurePolicy, p0.o_2 modifier, Function2 content) {
-        composer.V();
-        if (composer.O) {
-            composer.l(NodeMaker.LAYOUT);
-        } else {
-            composer.e0();
-        }
-        Node node = composer.currentNode();
+        Node node = NodeMaker.openNode(composer);
         node.kind = kind;
         NodeProperty.MEASURE_POLICY.invoke(node, measurePolicy);
         NodeProperty.MODIFIER.invoke(node, modifier);

@@ -43,13 +43,7 @@ public final class a_2 {
             holder.lastUpdate = update;
             update.invoke(holder.view);
         }
-        composer.V();
-        if (composer.O) {
-            composer.l(NodeMaker.LAYOUT);
-        } else {
-            composer.e0();
-        }
-        Node node = composer.currentNode();
+        Node node = NodeMaker.openNode(composer);
         node.kind = Node.Kind.ANDROID_VIEW;
         node.text = holder.view != null ? holder.view.getClass().getSimpleName() : null;
         d0.c_2.W(NodeProperty.MODIFIER, composer, modifier);
