@@ -12,7 +12,7 @@ public final class c_2 {
 
     /** Offset(x, y): x in the high 32 bits, y in the low 32 bits (packed floats). */
     public static long d(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return packing.FloatPacking.pack(x, y);
     }
 
     /**

@@ -1,8 +1,8 @@
 // Stand-in: Compose foundation's ColumnMeasurePolicy under its short name.
 package F;
 
-/** The measure policy of a Column: its vertical arrangement and horizontal alignment. */
-public final class B_2 implements M0.M_2 {
+/** The measure policy of a Column: its vertical arrangement and horizontal alignment; layout's plain Column policy names extend it. */
+public class B_2 implements M0.M_2 {
     public final d_2 verticalArrangement;
     public final Object horizontalAlignment;
 

@@ -62,7 +62,7 @@ public final class l_2 {
 
     /** packFloats(a, b): a in the high 32 bits, b in the low 32 bits (Size, Offset). */
     public static long j(float a, float b) {
-        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+        return packing.FloatPacking.pack(a, b);
     }
 
     /** TextViewCompat.setLineHeight(textView, unit, lineHeight): unit is a TypedValue.COMPLEX_UNIT_* value. */

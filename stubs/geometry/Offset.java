@@ -11,7 +11,7 @@ public final class Offset {
 
     /** Offset(x, y). */
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return packing.FloatPacking.pack(x, y);
     }
 
     public float x() {

@@ -8,7 +8,7 @@ public final class Size {
 
     /** Size(width, height). */
     public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return packing.FloatPacking.pack(width, height);
     }
 
     /** Size.getWidth. */

@@ -1,16 +1,11 @@
-// Stand-in: Compose UI's ComposeUiNode.Companion under a plain name (node.NodeSetters); same values as O0.j_2.
+// Stand-in: Compose UI's ComposeUiNode.Companion under a plain name (node.NodeSetters); node.NodeOps with its Compose-style names too.
 package node;
 
 import uihost.NodeMaker;
 import uihost.NodeProperty;
 
-public final class NodeSetters {
-    public static final NodeMaker CONSTRUCTOR = NodeMaker.LAYOUT;
+public final class NodeSetters extends NodeOps {
     public static final NodeMaker Constructor = NodeMaker.LAYOUT;
-    public static final NodeProperty SET_MEASURE_POLICY = NodeProperty.MEASURE_POLICY;
-    public static final NodeProperty SET_LOCAL_MAP = NodeProperty.LOCALS;
-    public static final NodeProperty SET_KEY_HASH = NodeProperty.KEY_HASH;
-    public static final NodeProperty SET_MODIFIER = NodeProperty.MODIFIER;
     public static final NodeProperty SetMeasurePolicy = NodeProperty.MEASURE_POLICY;
     public static final NodeProperty SetCompositionLocalMap = NodeProperty.LOCALS;
     public static final NodeProperty SetCompositeKeyHash = NodeProperty.KEY_HASH;

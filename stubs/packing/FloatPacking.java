@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's packFloats under the plain name packing.FloatPacking.
+// Stand-in: Compose UI's packFloats under the plain name packing.FloatPacking; the other packFloats names (Offset, Size, TransformOrigin) call it.
 package packing;
 
 public final class FloatPacking {

@@ -18,6 +18,6 @@ public final class e_2 {
 
     /** Size(width, height) packed. */
     public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return packing.FloatPacking.pack(width, height);
     }
 }

@@ -15,7 +15,7 @@ public final class o_2 {
 
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed (x high). */
     public static long i(float pivotX, float pivotY) {
-        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFF_FFFFL);
+        return packing.FloatPacking.pack(pivotX, pivotY);
     }
 
     /** Color.toArgb. */
