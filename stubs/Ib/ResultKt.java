@@ -2,8 +2,8 @@
 package Ib;
 
 /** Result helpers as the first commit calls them. */
-public final class ResultKt {
-    private ResultKt() {
+public class ResultKt {
+    protected ResultKt() {
     }
 
     /** Rethrows the exception of a failed coroutine result; anything else passes. */

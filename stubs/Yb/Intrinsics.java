@@ -2,8 +2,8 @@
 package Yb;
 
 /** Null-safe equality as the first commit calls it. */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     /** areEqual: both null, or first.equals(second). */

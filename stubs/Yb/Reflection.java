@@ -2,8 +2,8 @@
 package Yb;
 
 /** The class token lookup as the first commit calls it. */
-public final class Reflection {
-    private Reflection() {
+public class Reflection {
+    protected Reflection() {
     }
 
     /** getOrCreateKotlinClass: the token for a Java class. */

@@ -1,14 +1,9 @@
 // Stand-in: kotlin.ResultKt under the name base.ResultKt.
 package base;
 
-/** Result helpers as the first commit calls them. */
-public final class ResultKt {
+/** Result helpers as the first commit calls them: Ib.ResultKt's, and lazy. */
+public final class ResultKt extends Ib.ResultKt {
     private ResultKt() {
-    }
-
-    /** Rethrows the exception of a failed coroutine result; anything else passes. */
-    public static void throwOnFailure(Object result) {
-        Ib.a_2.d(result);
     }
 
     /** lazy(mode, initializer): the value is computed once, on first getValue. */

@@ -1,13 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under the name checks.Intrinsics (areEqual is areEqual).
 package checks;
 
-/** Null-safe equality as the first commit calls it. */
-public final class Intrinsics {
+/** Yb.Intrinsics under this name; areEqual comes from it. */
+public final class Intrinsics extends Yb.Intrinsics {
     private Intrinsics() {
-    }
-
-    /** areEqual: both null, or first.equals(second). */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,13 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Reflection under the name jvminternal.Reflection (getOrCreateKotlinClass is getOrCreateKotlinClass).
 package jvminternal;
 
-/** The class token lookup as the first commit calls it. */
-public final class Reflection {
+/** Yb.Reflection under this name; getOrCreateKotlinClass comes from it. */
+public final class Reflection extends Yb.Reflection {
     private Reflection() {
-    }
-
-    /** getOrCreateKotlinClass: the token for a Java class. */
-    public static kotlinjvm.ClassReference getOrCreateKotlinClass(Class<?> jClass) {
-        return Yb.x_2.a(jClass);
     }
 }

@@ -4,8 +4,8 @@ package kotlinjvm;
 import kotlin.reflect.KTypeProjection;
 
 /** Class and type lookups as the first commit calls them. */
-public final class ClassLookup {
-    private ClassLookup() {
+public class ClassLookup {
+    protected ClassLookup() {
     }
 
     /** getOrCreateKotlinClass. */
