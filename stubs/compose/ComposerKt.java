@@ -1,11 +1,8 @@
 // Stand-in: Compose runtime's top-level functions under a plain name (compose.ComposerKt).
 package compose;
 
-public final class ComposerKt {
+/** runtime.ComposerKt under this name; updateChangedFlags comes from it. */
+public final class ComposerKt extends runtime.ComposerKt {
     private ComposerKt() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return d0.c_2.b0(flags);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in: Compose runtime's updateChangedFlags under a plain name (runtime.ComposeSupport).
 package runtime;
 
-public final class ComposeSupport {
-    private ComposeSupport() {
+/** The root of runtime.Updaters, which adds set. */
+public class ComposeSupport {
+    protected ComposeSupport() {
     }
 
     public static int updateChangedFlags(int flags) {

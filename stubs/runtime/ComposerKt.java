@@ -4,8 +4,9 @@ package runtime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerKt {
-    private ComposerKt() {
+/** The root of compose.ComposerKt. */
+public class ComposerKt {
+    protected ComposerKt() {
     }
 
     public static int updateChangedFlags(int flags) {

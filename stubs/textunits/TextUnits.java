@@ -1,8 +1,9 @@
 // Stand-in: Compose's TextUnit builders (sp, em, pack) under the plain name textunits.TextUnits; the same packing as ac.a_2.
 package textunits;
 
-public final class TextUnits {
-    private TextUnits() {
+/** The root of units.TextUnits. */
+public class TextUnits {
+    protected TextUnits() {
     }
 
     /** value.sp. */

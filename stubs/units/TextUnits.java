@@ -1,12 +1,8 @@
 // Stand-in: Compose's TextUnit builders (sp) under the plain name units.TextUnits; the same packing as ac.a_2.
 package units;
 
-public final class TextUnits {
+/** textunits.TextUnits under this name; sp comes from it. */
+public final class TextUnits extends textunits.TextUnits {
     private TextUnits() {
-    }
-
-    /** value.sp. */
-    public static long sp(int value) {
-        return ac.a_2.A(value);
     }
 }
