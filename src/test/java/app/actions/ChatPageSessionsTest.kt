@@ -1,0 +1,146 @@
+package app.actions
+
+import account.SmsLoginRequest
+import account.SmsLoginResult
+import android.content.Context
+import android.os.Looper
+import app.App
+import app.book.BookState
+import app.repository.SessionRepository
+import appmodule.AppModuleLambda
+import chat.api.ServiceHolder
+import http.ApiClient
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import results.OkResult
+import server.ApiServer
+import java.time.Duration
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** C1: the chat page's view model lists, selects, opens, renames and deletes sessions against the API server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class ChatPageSessionsTest {
+    private val server = ApiServer().start(0)
+    private val clients = mutableListOf<Xa.d_2>()
+
+    private fun client(token: String?) = Xa.d_2(HttpClient(OkHttp) {
+        install(ContentNegotiation) { json(serialization.JsonFormat.json.json) }
+        defaultRequest {
+            url(server.baseUrl())
+            if (token != null) header("Authorization", "Bearer $token")
+        }
+    }).also { clients += it }
+
+    @After
+    fun stop() {
+        clients.forEach { it.close() }
+        server.stop()
+    }
+
+    private fun signIn(): String = runBlocking {
+        val mobile = "+8613800000002"
+        client(null).client.post("/api/v0/users/create_sms_verification_code") {
+            contentType(ContentType.Application.Json)
+            setBody("""{"mobile_number":"$mobile"}""")
+        }
+        val api = app.upload.ReportApi(ApiClient(client(null)))
+        val request = SmsLoginRequest(mobile, server.codeSentTo(mobile))
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { api.reportLog(request, Mb.c_2.of(it)) }
+        ((result as OkResult).value as SmsLoginResult).token
+    }
+
+    /** The page's view model on a signed-in session repository, as the user's feature scope gives it. */
+    private fun viewModel(signed: Xa.d_2): ChatPageViewModel {
+        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("page", Context.MODE_PRIVATE)
+        val repository = SessionRepository(ServiceHolder(ApiClient(signed)), preferences)
+        val global = org.koin.core.context.GlobalContext.get()
+        val scope = koinApplication {
+            modules(module {
+                single<mc.x_2> { App.applicationScope as mc.x_2 }
+                single { repository }
+                single { global.get<app.models.ModelRepository>() }
+                single { global.get<app.upload.FileUploader>() }
+            })
+        }.koin.let { it.createScope("page", org.koin.core.qualifier.named("page")) }
+        return ChatPageViewModel(Jd.a_2.of(scope))
+    }
+
+    /** Runs the main looper until the condition holds (the server's answers arrive on it), at most 10 s. */
+    private fun until(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun createOnServer(signed: Xa.d_2): String = runBlocking {
+        val body = signed.client.post("/api/v0/chat_session/create") { contentType(ContentType.Application.Json); setBody("{}") }.bodyAsText()
+        Regex("\"chat_session\":\\{[^}]*?\"id\":\"([^\"]+)\"").find(body)!!.groupValues[1]
+    }
+
+    private fun serverList(signed: Xa.d_2): String = runBlocking { signed.client.get("/api/v0/chat_session/fetch_page").bodyAsText() }
+
+    @Test
+    fun sessionsListSelectNewRenameDelete() {
+        System.setProperty(AppModuleLambda.BASE_URL_PROPERTY, server.baseUrl())
+        val signed = client(signIn())
+        val first = createOnServer(signed)
+        val second = createOnServer(signed)
+        val page = viewModel(signed)
+        val sessions = page.sessionRepository.sessions
+        until("the server's sessions listed") { sessions.find(first) != null && sessions.find(second) != null }
+
+        // Select: the page shows that session's own component, and keeps it for the next visit.
+        val chosen: BookState = sessions.find(first)
+        page.dispatch(BookSelected(chosen))
+        val shown = page.uiState.value as EditorState
+        assertEquals(first, shown.name)
+        assertSame(chosen, shown.handle.currentSession)
+
+        // New chat: the page shows the session that has no id yet.
+        page.dispatch(NewSessionAction.INSTANCE)
+        assertNull((page.uiState.value as EditorState).name)
+        page.dispatch(ChatSessionHolderAlt(chosen))
+        assertSame(shown.handle, (page.uiState.value as EditorState).handle)
+
+        // Rename: the server and the list take the new title.
+        page.dispatch(ItemRef(chosen, "Trip plans"))
+        until("the new title") { chosen.title.value == "Trip plans" }
+        assertTrue(serverList(signed).contains("Trip plans"))
+
+        // Delete the shown session: gone from the server and the list, and the page opens a new chat.
+        page.dispatch(ChatSessionHolder(chosen))
+        until("the session dropped") { sessions.find(first) == null && !page.sessionViewModels.containsKey(first) }
+        assertFalse(serverList(signed).contains(first))
+        assertNull((page.uiState.value as EditorState).name)
+        System.clearProperty(AppModuleLambda.BASE_URL_PROPERTY)
+    }
+}
