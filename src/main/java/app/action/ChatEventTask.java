@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public final class ChatEventTask implements Function0 {
+public final class ChatEventTask implements functions.Function0 {
     public final int type;
     public final ChatEventTracker presenter;
     public final BookPage session;

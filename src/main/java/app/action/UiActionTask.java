@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 
-public final class UiActionTask implements Function0 {
+public final class UiActionTask implements functions.Function0 {
     public final int type;
     public final Object payload;
     public final Object callback;

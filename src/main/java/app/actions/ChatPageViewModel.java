@@ -205,10 +205,11 @@ public final class ChatPageViewModel extends androidx.lifecycle.a0_2 implements 
                 initialStatus = false;
             }
 
-            // DONE is sent only when the target session's status is InitialSessionStatus. IDLE and
-            // then LOADING follow on every switch.
+            // The load (ERROR: the component reads the session's messages and record) is sent only
+            // when the target session's status is InitialSessionStatus. IDLE and then LOADING
+            // follow on every switch.
             if (initialStatus) {
-                ssv.handleAction(SimpleState.DONE);
+                ssv.handleAction(SimpleState.ERROR);
             }
 
             // Interrupted messages are resumed before the IDLE and LOADING actions are handled.

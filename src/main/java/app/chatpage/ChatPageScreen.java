@@ -49,8 +49,8 @@ public final class ChatPageScreen {
         d0.V inputState = i6.l_2.v(session.composerState, null, composer, 0, 7);
         Object scope = composer.G();
         if (scope == d0.k.a) {
+            // rememberScopeCanceller stores the holder in this slot itself.
             scope = e.ComposeHelpers.rememberScopeCanceller(d0.c_2.D(composer), composer);
-            composer.b0(scope);
         }
         Object focusManager = composer.G();
         if (focusManager == d0.k.a) {

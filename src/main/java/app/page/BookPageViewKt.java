@@ -61,7 +61,8 @@ public final class BookPageViewKt {
                     reasonsOpen.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
-                app.action.SearchScreenKt.SearchScreen(page, book, onAction, openReasons, ui.ModifierCompanion.INSTANCE,
+                // The footer takes a stored or a streaming message: a ChatMessage passes its stream.
+                app.action.SearchScreenKt.SearchScreen(page instanceof ChatMessage ? ((ChatMessage) page).stream : page, book, onAction, openReasons, ui.ModifierCompanion.INSTANCE,
                         (runtime.Composer) inner, 0);
             }
             return Unit.INSTANCE;

@@ -42,11 +42,11 @@ import server.ApiServer
 import java.time.Duration
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** C1: the chat page's view model lists, selects, opens, renames and deletes sessions against the API server stand-in. */
+/** The chat page's jobs on its view model, signed in against the API server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
-class ChatPageSessionsTest {
-    private val server = ApiServer().start(0)
+class ChatPageTest {
+    private val server = ApiServer().start(0).also { System.setProperty(AppModuleLambda.BASE_URL_PROPERTY, it.baseUrl()) }
     private val clients = mutableListOf<Xa.d_2>()
 
     private fun client(token: String?) = Xa.d_2(HttpClient(OkHttp) {
@@ -61,6 +61,7 @@ class ChatPageSessionsTest {
     fun stop() {
         clients.forEach { it.close() }
         server.stop()
+        System.clearProperty(AppModuleLambda.BASE_URL_PROPERTY)
     }
 
     private fun signIn(): String = runBlocking {
@@ -108,9 +109,9 @@ class ChatPageSessionsTest {
 
     private fun serverList(signed: Xa.d_2): String = runBlocking { signed.client.get("/api/v0/chat_session/fetch_page").bodyAsText() }
 
+    /** C1: the page lists the server's sessions, selects one, opens a new chat, renames and deletes. */
     @Test
     fun sessionsListSelectNewRenameDelete() {
-        System.setProperty(AppModuleLambda.BASE_URL_PROPERTY, server.baseUrl())
         val signed = client(signIn())
         val first = createOnServer(signed)
         val second = createOnServer(signed)
@@ -141,6 +142,82 @@ class ChatPageSessionsTest {
         until("the session dropped") { sessions.find(first) == null && !page.sessionViewModels.containsKey(first) }
         assertFalse(serverList(signed).contains(first))
         assertNull((page.uiState.value as EditorState).name)
-        System.clearProperty(AppModuleLambda.BASE_URL_PROPERTY)
+    }
+
+    /** Sends a prompt in the session and waits for the streamed answer (the stream hops onto the main thread). */
+    private fun send(repository: SessionRepository, session: BookState, prompt: String) {
+        var failure: Throwable? = null
+        val worker = Thread {
+            try {
+                runBlocking { repository.remote.send(session, session.messages.lastOrNull() as app.stream.message.BookPage?, prompt, emptyList(), false, false) }
+            } catch (t: Throwable) { failure = t }
+        }.apply { start() }
+        until("the answer") { !worker.isAlive }
+        failure?.let { throw it }
+    }
+
+    /** The chat page as the navigation host's chat route shows it: the theme, the tracker, the page. */
+    private fun show(page: ChatPageViewModel): uihost.UiHost {
+        val host = uihost.UiHost(RuntimeEnvironment.getApplication())
+        val tracker = ChatEventTracker(SwitchSupplier(page, 2), page.modelRepository)
+        host.setContent { composerArgument, _ ->
+            val composer = composerArgument as d0.o_2
+            val body: (Any?, Any?) -> Unit = { inner, _ ->
+                val pageContent: (Any?, Any?) -> Unit = { c, _ -> app.chatpage.ChatPageScreen.ChatPage(page, 0L, null, null, c as d0.o_2) }
+                d0.c_2.a(ChatTrackerConstants.sharedScope.a(tracker), pageContent, inner as d0.Composer, 0)
+            }
+            app.ui.content.ContentLambda2(apptheme.AppColors.light(), apptheme.AppConfig.light(), extras.ThemeExtras.light(),
+                lambdas.ComposableLambdas.remember(1, body, composer), 7).invoke(composer, 0)
+            Unit
+        }
+        return host
+    }
+
+    /** Shows the screen after the main looper has run what the last step started. */
+    private fun settle(host: uihost.UiHost): String {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        return host.print()
+    }
+
+    /** C3: the footer copies without citation marks, marks the answer liked, and regenerates it as a second version. */
+    @Test
+    fun footer() {
+        val signed = client(signIn())
+        val first = createOnServer(signed)
+        val page = viewModel(signed)
+        val sessions = page.sessionRepository.sessions
+        until("the server's sessions listed") { sessions.find(first) != null }
+        val chosen: BookState = sessions.find(first)
+        page.dispatch(BookSelected(chosen))
+        until("the session loaded") { chosen.status.value == app.book.BookStatusReady.INSTANCE }
+        send(page.sessionRepository, chosen, "rain[citation:1] today")
+        val host = show(page)
+        settle(host)
+
+        host.click("Copy")
+        settle(host)
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("You wrote 2 words: rain today. The longest is \"rain\".", clipboard.primaryClip!!.getItemAt(0).text)
+
+        // Like marks the answer GOOD on the server; dislike opens the reasons, whose choice marks it BAD.
+        host.click("Like")
+        until("the GOOD mark") { history(signed, first).contains("\"feedback_type\":\"GOOD\"") }
+        host.click("Dislike")
+        assertTrue(settle(host).contains("Made up or inaccurate"))
+        host.click("Made up or inaccurate")
+        settle(host)
+        host.click("Submit")
+        until("the BAD mark") { history(signed, first).contains("\"feedback_type\":\"BAD\"") }
+
+        // Regenerate: a second version streams, and the pager shows it.
+        host.click("Regenerate")
+        until("the second version") { settle(host).contains("2 / 2") }
+        host.click("Previous version")
+        val firstVersion = settle(host)
+        assertTrue(firstVersion, firstVersion.contains("1 / 2") && !firstVersion.contains("Take 2"))
+    }
+
+    private fun history(signed: Xa.d_2, id: String): String = runBlocking {
+        signed.client.get("/api/v0/chat/history_messages?chat_session_id=$id").bodyAsText()
     }
 }
