@@ -39,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import results.OkResult
 import server.ApiServer
+import tracker.AnalyticsSink
 import java.time.Duration
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -119,12 +120,19 @@ class ChatPageTest {
         val sessions = page.sessionRepository.sessions
         until("the server's sessions listed") { sessions.find(first) != null && sessions.find(second) != null }
 
-        // Select: the page shows that session's own component, and keeps it for the next visit.
+        // Rename: the server and the list take the new title.
         val chosen: BookState = sessions.find(first)
+        page.dispatch(ItemRef(chosen, "Trip plans"))
+        until("the new title") { chosen.title.value == "Trip plans" }
+        assertTrue(serverList(signed).contains("Trip plans"))
+
+        // Select: the page shows that session's own component, which loads the session, and keeps it for the next visit.
         page.dispatch(BookSelected(chosen))
         val shown = page.uiState.value as EditorState
         assertEquals(first, shown.name)
         assertSame(chosen, shown.handle.currentSession)
+        until("the session loaded") { chosen.status.value == app.book.BookStatusReady.INSTANCE }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
 
         // New chat: the page shows the session that has no id yet.
         page.dispatch(NewSessionAction.INSTANCE)
@@ -132,10 +140,6 @@ class ChatPageTest {
         page.dispatch(ChatSessionHolderAlt(chosen))
         assertSame(shown.handle, (page.uiState.value as EditorState).handle)
 
-        // Rename: the server and the list take the new title.
-        page.dispatch(ItemRef(chosen, "Trip plans"))
-        until("the new title") { chosen.title.value == "Trip plans" }
-        assertTrue(serverList(signed).contains("Trip plans"))
 
         // Delete the shown session: gone from the server and the list, and the page opens a new chat.
         page.dispatch(ChatSessionHolder(chosen))
@@ -215,6 +219,50 @@ class ChatPageTest {
         host.click("Previous version")
         val firstVersion = settle(host)
         assertTrue(firstVersion, firstVersion.contains("1 / 2") && !firstVersion.contains("Take 2"))
+    }
+
+    /**
+     * C4 and C8: the message menu's regenerate, edit and like reach the session and report their
+     * events with the session, the message and whether it is the latest round.
+     */
+    @Test
+    fun messageMenuActionsAndTheirEvents() {
+        val signed = client(signIn())
+        val first = createOnServer(signed)
+        val page = viewModel(signed)
+        val sessions = page.sessionRepository.sessions
+        until("the server's sessions listed") { sessions.find(first) != null }
+        val chosen: BookState = sessions.find(first)
+        page.dispatch(BookSelected(chosen))
+        until("the session loaded") { chosen.status.value == app.book.BookStatusReady.INSTANCE }
+        send(page.sessionRepository, chosen, "snow")
+        val component = (page.uiState.value as EditorState).handle
+        val tracker = ChatEventTracker(SwitchSupplier(page, 2), page.modelRepository)
+        val sent = mutableListOf<Any?>()
+        val onAction = object : functions.Function1 {
+            override fun invoke(action: Any?): Any? { sent += action; component.handleAction(action as app.chat2.ChatAction); return Unit }
+        }
+        val pages = chosen.messages.map { it as app.stream.message.BookPage }
+        val prompt = pages.first { it.role == "USER" }
+        val answer = pages.first { it.role == "ASSISTANT" }
+        AnalyticsSink.clear()
+
+        app.action.UiActionTask(onAction, answer, tracker, d0.c_2.P(false, null)).invoke()
+        until("the GOOD mark") { history(signed, first).contains("\"feedback_type\":\"GOOD\"") }
+        app.action.ChatEventTask(tracker, answer, onAction, 5).invoke()
+        until("the second version") { history(signed, first).contains("Take 2") }
+        app.action.ChatEventTask(tracker, prompt, object : functions.Function1 { override fun invoke(action: Any?): Any? { sent += action; return Unit } }, 4).invoke()
+        assertTrue(sent.last() is app.chat2.AccountStateL)
+
+        val events = AnalyticsSink.events().associateBy { it.name }
+        val feedback = events.getValue("message_feedback_click").params
+        assertEquals(first, feedback.getString("chat_session_id"))
+        assertEquals(answer.messageId, feedback.getInt("chat_message_id"))
+        assertEquals("good", feedback.getString("message_feedback_action"))
+        assertEquals("menu", feedback.getString("message_action_button_position"))
+        assertEquals(1, feedback.getInt("is_latest_round"))
+        assertEquals("menu", events.getValue("regenerate_click").params.getString("message_action_button_position"))
+        assertEquals(1, events.getValue("edit_input_click").params.getInt("is_latest_round"))
     }
 
     private fun history(signed: Xa.d_2, id: String): String = runBlocking {
