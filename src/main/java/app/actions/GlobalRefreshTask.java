@@ -1,24 +1,17 @@
 package app.actions;
 
 import app.repository.SessionCallsKt;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Shows the session list kept locally by the last read from the server (GlobalRefreshAction);
  * it runs on the app scope.
  */
-public final class GlobalRefreshTask extends Ob.j_2 implements Xb.e_2 {
+public final class GlobalRefreshTask extends PageCoroutine {
     public final ChatPageViewModel viewModel;
-    public int label;
 
     public GlobalRefreshTask(ChatPageViewModel viewModel, Mb.c_2 completion) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object i(Object scope, Object completion) {
-        return ((GlobalRefreshTask) p((Mb.c_2) completion, scope)).r(Ib.z_2.a);
     }
 
     @Override
@@ -27,22 +20,7 @@ public final class GlobalRefreshTask extends Ob.j_2 implements Xb.e_2 {
     }
 
     @Override
-    public final Object r(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                Ib.a_2.d(result);
-                label = 1;
-                if (SessionCallsKt.reloadSessions(viewModel.sessionRepository, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                Ib.a_2.d(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Ib.z_2.a;
+    protected final Object first() {
+        return SessionCallsKt.reloadSessions(viewModel.sessionRepository, this);
     }
 }
