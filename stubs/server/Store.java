@@ -407,7 +407,9 @@ final class Store {
                 "count", session.messages.size(),
                 "inserted_at", session.insertedAt,
                 "updated_at", session.updatedAt,
-                "cursor", cursor);
+                "cursor", cursor,
+                // The message shown last: the newest one.
+                "current_message_id", session.messages.isEmpty() ? null : session.messages.get(session.messages.size() - 1).id);
     }
 
     synchronized JsonObject messageJson(Message message) {

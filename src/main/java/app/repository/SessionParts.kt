@@ -2,23 +2,21 @@ package app.repository
 
 import app.book.BookState
 import app.book.BookStatusReady
+import app.chatdb.SessionDatabase
+import app.message.BookRepository
 import app.record.RecordRequest
 import app.record.TimedRecordRequest
-import app.stream.message.AppStaticMessage
 import app.stream.message.BookPage
 import chat.model.StatusReport
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
 import org.json.JSONArray
 import org.json.JSONObject
 import results.LoginRequest
 import results.OkResult
 
-// The messages of a session as the server keeps them, read with the message model's serializer.
-private val messageJson = Json { ignoreUnknownKeys = true; isLenient = true }
 
 /**
  * The messages of one session on the server (SessionRepository.store). loadAll reads them all into
@@ -27,22 +25,19 @@ private val messageJson = Json { ignoreUnknownKeys = true; isLenient = true }
  */
 class SessionStore(private val repository: SessionRepository) {
 
-    /** GET history_messages: every message of the session; on OkResult the session shows them. */
+    // The messages of the sessions as they are loaded, kept in the session database.
+    private val books by lazy {
+        BookRepository(repository.api(), repository.getKoin().get<SessionDatabase>(SessionDatabase::class))
+    }
+
+    /**
+     * GET history_messages: every message of the session (BookRepository.refresh, which also keeps
+     * them in the session database); on OkResult the session is ready and shows them.
+     */
     suspend fun loadAll(session: BookState): LoginRequest {
-        val result = withContext(Dispatchers.IO) {
-            repository.api().execute(anyPayload) { client ->
-                client.client.get("/api/v0/chat/history_messages") { parameter("chat_session_id", session.id) }
-            }
-        }
-        if (result !is OkResult) return result
-        val page = JSONObject((result.value ?: return result).toString())
-        val array = page.optJSONArray("chat_messages") ?: JSONArray()
-        val serializer = AppStaticMessage.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>
-        val messages = (0 until array.length()).map {
-            messageJson.decodeFromString(serializer, array.getJSONObject(it).toString()) as BookPage
-        }
+        val result = withContext(Dispatchers.IO) { books.refresh(session.id, session) }
+        if (result !is OkResult) return result as LoginRequest
         withContext(Dispatchers.Main) {
-            session.putPages(messages)
             session.status.value = BookStatusReady.INSTANCE
             // The page shows the messages now (an empty session too).
             session.fetch()

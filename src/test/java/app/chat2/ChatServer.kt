@@ -1,0 +1,80 @@
+package app.chat2
+
+import android.os.Looper
+import app.actions.ChatPageViewModel
+import app.actions.EditorState
+import appmodule.AppModuleLambda
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.header
+import io.ktor.serialization.kotlinx.json.json
+import org.junit.Assert.assertTrue
+import org.koin.core.context.GlobalContext
+import org.koin.dsl.module
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import java.net.URI
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+
+/**
+ * The API server stand-in for the chat tests, and a signed-in user on it. The app's Koin (started by
+ * App) gets, in place of its client, one whose calls carry that user's token.
+ */
+class ChatServer {
+    val server: ApiServer = ApiServer().start(0)
+    private val client: Xa.d_2
+
+    init {
+        System.setProperty(AppModuleLambda.BASE_URL_PROPERTY, server.baseUrl())
+        val token = signIn("+8613800000002")
+        client = Xa.d_2(HttpClient(OkHttp) {
+            install(ContentNegotiation) { json(serialization.JsonFormat.json.json) }
+            defaultRequest {
+                url(server.baseUrl() + "/")
+                header("Authorization", "Bearer $token")
+            }
+        })
+        GlobalContext.get().loadModules(listOf(module {
+            single<Xa.d_2> { client }
+            single { http.ApiClient(client) }
+        }), allowOverride = true)
+    }
+
+    private fun post(path: String, body: String): String = java.net.http.HttpClient.newHttpClient().send(
+        HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Content-Type", "application/json")
+            .POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+        HttpResponse.BodyHandlers.ofString(),
+    ).body()
+
+    private fun signIn(mobile: String): String {
+        post("/api/v0/users/create_sms_verification_code", """{"mobile_number":"$mobile"}""")
+        val answer = post("/api/v0/users/login_by_mobile_sms",
+            """{"mobile_number":"$mobile","sms_verification_code":"${server.codeSentTo(mobile)}"}""")
+        return Regex("\"token\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
+    }
+
+    /** The chat page's view model as the app's modules make it, and its component of the new chat. */
+    fun newChat(): ChatSessionComponent =
+        (GlobalContext.get().get<ChatPageViewModel>().uiState.value as EditorState).handle
+
+    fun stop() {
+        client.close()
+        server.stop()
+        System.clearProperty(AppModuleLambda.BASE_URL_PROPERTY)
+    }
+
+    companion object {
+        /** Runs the main looper until done holds, at most 20 s. */
+        fun await(what: String, done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+            assertTrue(what, done())
+        }
+    }
+}
