@@ -45,7 +45,7 @@ public final class SessionContinuation implements Xb.c_2 {
                     if (error != null) {
                         resourceSlot.setState(idleState);
                     } else {
-                        Object state = mc.g0_2.a.get((mc.C_2) this.result);
+                        Object state = mc.g0_2.a.get((kotlinx.coroutines.Deferred) this.result);
                         // Reading before completion throws instead of waiting, so this branch must
                         // only run after the job has finished.
                         if (state instanceof mc.V) {
