@@ -1,6 +1,7 @@
 package app.itemlist;
 
 import app.sheet.SheetState;
+import app.sheet.SheetValue;
 
 import base.Unit;
 
@@ -10,21 +11,33 @@ import coroutine.Continuation;
 
 import functions.Function2;
 
+import http.pipeline.AnimateBlock;
+
+import mutation.MutatePriority;
+
 /**
- * Closes the report sheet while the screen still shows a state (ItemsObserverCoroutine, any state
- * but NONE): focus leaves the sheet's comment field first, so the keyboard goes, then the sheet
- * animates to Hidden. The job's completion handler then dismisses the sheet once it is no longer
- * visible.
+ * Moves the report sheet. Closing while the screen still shows a state (ItemsObserverCoroutine, any
+ * state but NONE): focus leaves the sheet's comment field first, so the keyboard goes, then the
+ * sheet animates to Hidden; the job's completion handler then dismisses the sheet once it is no
+ * longer visible. Without a focus manager only the move is made (SheetNoneStateTask hides,
+ * ExpandSheetTask opens to Expanded).
  */
-public final class SheetStateTask extends SuspendLambda implements Function2 {
+public class SheetStateTask extends SuspendLambda implements Function2 {
     public final u0.g_2 focusManager;
     public final SheetState sheetState;
+    // True: animate to Expanded; false: hide.
+    public final boolean expand;
     public int label;
 
     public SheetStateTask(u0.g_2 focusManager, SheetState sheetState, Continuation continuation) {
+        this(focusManager, sheetState, false, continuation);
+    }
+
+    SheetStateTask(u0.g_2 focusManager, SheetState sheetState, boolean expand, Continuation continuation) {
         super(2, continuation);
         this.focusManager = focusManager;
         this.sheetState = sheetState;
+        this.expand = expand;
     }
 
     @Override
@@ -34,7 +47,7 @@ public final class SheetStateTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new SheetStateTask(this.focusManager, this.sheetState, continuation);
+        return new SheetStateTask(this.focusManager, this.sheetState, this.expand, continuation);
     }
 
     @Override
@@ -43,9 +56,15 @@ public final class SheetStateTask extends SuspendLambda implements Function2 {
         switch (this.label) {
             case 0:
                 base.ResultKt.throwOnFailure(result);
-                this.focusManager.clearFocus(true);
+                if (this.focusManager != null) {
+                    this.focusManager.clearFocus(true);
+                }
                 this.label = 1;
-                if (this.sheetState.hide(this) == suspended) {
+                Object moved = this.expand
+                        ? sheetState.sheetValueHolder.animateTo(SheetValue.Expanded, MutatePriority.Default,
+                                new AnimateBlock(sheetState.sheetValueHolder, null), this)
+                        : this.sheetState.hide(this);
+                if (moved == suspended) {
                     return suspended;
                 }
                 break;
