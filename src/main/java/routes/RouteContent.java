@@ -24,7 +24,7 @@ public final class RouteContent implements Function4 {
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
         switch (index) {
             case 0:
-                signInPage((d0.o_2) composer);
+                signInPage(navController, (d0.o_2) composer);
                 break;
             case 5:
                 // The chat page: ChatPageViewModel under "key_chat_viewmodel" and its chat surface.
@@ -43,9 +43,10 @@ public final class RouteContent implements Function4 {
     /**
      * The sign-in code page in a column: the form's title, its fields and status card
      * (app.login.ScreenLambda), and the submit button, which registers with the form. Its
-     * ScreenViewModel is the entry's (made by Koin the first time).
+     * ScreenViewModel is the entry's (made by Koin the first time). Once a session is stored the page
+     * moves on to the chat page, as the home screen does after a sign-in.
      */
-    private static void signInPage(d0.o_2 composer) {
+    private static void signInPage(navigation.NavController navController, d0.o_2 composer) {
         androidx.lifecycle.f0_2 owner = d2.b_2.a(composer);
         app.login.ScreenViewModel viewModel = I6.Q_2.F(Yb.x_2.a(app.login.ScreenViewModel.class), owner.i(), null,
                 G9.e0_2.s(owner), vd.a_2.b(composer), null);
@@ -53,8 +54,15 @@ public final class RouteContent implements Function4 {
             d0.o_2 inner = (d0.o_2) column;
             app.ui.components.ComponentsKt.Header(viewModel, p0.l_2.a, inner, 0);
             new app.login.ScreenLambda(viewModel, 0).g(F.C_2.a, inner, 0);
+            captcha.ui.CaptchaComponents.CodePageCaptcha(viewModel, inner);
             app.ui.components.ComponentsKt.Footer(viewModel, new app.login.ActionInvoker(viewModel, 2), inner, 0);
             return kotlin.Unit.INSTANCE;
         });
+        if ((Boolean) i6.l_2.v(viewModel.sessions.sessionFlow, null, composer, 0, 7).getValue()) {
+            d0.c_2.g((scope, completion) -> {
+                navController.navigate(app.ui.home.ResultCoroutine.ROUTE_CHAT);
+                return kotlin.Unit.INSTANCE;
+            }, composer, Boolean.TRUE);
+        }
     }
 }

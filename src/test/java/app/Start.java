@@ -33,7 +33,8 @@ import uihost.UiHost;
  * The program's start: the API server stand-in on a free loopback port, the app's base URL set to
  * it, then MainActivity launched and its screen printed as text. With the system property "steps"
  * (a file of steps, one a line, or steps separated by ';': "click TEXT", "type FIELD = TEXT",
- * "back") each step runs in turn and the screen is printed after it; without it, this is the start
+ * "back"; "{code:ADDRESS}" stands for the code the server last sent to ADDRESS) each step runs in
+ * turn and the screen is printed after it, with the message (toast) it showed; without it, this is the start
  * test: the first screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +79,10 @@ public class Start {
             assertTrue(screen, screen.contains(context.getString(R.string.home_agree_terms)));
             return;
         }
-        for (String step : steps) {
+        for (String listed : steps) {
+            // "{code:ADDRESS}" in a step is the code the server last sent to ADDRESS.
+            java.util.regex.Matcher code = java.util.regex.Pattern.compile("\\{code:([^}]*)}").matcher(listed);
+            String step = code.find() ? code.replaceAll(m -> String.valueOf(server.codeSentTo(m.group(1)))) : listed;
             System.out.println("> " + step);
             if (step.equals("back")) {
                 // Back goes through the Activity: the screen's handler, else the Activity closes.
@@ -87,6 +91,11 @@ public class Start {
                 host.step(step);
             }
             System.out.println(controller.get().isFinishing() ? "(the program has closed)" : settle(host));
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            if (toast != null) {
+                System.out.println("(message) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                org.robolectric.shadows.ShadowToast.reset();
+            }
         }
     }
 

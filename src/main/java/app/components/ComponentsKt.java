@@ -18,8 +18,8 @@ public final class ComponentsKt {
     }
     /**
      * The sign-in code page's fields (app.login.ScreenLambda): the account (phone number where sign-in
-     * is by SMS, else e-mail), the code with its send button (which asks for a captcha first) and the
-     * password; each typed text goes into the view model's form.
+     * is by SMS, else e-mail), the code with its send button (which asks for a captcha first, then
+     * waits out the resend countdown of VerificationManager.stateReader) and the password; each typed text goes into the view model's form.
      */
     public static void ScreenHeader(app.login.ScreenViewModel viewModel, p0.o_2 modifier, d0.o_2 composer, int changed) {
         app.login.FormData form = ((app.login.LoginForm) i6.l_2.v(viewModel.loginStateFlow, null, composer, 0, 7)
@@ -30,10 +30,16 @@ public final class ComponentsKt {
             d0.o_2 column = (d0.o_2) c;
             field(column, accountLabel, form.label, app.login.LabelState::new, viewModel);
             field(column, app.R.string.password_reset_code_label, form.summary, app.login.SubtitleState::new, viewModel);
-            String send = hd.d_2.N(app.R.string.password_reset_send_code, column);
+            // While a code is asked for (ONE) or the resend countdown runs the button waits.
+            app.auth.IndexProvider wait = (app.auth.IndexProvider) i6.l_2.v(viewModel.verificationManager.getStateReader(),
+                    null, column, 0, 7).getValue();
+            String send = wait instanceof app.auth.IndexHolder
+                    ? hd.d_2.O(app.R.string.password_reset_resend_in, new Object[] {wait.index()}, column)
+                    : hd.d_2.N(app.R.string.password_reset_send_code, column);
             androidx.compose.material3.Widgets.emit(column, uihost.Node.Kind.BUTTON, null, node -> {
                 node.text = send;
-                node.onClick = new app.login.ActionInvoker(viewModel, 0);
+                node.enabled = wait.index() == 0;
+                node.onClick = wait.index() == 0 ? new app.login.ActionInvoker(viewModel, 0) : null;
             }, null);
             field(column, app.R.string.password_reset_password_label, form.detail, app.login.TextState::new, viewModel);
             return kotlin.Unit.INSTANCE;

@@ -31,8 +31,6 @@ public final class ScreenViewModel extends androidx.lifecycle.a0_2 implements ha
     /** The pending captcha request: CallbackSlot.EMPTY, or a StateUpdate while a captcha is wanted. */
     public final pc.c0_2 actions = pc.m_2.b(CallbackSlot.EMPTY);
     public final pc.c0_2 content = pc.m_2.b(Placeholder.Empty);
-    /** Messages to show once (the server's text for a refused request). */
-    public final pc.O_2 messages = pc.m_2.a(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, 0);
 
     public ScreenViewModel(config.ConfigState config, VerificationManager verificationManager,
             AuthRepository authRepository, R7.SessionRepository sessions) {
@@ -160,12 +158,19 @@ public final class ScreenViewModel extends androidx.lifecycle.a0_2 implements ha
         content.setValue(Placeholder.Empty);
     }
 
-    /** A refused request: its content shows the error and the server's message is sent once. */
+    /**
+     * A refused request: its content shows the error, and the app's message host the server's text,
+     * or the code when it sent none.
+     */
     @Override
     public final void onError(int code, Object result) {
         content.setValue(Placeholder.Error);
         String message = result instanceof results.LoginData ? ((results.LoginData) result).message : null;
-        messages.tryEmit(message != null && !message.isEmpty() ? message : String.valueOf(code));
+        feedback.MessageHost host = (feedback.MessageHost) ((Id.a_2) Ja.n_2.r0().a).d.a(null, null,
+                Yb.x_2.a(app.api.ApiClient.class));
+        host.show(feedback.MessageHost.DEFAULT_TYPE, message != null && !message.isEmpty() ? message : null,
+                (kotlin.jvm.functions.Function1) context -> ((android.content.Context) context)
+                        .getString(app.R.string.error_code_message, code));
     }
 
     private LoginForm currentForm() {

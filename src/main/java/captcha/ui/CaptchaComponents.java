@@ -21,4 +21,18 @@ public final class CaptchaComponents {
             return view;
         }, modifier, null, (d0.o_2) composer, 0, 0);
     }
+
+    /**
+     * The sign-in code page's captcha: while its view model waits for one (a FilledSlot in actions) the
+     * challenge shows; a pass goes to the slot's callback (DispatchingLambda kind 0), a close or an error drops
+     * the waiting code request (ActionInvoker kind 1).
+     */
+    public static void CodePageCaptcha(app.login.ScreenViewModel viewModel, d0.o_2 composer) {
+        d0.V slot = i6.l_2.v(viewModel.actions, null, composer, 0, 7);
+        if (slot.getValue() instanceof callbacks.FilledSlot) {
+            functions.Function0 drop = new app.login.ActionInvoker(viewModel, 1)::invoke;
+            CaptchaContent(new app.login.DispatchingLambda(slot, 0, viewModel), drop, drop, p0.l_2.a,
+                    (compose.Composer) composer, 0);
+        }
+    }
 }
