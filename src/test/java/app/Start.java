@@ -33,7 +33,7 @@ import uihost.UiHost;
  * The program's start: the API server stand-in on a free loopback port, the app's base URL set to
  * it, then MainActivity launched and its screen printed as text. With the system property "steps"
  * (a file of steps, one a line, or steps separated by ';': "click TEXT", "type FIELD = TEXT",
- * "back"; "{code:ADDRESS}" stands for the code the server last sent to ADDRESS) each step runs in
+ * "back", "wait"; "{code:ADDRESS}" stands for the code the server last sent to ADDRESS) each step runs in
  * turn and the screen is printed after it, with the message (toast) it showed; without it, this is the start
  * test: the first screen shows.
  */
@@ -84,7 +84,10 @@ public class Start {
             java.util.regex.Matcher code = java.util.regex.Pattern.compile("\\{code:([^}]*)}").matcher(listed);
             String step = code.find() ? code.replaceAll(m -> String.valueOf(server.codeSentTo(m.group(1)))) : listed;
             System.out.println("> " + step);
-            if (step.equals("back")) {
+            if (step.equals("wait")) {
+                // Only waits: the screen is printed once the answers of the server have come.
+                Thread.sleep(1000);
+            } else if (step.equals("back")) {
                 // Back goes through the Activity: the screen's handler, else the Activity closes.
                 controller.get().onBackPressed();
             } else {

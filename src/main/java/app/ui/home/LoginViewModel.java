@@ -136,10 +136,31 @@ public final class LoginViewModel extends androidx.lifecycle.a0_2 implements yd.
         return ((token.TokenProvider) ((Id.a_2) a().a).d.a(null, null, Yb.x_2.a(token.TokenProvider.class))).fetchToken();
     }
 
-    /** Starts the chosen row's sign-in: the screen opens that row's sign-in page (SECONDARY). */
+    /**
+     * Starts the chosen row's sign-in: one-tap, Google and WeChat run their flows (app/ui/home/*LoginFlow.kt)
+     * with what their sign-in hands back; the other rows open their sign-in page (SECONDARY).
+     */
     private void startSignIn(SectionKey row) {
         setPage(((PageLoader) pageState.getValue()).withSelected(row));
-        send(LoginSignal.SECONDARY);
+        if (row == SectionKind.HEADER) {
+            launch(completion -> OneTapLoginFlowKt.oneTapLoginFlow(this, completion));
+        } else if (row == SectionKind.SUMMARY) {
+            com.google.android.libraries.identity.googleid.GoogleIdTokenCredential google =
+                    com.google.android.libraries.identity.googleid.GoogleIdTokenCredential.signIn();
+            launch(completion -> GoogleLoginFlowKt.googleLoginFlow(this, new app.auth.GoogleLoginMethod(google.getId()),
+                    new app.data.request.LoginParams(google.getId(), google.getIdToken()), completion));
+        } else if (row == SectionKind.DETAILS) {
+            String code = new app.wechat.WeChatApi().authorize();
+            launch(completion -> WeChatLoginFlowKt.weChatLoginFlow(this, code, completion));
+        } else {
+            send(LoginSignal.SECONDARY);
+        }
+    }
+
+    // Runs a sign-in flow in the view model's scope.
+    private void launch(java.util.function.Function<kotlin.coroutines.Continuation, Object> flow) {
+        mc.z_2.v(androidx.lifecycle.U.h(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, completion) -> flow.apply((kotlin.coroutines.Continuation) completion), 3);
     }
 
     private void send(LoginEvent event) {
