@@ -50,7 +50,6 @@ public final class ChatPageScreen {
         Object scope = composer.G();
         if (scope == d0.k.a) {
             scope = e.ComposeHelpers.rememberScopeCanceller(d0.c_2.D(composer), composer);
-            composer.b0(scope);
         }
         Object focusManager = composer.G();
         if (focusManager == d0.k.a) {
