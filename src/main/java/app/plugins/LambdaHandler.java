@@ -208,9 +208,9 @@ public final class LambdaHandler implements Xb.c_2 {
                 // all others are Small.
                 return selected == null ? PageSizeVariant.Medium : selected.equals(item) ? PageSizeVariant.Large : PageSizeVariant.Small;
             case 13:
-                // Only r0_2 failures reset the login. The state goes to IDLE only while it is
+                // Only timeouts (TimeoutCancellationException, mc.r0_2 in the shrunk build) reset the login. The state goes to IDLE only while it is
                 // still LOADING, so any newer state is kept.
-                if ((((Throwable) obj) instanceof r0_2)) {
+                if ((((Throwable) obj) instanceof kotlinx.coroutines.TimeoutCancellationException)) {
                     MainViewModel mainViewModel = (MainViewModel) captured;
                     if (Yb.k.a(mainViewModel.loginState.getValue(), UiStates.LOADING)) {
                         pc.c0_2 mutableStateFlow = mainViewModel.loginState;

@@ -95,13 +95,17 @@ public final class LoginViewModel extends androidx.lifecycle.a0_2 implements yd.
     }
 
     /**
-     * Ends a sign-in request: clears the loading overlay, then an OkResult signs in (the user's
+     * Ends a sign-in request: clears the loading overlay (and the selection, but for a success), then an OkResult signs in (the user's
      * session through onLoginSuccess, else PRIMARY), a LoginData shows the server's message for
      * its code and an ErrorResult the request error text.
      */
     public final void handleLoginRequest(LoginRequest result) {
         uiState.setValue(new LoginUiState(null));
         setOverlay(LoadState.NONE);
+        if (!(result instanceof OkResult)) {
+            // The rows come back for another try.
+            setPage(((PageLoader) pageState.getValue()).withSelected(null));
+        }
         if (result instanceof OkResult) {
             Object user = ((OkResult) result).value;
             if (user instanceof UserResult) {

@@ -1,0 +1,297 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import app.ui.home.MainActions;
+import app.ui.home.MainViewModel;
+import app.ui.home.NavigateAction;
+import app.ui.home.UiStates;
+import appmodule.AppModuleLambda;
+import server.ApiServer;
+import uihost.UiHost;
+
+/**
+ * The sign-in jobs on the running program (MainActivity against the API server stand-in), driven
+ * as a person drives them: the code page (H3, with the captcha of H5), the outside sign-ins (H4),
+ * the password reset (H6), the start-up with a stored session (H1) and the account calls (H7).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class SignInTest {
+    private static final String CONSENT = "I have read and agree to the user agreement and privacy policy";
+    private static ApiServer server;
+    private ActivityController<MainActivity> controller;
+    private UiHost host;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new ApiServer().start(0);
+        System.setProperty(AppModuleLambda.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(AppModuleLambda.BASE_URL_PROPERTY);
+    }
+
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        System.clearProperty("onetap.token");
+    }
+
+    /** H3 and H5: a captcha, then a code by e-mail, then the register with it signs in and opens the chat page. */
+    @Test
+    public void codePageRegistersWithTheMailedCode() throws Exception {
+        codePage();
+        step("type E-mail address = new@example.com");
+        assertTrue(step("click Send code").contains("Pass captcha"));
+        step("click Pass captcha");
+        String counting = waitFor("Resend in");
+        assertTrue(counting, counting.contains("(disabled)"));
+        step("type Verification code = " + server.codeSentTo("new@example.com"));
+        step("type New password = secret");
+        step("click Sign in");
+        String chat = waitUntilGone("Sign in or register");
+        assertNotNull(chat, sessions().token());
+        assertTrue(post("/api/v0/users/login", "{\"email\":\"new@example.com\",\"password\":\"secret\"}")
+                .contains("\"biz_code\":0"));
+    }
+
+    /** H3 and H5: a closed captcha sends nothing; a refused code request and a wrong code show the server's text. */
+    @Test
+    public void closedCaptchaAndRefusedRequestsShowWhy() throws Exception {
+        codePage();
+        step("type E-mail address = closed@example.com");
+        step("click Send code");
+        String closed = step("click Close captcha");
+        assertFalse(closed, closed.contains("Pass captcha"));
+        assertNull(server.codeSentTo("closed@example.com"));
+
+        step("type E-mail address =  ");
+        step("click Send code");
+        step("click Pass captcha");
+        assertTrue(waitFor("is needed").contains("Send code"));
+
+        step("type E-mail address = wrong@example.com");
+        step("click Send code");
+        step("click Pass captcha");
+        waitFor("Resend in");
+        step("type New password = secret");
+        step("type Verification code = 000000x");
+        step("click Sign in");
+        waitFor("The verification code is wrong or has expired");
+        assertNull(sessions().token());
+    }
+
+    /** H4: the one-tap row signs in with the carrier's token; a token the server refuses shows its text. */
+    @Test
+    public void oneTapSignsInWithTheCarrierToken() throws Exception {
+        launch();
+        step("click " + CONSENT);
+        System.setProperty("onetap.token", " ");
+        step("click One-tap sign-in with this phone number");
+        for (int tries = 0; ShadowToast.getLatestToast() == null && tries < 20; tries++) {
+            Thread.sleep(200);
+            Start.settle(host);
+        }
+        assertEquals("A sign-in token is needed", ShadowToast.getTextOfLatestToast());
+        assertNull(sessions().token());
+
+        System.setProperty("onetap.token", "carrier-token");
+        step("click One-tap sign-in with this phone number");
+        waitUntilGone("One-tap sign-in with this phone number");
+        assertNotNull(sessions().token());
+    }
+
+    /** H4: Google and WeChat sign in with what their sign-in hands back (different answers: user, WeChat profile). */
+    @Test
+    public void googleAndWeChatSignIn() throws Exception {
+        for (String row : new String[] {"Sign in with Google", "Sign in with WeChat"}) {
+            close();
+            launch();
+            step("click " + CONSENT);
+            step("click " + row);
+            waitUntilGone(row);
+            assertNotNull(row, sessions().token());
+        }
+    }
+
+    /** H6: the verify page then the reset page set a new password; back steps from the reset page to the verify page. */
+    @Test
+    public void passwordResetSetsANewPassword() throws Exception {
+        String phone = "+8613900000000";
+        post("/api/v0/users/create_sms_verification_code", "{\"mobile_number\":\"" + phone + "\"}");
+        post("/api/v0/users/register", "{\"mobile_number\":\"" + phone + "\",\"password\":\"old\",\"code\":\""
+                + server.codeSentTo(phone) + "\"}");
+        codePage();
+        step("click Forgot your password?");
+        step("click Pass captcha");
+        step("type Phone number = " + phone);
+        step("click Send code");
+        waitFor("Resend in");
+        step("type Verification code = " + server.codeSentTo(phone));
+        step("click Next");
+        step("type New password = new");
+        step("type Repeat the new password = other");
+        step("click Reset password");
+        waitFor("The two passwords are not the same.");
+        controller.get().onBackPressed();
+        assertTrue(Start.settle(host).contains("Verify your phone number"));
+        step("click Next");
+        step("type Repeat the new password = new");
+        step("click Reset password");
+        waitUntilGone("Set a new password");
+        assertTrue(post("/api/v0/users/login", "{\"mobile_number\":\"" + phone + "\",\"password\":\"new\"}")
+                .contains("\"biz_code\":0"));
+    }
+
+    /**
+     * H1: where consent is asked, start-up asks for it; once given (and stored) a stored session shows
+     * LOADING while the account settings are restored: the 4 s guard ends it at READY when they never
+     * are, and their arrival ends it at once.
+     */
+    @Test
+    public void consentThenStoredSessionLoadsUntilReadyOrTheGuard() throws Exception {
+        Shadows.shadowOf((android.telephony.TelephonyManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.TELEPHONY_SERVICE)).setNetworkCountryIso("cn");
+        sessions().setToken("stored");
+        MainViewModel viewModel = new MainViewModel();
+        for (int tries = 0; viewModel.loginState.getValue() != NavigateAction.NAVIGATE && tries < 100; tries++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertSame(NavigateAction.NAVIGATE, viewModel.loginState.getValue());
+        viewModel.onAction(MainActions.AGREE);
+        assertTrue(app.modules.ModuleLambda.preferences(
+                RuntimeEnvironment.getApplication()).getBoolean(N6.ConsentStore.KEY_AGREED, false));
+        assertSame(UiStates.LOADING, viewModel.loginState.getValue());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3900));
+        assertSame(UiStates.LOADING, viewModel.loginState.getValue());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertSame(UiStates.READY, viewModel.loginState.getValue());
+
+        viewModel.onAction(MainActions.AGREE);
+        ((O7.SettingsStore) KoinJavaComponent.get(O7.SettingsStore.class)).setReady(true);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertSame(UiStates.READY, viewModel.loginState.getValue());
+    }
+
+    /** H7: a logged-out token signs nothing in any more, and an unregistered account cannot sign in. */
+    @Test
+    public void logoutAndUnregisterEndTheAccount() throws Exception {
+        launch();
+        String email = "gone@example.com";
+        post("/api/v0/users/create_email_verification_code", "{\"email\":\"" + email + "\"}");
+        String registered = post("/api/v0/users/register", "{\"email\":\"" + email + "\",\"password\":\"pw\",\"code\":\""
+                + server.codeSentTo(email) + "\"}");
+        String token = registered.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
+        app.upload.ReportApi api = new app.upload.ReportApi((http.ApiClient) KoinJavaComponent.get(http.ApiClient.class));
+        call(completion -> api.reportTag(token, completion));
+        Object birthday = call(completion -> api.reportWithSource(token, new account.SetBirthdayRequest("2000-01-01"),
+                completion));
+        assertEquals(401, ((apierror.ClientError) ((results.ErrorResult) birthday).error).status.a);
+
+        String second = post("/api/v0/users/login", "{\"email\":\"" + email + "\",\"password\":\"pw\"}")
+                .replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
+        call(completion -> api.reportName(second, completion));
+        assertFalse(post("/api/v0/users/login", "{\"email\":\"" + email + "\",\"password\":\"pw\"}")
+                .contains("\"biz_code\":0"));
+    }
+
+    // ---- driving the program ----
+
+    private void launch() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = controller.get().host();
+        Start.settle(host);
+    }
+
+    private void codePage() throws InterruptedException {
+        launch();
+        step("click " + CONSENT);
+        step("click Sign in with a password or code");
+    }
+
+    private String step(String step) throws InterruptedException {
+        host.step(step);
+        return Start.settle(host);
+    }
+
+    // Settles until the screen shows text (the answers of the server come on other threads), at most 20 s.
+    private String waitFor(String text) throws InterruptedException {
+        String screen = Start.settle(host);
+        for (int tries = 0; !screen.contains(text) && tries < 20; tries++) {
+            Thread.sleep(200);
+            screen = Start.settle(host);
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    private String waitUntilGone(String text) throws InterruptedException {
+        String screen = Start.settle(host);
+        for (int tries = 0; screen.contains(text) && tries < 20; tries++) {
+            Thread.sleep(200);
+            screen = Start.settle(host);
+        }
+        assertFalse(screen, screen.contains(text));
+        return screen;
+    }
+
+    private static R7.SessionRepository sessions() {
+        return (R7.SessionRepository) KoinJavaComponent.get(R7.SessionRepository.class);
+    }
+
+    // A suspend call of ReportApi, run to its end.
+    private static Object call(java.util.function.Function<Mb.c_2, Object> call) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> call.apply(Mb.c_2.of((kotlin.coroutines.Continuation) completion)));
+    }
+
+    // A JSON POST to the server stand-in; returns the answer's body.
+    private static String post(String path, String json) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
