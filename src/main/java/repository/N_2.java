@@ -1,64 +1,21 @@
 package repository;
 
-import Ib.z_2;
-
 import Mb.c_2;
 
-import Ob.j_2;
-
-import Xb.e_2;
-
-import mc.x_2;
-
-/**
- * The block app.auth.VerificationManager.sendSmsCode runs on the repository's dispatcher: asks
- * for a code by SMS and returns the request's outcome (results.LoginRequest).
- */
-public final class N_2 extends j_2 implements e_2 {
-    public final VerificationRepository repository;
-    public final String phone;
-    public final String clientId;
-    public final String captchaKind;
-    public final String captchaToken;
-    public final String language;
-    private int label;
-
+/** The block app.auth.VerificationManager.sendSmsCode runs: asks for a code by SMS (see CodeRequestBlock). */
+public final class N_2 extends CodeRequestBlock {
     public N_2(VerificationRepository repository, String phone, String clientId, String captchaKind,
             String captchaToken, String language, c_2 completion) {
-        super(2, completion);
-        this.repository = repository;
-        this.phone = phone;
-        this.clientId = clientId;
-        this.captchaKind = captchaKind;
-        this.captchaToken = captchaToken;
-        this.language = language;
-    }
-
-    @Override
-    public final Object i(Object scopeArg, Object completionArg) {
-        x_2 scope = (x_2) scopeArg;
-        return ((N_2) this.p((c_2) completionArg, scope)).r(z_2.a);
+        super(repository, phone, clientId, captchaKind, captchaToken, language, completion);
     }
 
     @Override
     public final c_2 p(c_2 completion, Object value) {
-        return new N_2(repository, phone, clientId, captchaKind, captchaToken, language, completion);
+        return new N_2(repository, address, clientId, captchaKind, captchaToken, language, completion);
     }
 
     @Override
-    public final Object r(Object result) {
-        switch (label) {
-            case 0:
-                Ib.a_2.d(result);
-                label = 1;
-                Object sent = repository.createSmsCode(phone, clientId, captchaKind, captchaToken, language, this);
-                // Either the outcome or COROUTINE_SUSPENDED, after which resumption comes back with label 1.
-                return sent;
-            case 1:
-                Ib.a_2.d(result);
-                return result;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected final Object send() {
+        return repository.createSmsCode(address, clientId, captchaKind, captchaToken, language, this);
     }
 }
