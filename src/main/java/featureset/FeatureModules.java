@@ -22,7 +22,7 @@ import kotlin.Unit;
  * of app.config.DispatchFunction kind 1 (the chat page's repositories, uploader, database, API
  * services and the chat and settings view models; app.modules.AppModule hands them to root
  * lookups) with the other names of two of its objects, and the view models of the start-up,
- * sign-in and sign-in code pages and the password reset, a new one per request (the view-model store keeps one per owner
+ * sign-in, sign-in code and password sign-in pages and the password reset, a new one per request (the view-model store keeps one per owner
  * and key).
  */
 public final class FeatureModules {
@@ -52,6 +52,8 @@ public final class FeatureModules {
                     ModuleLambda.get(from, VerificationManager.class), ModuleLambda.get(from, AuthRepository.class),
                     ModuleLambda.get(from, R7.SessionRepository.class));
         });
+        // The e-mail and password sign-in page.
+        Definitions.factory(module, app.signin.SignInViewModel.class, (scope, parameters) -> new app.signin.SignInViewModel());
         // The password reset flow, made from the captcha pass it is given (CaptchaResourceMapper kind 20).
         Definitions.factory(module, ui.passwordreset.PasswordResetViewModel.class, (scope, parameters) ->
                 new captcha.ui.CaptchaResourceMapper(20).l(((org.koin.core.parameter.ParametersHolder) parameters).get(0)));

@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function4;
 /**
  * The content of the graph's other routes, by index (DispatchingLambda kind 29 gives each route
  * its own): 0 is SecondRoute, the sign-in code page (app.ui.home.ResultCoroutine opens it), 1 is
- * ThirdRoute, the password reset (ui.passwordreset.PasswordResetRoute, opened from the code page), 5 is
+ * ThirdRoute, the password reset (ui.passwordreset.PasswordResetRoute), 2 is FourthRoute, the e-mail and
+ * password sign-in (app.signin.SignInPage), both opened from the code page, 5 is
  * SeventhRoute, the chat page, 7 is NestedEntryRoute, the settings screen (both
  * app.ui3.ScreenContent bodies, which resolve their view models from the entry). The other
- * indices (2-4: Fourth to Sixth, 6: Ninth, 8-9: the nested Second and Third, 10: Tenth) have no
+ * indices (3-4: Fifth and Sixth, 6: Ninth, 8-9: the nested Second and Third, 10: Tenth) have no
  * screen identified in the code yet and compose nothing. Invoked as (AnimatedContentScope,
  * NavBackStackEntry, Composer, changed).
  */
@@ -30,6 +31,9 @@ public final class RouteContent implements Function4 {
             case 1:
                 ui.passwordreset.PasswordResetRoute.content(navController, (d0.o_2) composer);
                 break;
+            case 2:
+                app.signin.SignInPage.content(navController, (d0.o_2) composer);
+                break;
             case 5:
                 // The chat page: ChatPageViewModel under "key_chat_viewmodel" and its chat surface.
                 new app.ui3.ScreenContent(navController, 3).invoke(composer, 0);
@@ -46,8 +50,8 @@ public final class RouteContent implements Function4 {
 
     /**
      * The sign-in code page in a column: the form's title, its fields and status card
-     * (app.login.ScreenLambda), the submit button, which registers with the form, and the link to
-     * the password reset. Its
+     * (app.login.ScreenLambda), the submit button, which registers with the form, and the links to
+     * the password sign-in and the password reset. Its
      * ScreenViewModel is the entry's (made by Koin the first time). Once a session is stored the page
      * moves on to the chat page, as the home screen does after a sign-in.
      */
@@ -61,21 +65,22 @@ public final class RouteContent implements Function4 {
             new app.login.ScreenLambda(viewModel, 0).g(F.C_2.a, inner, 0);
             captcha.ui.CaptchaComponents.CodePageCaptcha(viewModel, inner);
             app.ui.components.ComponentsKt.Footer(viewModel, new app.login.ActionInvoker(viewModel, 2), inner, 0);
-            String forgot = hd.d_2.N(app.R.string.password_reset_forgot, inner);
-            androidx.compose.material3.Widgets.emit(inner, uihost.Node.Kind.CLICKABLE, null, node -> {
-                node.text = forgot;
-                node.onClick = () -> {
-                    navController.navigate(routes.ThirdRoute.INSTANCE);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }, null);
+            link(inner, app.R.string.login_password_title, navController, routes.FourthRoute.INSTANCE);
+            link(inner, app.R.string.password_reset_forgot, navController, routes.ThirdRoute.INSTANCE);
             return kotlin.Unit.INSTANCE;
         });
-        if ((Boolean) i6.l_2.v(viewModel.sessions.sessionFlow, null, composer, 0, 7).getValue()) {
-            d0.c_2.g((scope, completion) -> {
-                navController.navigate(app.ui.home.ResultCoroutine.ROUTE_CHAT);
+        app.signin.SignInPage.openChatWhenSignedIn(navController, composer);
+    }
+
+    // A clickable text that opens route.
+    private static void link(d0.o_2 composer, int text, navigation.NavController navController, Object route) {
+        String label = hd.d_2.N(text, composer);
+        androidx.compose.material3.Widgets.emit(composer, uihost.Node.Kind.CLICKABLE, null, node -> {
+            node.text = label;
+            node.onClick = () -> {
+                navController.navigate(route);
                 return kotlin.Unit.INSTANCE;
-            }, composer, Boolean.TRUE);
-        }
+            };
+        }, null);
     }
 }

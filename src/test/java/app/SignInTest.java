@@ -116,6 +116,26 @@ public class SignInTest {
         assertNull(sessions().token());
     }
 
+    /** H3: the password page signs a registered account in; a wrong password shows the server's text. */
+    @Test
+    public void passwordPageSignsIn() throws Exception {
+        String email = "known@example.com";
+        post("/api/v0/users/create_email_verification_code", "{\"email\":\"" + email + "\"}");
+        post("/api/v0/users/register", "{\"email\":\"" + email + "\",\"password\":\"right\",\"code\":\""
+                + server.codeSentTo(email) + "\"}");
+        codePage();
+        step("click Sign in with a password");
+        step("type E-mail address = " + email);
+        step("type Password = wrong");
+        step("click Sign in");
+        waitFor("The account or password is wrong");
+        assertNull(sessions().token());
+        step("type Password = right");
+        step("click Sign in");
+        waitUntilGone("Sign in with a password");
+        assertNotNull(sessions().token());
+    }
+
     /** H4: the one-tap row signs in with the carrier's token; a token the server refuses shows its text. */
     @Test
     public void oneTapSignsInWithTheCarrierToken() throws Exception {

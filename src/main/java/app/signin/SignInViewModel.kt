@@ -9,7 +9,9 @@ import http.ApiClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
+import results.LoginData
 import results.LoginRequest
+import results.OkResult
 
 /** The email sign-in form as typed. */
 class SignInFormState(@JvmField val email: String, @JvmField val password: String)
@@ -25,7 +27,8 @@ enum class SignInAction { SUBMIT }
 /**
  * The email sign-in form: formState holds the SignInFormState, and onAction sends it to
  * users/login; result then holds the answer (an OkResult with the user, a LoginData or an
- * ErrorResult), null until the first one.
+ * ErrorResult), null until the first one. A signed-in user's token is stored (R7.SessionRepository);
+ * a refusal shows the server's text, or its code, through the app's message host.
  */
 class SignInViewModel : androidx.lifecycle.a0_2() {
     @JvmField val formState: pc.c0_2 = pc.m_2.b(SignInFormState("", ""))
@@ -34,8 +37,19 @@ class SignInViewModel : androidx.lifecycle.a0_2() {
     fun onAction(action: SignInAction) {
         val form = formState.value as SignInFormState
         viewModelScope.launch {
-            result.value = GlobalContext.get().get<ApiClient>().execute(payloadOf(LoginResult::class.java)) { http ->
+            val answer = GlobalContext.get().get<ApiClient>().execute(payloadOf(LoginResult::class.java)) { http ->
                 PasswordLoginCall(http, PasswordLoginRequest(form.email, null, form.password))
+            }
+            result.value = answer
+            when (answer) {
+                is OkResult -> GlobalContext.get().get<R7.SessionRepository>().setToken((answer.value as LoginResult).token)
+                is LoginData -> GlobalContext.get().get<feedback.ErrorPresenter>().show(feedback.MessageHost.DEFAULT_TYPE,
+                    answer.message?.takeIf { it.isNotEmpty() }) { context ->
+                    (context as android.content.Context).getString(app.R.string.error_code_message, answer.code)
+                }
+                else -> GlobalContext.get().get<feedback.ErrorPresenter>().show(feedback.MessageHost.DEFAULT_TYPE, null) {
+                    context -> (context as android.content.Context).getString(app.R.string.login_request_error)
+                }
             }
         }
     }
