@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -143,11 +142,8 @@ public class SignInTest {
         step("click " + CONSENT);
         System.setProperty("onetap.token", " ");
         step("click One-tap sign-in with this phone number");
-        for (int tries = 0; ShadowToast.getLatestToast() == null && tries < 20; tries++) {
-            Thread.sleep(200);
-            Start.settle(host);
-        }
-        assertEquals("A sign-in token is needed", ShadowToast.getTextOfLatestToast());
+        waitFor("A sign-in token is needed");
+        assertFalse(Start.settle(host).contains("(disabled)"));
         assertNull(sessions().token());
 
         System.setProperty("onetap.token", "carrier-token");

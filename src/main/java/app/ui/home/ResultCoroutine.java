@@ -17,7 +17,7 @@ import mc.CoroutineScope;
  * The home screen's effect on LoginViewModel.authState: collects its events for as long as the
  * screen shows and acts on each once. PRIMARY (signed in) stores the sign-in and opens the chat
  * page; SECONDARY and a LoginParamsEvent open the chosen row's sign-in page; a LoginTextEvent is
- * shown as a toast; NONE changes nothing.
+ * shown by the app's message host; NONE changes nothing.
  */
 public final class ResultCoroutine extends SuspendLambda implements Function2, Xb.e_2 {
     /** The route of the chat page, opened once signed in (the graph's SeventhRoute). */
@@ -84,7 +84,8 @@ public final class ResultCoroutine extends SuspendLambda implements Function2, X
         } else if (event == LoginSignal.SECONDARY || event instanceof LoginParamsEvent) {
             navigator.navigate(ROUTE_SIGN_IN);
         } else if (event instanceof LoginTextEvent) {
-            Toast.makeText(context, ((LoginTextEvent) event).text(context), Toast.LENGTH_SHORT).show();
+            ((feedback.MessageHost) ((Id.a_2) Ja.n_2.r0().a).d.a(null, null, Yb.x_2.a(feedback.ErrorPresenter.class)))
+                    .show(Toast.LENGTH_SHORT, ((LoginTextEvent) event).text(context), null);
         }
     }
 }
