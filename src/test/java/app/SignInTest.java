@@ -40,7 +40,8 @@ import uihost.UiHost;
 
 /**
  * The sign-in jobs on the running program (MainActivity against the API server stand-in), driven
- * as a person drives them: the code page (H3, with the captcha of H5), the outside sign-ins (H4),
+ * as a person drives them: the sign-in rows (H2), the code and password pages (H3, with the captcha of
+ * H5), the outside sign-ins (H4),
  * the password reset (H6), the start-up with a stored session (H1) and the account calls (H7).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +70,15 @@ public class SignInTest {
             controller.pause().stop().destroy();
         }
         System.clearProperty("onetap.token");
+    }
+
+    /** H2: a row opens its sign-in page; back on home every row is enabled again (the selection is cleared). */
+    @Test
+    public void rowOpensItsPageAndHomeComesBackEnabled() throws Exception {
+        codePage();
+        controller.get().onBackPressed();
+        String home = Start.settle(host);
+        assertTrue(home, home.contains("Sign in with a password or code") && !home.contains("(disabled)"));
     }
 
     /** H3 and H5: a captcha, then a code by e-mail, then the register with it signs in and opens the chat page. */
