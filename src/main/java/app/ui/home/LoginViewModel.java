@@ -95,13 +95,17 @@ public final class LoginViewModel extends androidx.lifecycle.a0_2 implements yd.
     }
 
     /**
-     * Ends a sign-in request: clears the loading overlay, then an OkResult signs in (the user's
+     * Ends a sign-in request: clears the loading overlay (and the selection, but for a success), then an OkResult signs in (the user's
      * session through onLoginSuccess, else PRIMARY), a LoginData shows the server's message for
      * its code and an ErrorResult the request error text.
      */
     public final void handleLoginRequest(LoginRequest result) {
         uiState.setValue(new LoginUiState(null));
         setOverlay(LoadState.NONE);
+        if (!(result instanceof OkResult)) {
+            // The rows come back for another try.
+            setPage(((PageLoader) pageState.getValue()).withSelected(null));
+        }
         if (result instanceof OkResult) {
             Object user = ((OkResult) result).value;
             if (user instanceof UserResult) {
@@ -136,10 +140,31 @@ public final class LoginViewModel extends androidx.lifecycle.a0_2 implements yd.
         return ((token.TokenProvider) ((Id.a_2) a().a).d.a(null, null, Yb.x_2.a(token.TokenProvider.class))).fetchToken();
     }
 
-    /** Starts the chosen row's sign-in: the screen opens that row's sign-in page (SECONDARY). */
+    /**
+     * Starts the chosen row's sign-in: one-tap, Google and WeChat run their flows (app/ui/home/*LoginFlow.kt)
+     * with what their sign-in hands back; the other rows open their sign-in page (SECONDARY).
+     */
     private void startSignIn(SectionKey row) {
         setPage(((PageLoader) pageState.getValue()).withSelected(row));
-        send(LoginSignal.SECONDARY);
+        if (row == SectionKind.HEADER) {
+            launch(completion -> OneTapLoginFlowKt.oneTapLoginFlow(this, completion));
+        } else if (row == SectionKind.SUMMARY) {
+            com.google.android.libraries.identity.googleid.GoogleIdTokenCredential google =
+                    com.google.android.libraries.identity.googleid.GoogleIdTokenCredential.signIn();
+            launch(completion -> GoogleLoginFlowKt.googleLoginFlow(this, new app.auth.GoogleLoginMethod(google.getId()),
+                    new app.data.request.LoginParams(google.getId(), google.getIdToken()), completion));
+        } else if (row == SectionKind.DETAILS) {
+            String code = new app.wechat.WeChatApi().authorize();
+            launch(completion -> WeChatLoginFlowKt.weChatLoginFlow(this, code, completion));
+        } else {
+            send(LoginSignal.SECONDARY);
+        }
+    }
+
+    // Runs a sign-in flow in the view model's scope.
+    private void launch(java.util.function.Function<kotlin.coroutines.Continuation, Object> flow) {
+        mc.z_2.v(androidx.lifecycle.U.h(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, completion) -> flow.apply((kotlin.coroutines.Continuation) completion), 3);
     }
 
     private void send(LoginEvent event) {
