@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's DensityImpl (Density(density, fontScale)) under its short name.
 package j1;
 
-public final class c_2 implements b_2 {
+public final class c_2 implements unit.Density {
     public final float a;
     public final float b;
 
