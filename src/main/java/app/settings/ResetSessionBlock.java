@@ -11,8 +11,8 @@ import java.util.Iterator;
 
 /**
  * Deletes all of the signed-in user's chats (settings' DELETE_ALL): reads the session list from
- * the server, then deletes the sessions one by one. When every call succeeded, the user's local
- * chat data is cleared (ClearChatDataAction); the first call that fails stops the run and shows
+ * the server, then deletes the sessions one by one (each leaves the list as it goes). When every
+ * call succeeded, it says so; the user stays signed in. The first call that fails stops the run and shows
  * that the action failed (ShowDialogSuspend). Runs on the user session's own scope.
  */
 public final class ResetSessionBlock extends SettingsBlock {
@@ -52,7 +52,7 @@ public final class ResetSessionBlock extends SettingsBlock {
         if (pending.hasNext()) {
             return true;
         }
-        launch(new ClearChatDataAction(viewModel, null));
+        ((client.HttpClient) org.koin.java.KoinJavaComponent.get(client.HttpClient.class)).update(new app.ui3.IndexedLambda(9));
         return false;
     }
 }

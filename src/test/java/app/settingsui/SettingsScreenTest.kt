@@ -138,6 +138,8 @@ class SettingsScreenTest {
         val left = post("/api/v0/chat_session/fetch_page", "{}", token)
         assertFalse(left, left.contains("\"id\""))
         assertTrue(messages().toString(), messages().contains(context.getString(app.R.string.settings_all_chats_deleted)))
+        // Deleting the chats keeps the user signed in.
+        assertNotNull(chatState.session)
     }
 
     /** T1's other actions: log out and delete account end the session once the server answered. */
