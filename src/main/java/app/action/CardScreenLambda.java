@@ -122,7 +122,7 @@ public final class CardScreenLambda implements Xb.f_2 {
                         composer2.b0(callbackObjectGenerator);
                     }
 
-                    Xb.c_2 callback = (Xb.c_2) callbackObjectGenerator;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) callbackObjectGenerator;
                     composer2.p(false);
                     composer2.R(-2114504934);
 
