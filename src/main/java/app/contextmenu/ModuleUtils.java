@@ -1,8 +1,5 @@
 package app.contextmenu;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * Small shared helpers that several parts of the app call under this one name: string joins, a
  * monitoring event, and a Koin single binding.
@@ -26,15 +23,7 @@ public final class ModuleUtils {
      * the client's own monitoring events are sent.
      */
     public static void track(String key1, String value1, String key2, String value2, String eventName) {
-        JSONObject params = new JSONObject();
-        try {
-            params.put(key1, value1);
-            params.put(key2, value2);
-        } catch (JSONException impossible) {
-            // Only a null key throws, and both keys are the callers' constants.
-            throw new IllegalArgumentException(impossible);
-        }
-        tracker.AnalyticsSink.record(eventName, params);
+        analytics.Analytics.logEvent(key1, value1, key2, value2, eventName);
     }
 
     /**

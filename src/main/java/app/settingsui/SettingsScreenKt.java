@@ -3,7 +3,6 @@ package app.settingsui;
 import androidx.compose.material3.Widgets;
 
 import app.demo.AlertDialogKt;
-import app.demo.Renderable;
 import app.deviceinfo.ComposeContentLambda;
 import app.login.DispatchingLambda;
 import app.settings.DeleteActionClick;
@@ -87,7 +86,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    /** Asks to confirm action; OK closes the dialog and carries it out, Cancel or back only closes it. */
+    /** Asks to confirm action; OK carries it out and closes the dialog, Cancel or back only closes it. */
     private static void confirmDialog(d0.o_2 host, int action, SettingsViewModel viewModel, d0.V confirming) {
         Function2 title = action == DELETE_ALL ? OptionComposables.cachedExportOption
                 : action == LOG_OUT ? OptionComposables.cachedAboutOption : deleteAccountTitle;
@@ -96,7 +95,6 @@ public final class SettingsScreenKt {
             return Unit.INSTANCE;
         };
         Function0 confirm = () -> {
-            confirming.setValue(null);
             if (action == LOG_OUT) {
                 viewModel.logOut();
             } else {
@@ -104,7 +102,7 @@ public final class SettingsScreenKt {
             }
             return Unit.INSTANCE;
         };
-        AlertDialogKt.AlertDialog(close, title, null, null, 0L, null, null, buttons(close, confirm), host, 0, 112);
+        AlertDialogKt.AlertDialog(close, title, null, null, 0L, null, null, new dialogs.DialogLambda(close, confirm, 2), host, 0, 112);
     }
 
     /**
@@ -125,16 +123,7 @@ public final class SettingsScreenKt {
             return Unit.INSTANCE;
         };
         AlertDialogKt.AlertDialog(close, languageTitle, new ComposeContentLambda(picked, 6, locales), null, 0L, null,
-                null, buttons(close, apply), host, 0, 112);
-    }
-
-    /** A dialog's buttons: Cancel runs close, OK runs confirm. */
-    private static functions.Function1 buttons(Function0 close, Function0 confirm) {
-        return row -> {
-            menuitems.MenuItems.item((Renderable) row, close, rename.RenameContent.dismissContent);
-            menuitems.MenuItems.actionItem((Renderable) row, confirm, dialogs.DialogTexts.confirmLabel);
-            return Unit.INSTANCE;
-        };
+                null, new dialogs.DialogLambda(close, apply, 2), host, 0, 112);
     }
 
     /** The language the app speaks now: the stored choice, else the app's locales, else null (the system's). */
