@@ -52,7 +52,7 @@ public final class ResetSessionBlock extends SettingsBlock {
         if (pending.hasNext()) {
             return true;
         }
-        ((client.HttpClient) org.koin.java.KoinJavaComponent.get(client.HttpClient.class)).update(new app.ui3.IndexedLambda(9));
+        ((client.HttpClient) org.koin.java.KoinJavaComponent.get(client.HttpClient.class)).update(new app.ui3.IndexedLambda(11));
         return false;
     }
 }

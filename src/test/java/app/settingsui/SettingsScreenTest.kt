@@ -152,6 +152,7 @@ class SettingsScreenTest {
         host.click(context.getString(android.R.string.ok))
         settle()
         assertNull(chatState.session)
+        assertTrue(messages().toString(), messages().contains(context.getString(app.R.string.settings_signed_out)))
         assertTrue(post("/api/v0/chat_session/fetch_page", "{}", token).contains("\"code\":40"))
 
         val (_, second) = signIn("+8613800000103")
