@@ -6,8 +6,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** An animated list's controller: each new item list its flow gets becomes the rows it shows. */
+@RunWith(RobolectricTestRunner::class)
 class ItemsControllerTest {
     private val job = Job()
     // Unconfined: the controller handles a list within the emit that hands it over.
