@@ -129,9 +129,7 @@ public class SignInTest {
     @Test
     public void passwordPageSignsIn() throws Exception {
         String email = "known@example.com";
-        post("/api/v0/users/create_email_verification_code", "{\"email\":\"" + email + "\"}");
-        post("/api/v0/users/register", "{\"email\":\"" + email + "\",\"password\":\"right\",\"code\":\""
-                + server.codeSentTo(email) + "\"}");
+        register("email", email, "right");
         codePage();
         step("click Sign in with a password");
         step("type E-mail address = " + email);
@@ -179,9 +177,7 @@ public class SignInTest {
     @Test
     public void passwordResetSetsANewPassword() throws Exception {
         String phone = "+8613900000000";
-        post("/api/v0/users/create_sms_verification_code", "{\"mobile_number\":\"" + phone + "\"}");
-        post("/api/v0/users/register", "{\"mobile_number\":\"" + phone + "\",\"password\":\"old\",\"code\":\""
-                + server.codeSentTo(phone) + "\"}");
+        register("mobile_number", phone, "old");
         codePage();
         step("click Forgot your password?");
         step("click Pass captcha");
@@ -206,21 +202,12 @@ public class SignInTest {
 
     /**
      * H1: where consent is asked, start-up asks for it; once given (and stored) a stored session shows
-     * LOADING while the account settings are restored: the 4 s guard ends it at READY when they never
-     * are, and their arrival ends it at once.
+     * LOADING while the account settings are restored: the 4 s guard ends it at READY when the server
+     * refuses them (an unknown token).
      */
     @Test
     public void consentThenStoredSessionLoadsUntilReadyOrTheGuard() throws Exception {
-        Shadows.shadowOf((android.telephony.TelephonyManager) RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.TELEPHONY_SERVICE)).setNetworkCountryIso("cn");
-        sessions().setToken("stored");
-        MainViewModel viewModel = new MainViewModel();
-        for (int tries = 0; viewModel.loginState.getValue() != NavigateAction.NAVIGATE && tries < 100; tries++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-        assertSame(NavigateAction.NAVIGATE, viewModel.loginState.getValue());
-        viewModel.onAction(MainActions.AGREE);
+        MainViewModel viewModel = consentedStart("stored");
         assertTrue(app.modules.ModuleLambda.preferences(
                 RuntimeEnvironment.getApplication()).getBoolean(N6.ConsentStore.KEY_AGREED, false));
         assertSame(UiStates.LOADING, viewModel.loginState.getValue());
@@ -228,10 +215,17 @@ public class SignInTest {
         assertSame(UiStates.LOADING, viewModel.loginState.getValue());
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertSame(UiStates.READY, viewModel.loginState.getValue());
+    }
 
-        viewModel.onAction(MainActions.AGREE);
-        ((O7.SettingsStore) KoinJavaComponent.get(O7.SettingsStore.class)).setReady(true);
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    /** H1: the settings of a known account's stored session arrive from the server, and start-up goes on before the guard. */
+    @Test
+    public void storedSessionGoesOnWhenTheSettingsArrive() throws Exception {
+        MainViewModel viewModel = consentedStart(register("email", "stored@example.com", "pw"));
+        assertSame(UiStates.LOADING, viewModel.loginState.getValue());
+        for (int tries = 0; viewModel.loginState.getValue() == UiStates.LOADING && tries < 50; tries++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
         assertSame(UiStates.READY, viewModel.loginState.getValue());
     }
 
@@ -240,10 +234,7 @@ public class SignInTest {
     public void logoutAndUnregisterEndTheAccount() throws Exception {
         launch();
         String email = "gone@example.com";
-        post("/api/v0/users/create_email_verification_code", "{\"email\":\"" + email + "\"}");
-        String registered = post("/api/v0/users/register", "{\"email\":\"" + email + "\",\"password\":\"pw\",\"code\":\""
-                + server.codeSentTo(email) + "\"}");
-        String token = registered.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
+        String token = register("email", email, "pw");
         app.upload.ReportApi api = new app.upload.ReportApi((http.ApiClient) KoinJavaComponent.get(http.ApiClient.class));
         call(completion -> api.reportTag(token, completion));
         Object birthday = call(completion -> api.reportWithSource(token, new account.SetBirthdayRequest("2000-01-01"),
@@ -258,6 +249,21 @@ public class SignInTest {
     }
 
     // ---- driving the program ----
+
+    // Start-up in a region that asks for consent, with token stored: waits for the question, then agrees.
+    private static MainViewModel consentedStart(String token) throws InterruptedException {
+        Shadows.shadowOf((android.telephony.TelephonyManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.TELEPHONY_SERVICE)).setNetworkCountryIso("cn");
+        sessions().setToken(token);
+        MainViewModel viewModel = new MainViewModel();
+        for (int tries = 0; viewModel.loginState.getValue() != NavigateAction.NAVIGATE && tries < 100; tries++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertSame(NavigateAction.NAVIGATE, viewModel.loginState.getValue());
+        viewModel.onAction(MainActions.AGREE);
+        return viewModel;
+    }
 
     private void launch() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -305,6 +311,14 @@ public class SignInTest {
     private static Object call(java.util.function.Function<Mb.c_2, Object> call) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, completion) -> call.apply(Mb.c_2.of((kotlin.coroutines.Continuation) completion)));
+    }
+
+    // Registers address (field "email" or "mobile_number") with password on the server; returns the session token.
+    private static String register(String field, String address, String password) throws IOException {
+        post("/api/v0/users/create_" + (field.equals("email") ? "email" : "sms") + "_verification_code",
+                "{\"" + field + "\":\"" + address + "\"}");
+        return post("/api/v0/users/register", "{\"" + field + "\":\"" + address + "\",\"password\":\"" + password
+                + "\",\"code\":\"" + server.codeSentTo(address) + "\"}").replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
     }
 
     // A JSON POST to the server stand-in; returns the answer's body.

@@ -118,7 +118,8 @@ public final class MainViewModel extends androidx.lifecycle.a0_2 implements yd.a
                 Reflection.getOrCreateKotlinClass(SessionRepository.class))).sessionFlow.getValue();
         pc.c0_2 flow = this.loginState;
         // Without an active session the UI goes straight to READY. With one it shows LOADING, and
-        // a TimeoutGuard is launched with LambdaHandler(13, this) passed to it.
+        // a TimeoutGuard is launched with LambdaHandler(13, this) passed to it, next to the restore
+        // of the account settings that ends the wait.
         if (!sessionActive) {
             UiStates ready = UiStates.READY;
             flow.getClass();
@@ -129,5 +130,7 @@ public final class MainViewModel extends androidx.lifecycle.a0_2 implements yd.a
         flow.getClass();
         flow.k(null, loading);
         mc.z_2.v(androidx.lifecycle.U.h(this), null, null, new TimeoutGuard(this, null), 3).s(new LambdaHandler(13, this));
+        mc.z_2.v(androidx.lifecycle.U.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                RestoreSettingsKt.restoreSettings(this, (kotlin.coroutines.Continuation) completion), 3);
     }
 }
