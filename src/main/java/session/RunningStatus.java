@@ -1,12 +1,12 @@
 package session;
 
 /**
- * An answer is streaming into the session. code tells which request runs it; the input bar shows
- * its stop button only for code STOPPABLE and the plain idle button for any other code.
+ * A request of the session is under way and no answer streams yet. code tells which: the input
+ * bar shows the inactive send button for code 1 and its waiting indicator for any other code.
  */
 public final class RunningStatus implements app.book.BookStatus {
-    // The code of a stream the user started from this input bar and can stop.
-    public static final int STOPPABLE = 1;
+    // A sent message whose answer has not started to stream.
+    public static final int SENDING = 0;
 
     public final int code;
 

@@ -1,8 +1,8 @@
 package session;
 
 /**
- * A message was sent and its answer has not started to stream yet. The input bar shows the cancel
- * button while a session is in this status.
+ * The session's answer streams and the app waits for its end. The input bar shows its stop button
+ * while a session is in this status.
  */
 public final class WaitingStatus implements app.book.BookStatus {
     public static final WaitingStatus INSTANCE = new WaitingStatus();

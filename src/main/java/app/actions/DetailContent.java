@@ -434,7 +434,7 @@ public final class DetailContent implements Function3 {
                     Function0 onScrollToBottom = (Function0) scrollValue;
                     $composer.p(false);
                     // scrolling and atBottomNow are read on this pass and passed as plain values.
-                    InputBarKt.InputBar(expandedInput, inputState, onSend, onScrollToBottom, scrolling, atBottomNow, inputModifier, null, $composer, 0);
+                    InputBarKt.InputBar(expandedInput, session, onSend, onScrollToBottom, scrolling, atBottomNow, inputModifier, null, $composer, 0);
                     $composer.p(true);
                     $composer.p(false);
                 } else {
@@ -478,7 +478,7 @@ public final class DetailContent implements Function3 {
                     }
                     Function0 onScrollToBottom = (Function0) scrollValue;
                     $composer.p(false);
-                    InputBarKt.InputBar(false, inputState, onSend, onScrollToBottom, false, true, inputModifier, null, $composer, 224262);
+                    InputBarKt.InputBar(false, imageLoader, onSend, onScrollToBottom, false, true, inputModifier, null, $composer, 224262);
                     $composer.p(true);
                     $composer.p(false);
                 }

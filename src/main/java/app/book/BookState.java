@@ -92,16 +92,16 @@ public class BookState {
     }
 
     /**
-     * Moves the session's stream on: WAITING (sent, no answer yet) and READY (the answer streams)
-     * show the input bar's cancel and stop buttons; FINISHED makes the session ready again.
+     * Moves the session's stream on: WAITING (sent, no answer yet) shows the input bar's waiting
+     * indicator, READY (the answer streams) its stop button; FINISHED makes the session ready again.
      */
     public final void setState(BookSessionState state) {
         switch (state) {
             case WAITING:
-                status.setValue(session.WaitingStatus.INSTANCE);
+                status.setValue(new session.RunningStatus(session.RunningStatus.SENDING));
                 break;
             case READY:
-                status.setValue(new session.RunningStatus(session.RunningStatus.STOPPABLE));
+                status.setValue(session.WaitingStatus.INSTANCE);
                 streamState.setValue(new model.ActiveStreamState(true));
                 break;
             default:

@@ -160,8 +160,9 @@ class ChatPageTest {
         failure?.let { throw it }
     }
 
+    companion object {
     /** The chat page as the navigation host's chat route shows it: the theme, the tracker, the page. */
-    private fun show(page: ChatPageViewModel): uihost.UiHost {
+    fun show(page: ChatPageViewModel): uihost.UiHost {
         val host = uihost.UiHost(RuntimeEnvironment.getApplication())
         val tracker = ChatEventTracker(SwitchSupplier(page, 2), page.modelRepository)
         host.setContent { composerArgument, _ ->
@@ -175,6 +176,7 @@ class ChatPageTest {
             Unit
         }
         return host
+    }
     }
 
     /** Shows the screen after the main looper has run what the last step started. */

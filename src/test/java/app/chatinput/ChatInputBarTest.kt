@@ -1,0 +1,113 @@
+package app.chatinput
+
+import app.actions.ChatPageTest
+import app.actions.ChatPageViewModel
+import app.actions.EditorState
+import app.book.BookSessionState
+import app.book.BookStatusReady
+import app.chat2.ChatDatabaseState
+import app.chat2.ChatServer
+import app.chat2.ChatSessionComponent
+import app.chat2.SharedState
+import app.chat2.SimpleState
+import app.models.ModelRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import quota.QuotaRepository
+
+/** C6: the chat page's input bar, signed in against the API server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ChatInputBarTest {
+    private val chat = ChatServer()
+
+    @After
+    fun stop() = chat.stop()
+
+    private fun pages(component: ChatSessionComponent) = component.currentSession?.pages?.values?.flatten().orEmpty()
+
+    private fun finished(component: ChatSessionComponent) = pages(component).count { it.role == "ASSISTANT" && it.status == "FINISHED" }
+
+    /** The page of a chat whose first message the set-up sent through its component, shown on the UI host. */
+    private fun page(): Pair<ChatSessionComponent, uihost.UiHost> {
+        val page = GlobalContext.get().get<ChatPageViewModel>()
+        val component = (page.uiState.value as EditorState).handle
+        (component.composerState.value as ChatDatabaseState).database.setTextAndPlaceCursorAtEnd("first")
+        component.handleAction(SharedState.SHARED)
+        ChatServer.await("no first answer") {
+            finished(component) == 1 && component.currentSession!!.status.value == BookStatusReady.INSTANCE
+        }
+        return component to ChatPageTest.show(page)
+    }
+
+    /** The bar's send button (and what it holds) as printed. */
+    private fun sendButton(host: uihost.UiHost) = host.print().substringAfter("desc=\"Web search\"")
+
+    /** The bar's deep-thinking and web-search switches reach the request its send button makes. */
+    @Test
+    fun sendsWithTheToggles() {
+        val (component, host) = page()
+        host.click("Deep thinking")
+        host.click("Web search")
+        ChatServer.await("the switches not on") { host.print().contains("desc=\"Deep thinking\" [on]") && host.print().contains("desc=\"Web search\" [on]") }
+        host.type("Message", "how are you")
+        host.click("Send")
+        ChatServer.await("no second answer") { finished(component) == 2 }
+        assertEquals("", (component.composerState.value as ChatDatabaseState).database.text)
+
+        // The server's record of the exchange (the history reloaded) has both options on.
+        component.handleAction(SimpleState.ERROR)
+        ChatServer.await("history not reloaded") { pages(component).any { it.role == "ASSISTANT" && it.searchStatus != null } }
+        val prompt = pages(component).single { it.content == "how are you" }
+        assertTrue(prompt.isThinkingEnabled)
+        assertTrue(pages(component).single { it.parentId == prompt.messageId }.isThinkingEnabled)
+    }
+
+    /**
+     * The send button follows the session: waiting for the answer, a stop button while it streams,
+     * the send button again once it ended. Stop breaks the stream and the answer keeps what came.
+     */
+    @Test
+    fun sendButtonFollowsTheSessionAndStops() {
+        val (component, host) = page()
+        val session = component.currentSession!!
+        session.setState(BookSessionState.WAITING)
+        ChatServer.await("no waiting indicator") { sendButton(host).contains("desc=\"Waiting for the reply\"") }
+        session.setState(BookSessionState.READY)
+        ChatServer.await("no stop button") { sendButton(host).contains("desc=\"Stop\"") }
+        session.setState(BookSessionState.FINISHED)
+        ChatServer.await("no send button") { sendButton(host).contains("desc=\"Send\"") }
+
+        chat.server.setStreamDelayMillis(100)
+        host.type("Message", (1..40).joinToString(" ") { "word$it" })
+        host.click("Send")
+        ChatServer.await("no streaming answer") { pages(component).any { it.status == "WIP" && !it.content.isNullOrEmpty() } }
+        assertTrue(sendButton(host).contains("desc=\"Stop\""))
+        host.click("Stop")
+        ChatServer.await("not stopped") { session.status.value == BookStatusReady.INSTANCE }
+        assertEquals("INTERRUPTED", pages(component).single { it.role == "ASSISTANT" && it.status != "FINISHED" }.status)
+        assertTrue(sendButton(host).contains("desc=\"Send\""))
+    }
+
+    /** Deep thinking shows the quota left; with none left it stays off and says so. */
+    @Test
+    fun deepThinkingFollowsTheQuota() {
+        val (_, host) = page()
+        val options = GlobalContext.get().get<ModelRepository>()
+        val quota = GlobalContext.get().get<QuotaRepository>()
+        quota.update(user.model.ThinkingFeatureQuota(3, 5, 3))
+        ChatServer.await("no quota shown") { host.print().contains("desc=\"Deep thinking (2 left)\"") }
+
+        quota.update(user.model.ThinkingFeatureQuota(3, 5, 5))
+        ChatServer.await("no empty quota shown") { host.print().contains("desc=\"Deep thinking (0 left)\"") }
+        host.click("Deep thinking (0 left)")
+        ChatServer.await("no message") { ShadowToast.getTextOfLatestToast() == "No deep-thinking messages are left for now." }
+        assertFalse(options.isThinkingEnabled)
+    }
+}
