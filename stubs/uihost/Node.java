@@ -32,6 +32,8 @@ public final class Node {
     public Function1 onValueChange;
     /** Called when the node is clicked (clickable modifier, button). */
     public Function0 onClick;
+    /** Called when the node is long-pressed (a combined clickable). */
+    public Function0 onLongClick;
     /** State of a SWITCH or CHECKBOX, and its change callback (called with the new Boolean). */
     public boolean checked;
     public Function1 onCheckedChange;
@@ -55,6 +57,9 @@ public final class Node {
             UiModifier chain = UiModifier.join(p0.l_2.a, (p0.o_2) modifier);
             if (chain.onClick() != null) {
                 this.onClick = chain.onClick();
+            }
+            if (chain.onLongClick() != null) {
+                this.onLongClick = chain.onLongClick();
             }
             if (chain.description() != null) {
                 this.description = chain.description();
@@ -98,6 +103,9 @@ public final class Node {
         if (onClick != null) {
             line.append(" (clickable)");
         }
+        if (onLongClick != null) {
+            line.append(" (long-pressable)");
+        }
         if (!enabled) {
             line.append(" (disabled)");
         }
@@ -112,7 +120,8 @@ public final class Node {
     }
 
     private void print(StringBuilder out, int depth) {
-        boolean shown = kind != Kind.LAYOUT || text != null || description != null || testTag != null || onClick != null;
+        boolean shown = kind != Kind.LAYOUT || text != null || description != null || testTag != null || onClick != null
+                || onLongClick != null;
         if (shown) {
             out.append("  ".repeat(depth)).append(describe()).append('\n');
         }

@@ -183,6 +183,20 @@ public final class UiHost {
         runPending();
     }
 
+    /** Long-presses the node found by text or description: its own long press, or that of the nearest parent with one. */
+    public void longClick(String textOrDescription) {
+        Node node = require(textOrDescription);
+        Node target = node;
+        while (target != null && target.onLongClick == null) {
+            target = target.parent;
+        }
+        if (target == null) {
+            throw new IllegalStateException("Nothing long-pressable at " + node.describe());
+        }
+        target.onLongClick.invoke();
+        runPending();
+    }
+
     /** Types text into the field found by its current text, label or description (replacing its value). */
     public void type(String field, String text) {
         Node node = require(field);
@@ -213,13 +227,15 @@ public final class UiHost {
     }
 
     /**
-     * Runs one step written as text: "click TEXT", "type FIELD = TEXT", "back" or "print". Returns the tree
+     * Runs one step written as text: "click TEXT", "hold TEXT" (long press), "type FIELD = TEXT", "back" or "print". Returns the tree
      * after it.
      */
     public String step(String line) {
         String trimmed = line.trim();
         if (trimmed.startsWith("click ")) {
             click(trimmed.substring(6).trim());
+        } else if (trimmed.startsWith("hold ")) {
+            longClick(trimmed.substring(5).trim());
         } else if (trimmed.startsWith("type ")) {
             String rest = trimmed.substring(5);
             int split = rest.indexOf('=');

@@ -69,6 +69,11 @@ public final class UiModifier implements AnyModifier {
         return join(modifier, new Element("click", onClick));
     }
 
+    /** modifier with a long-press handler (combinedClickable's onLongClick); the node's onLongClick calls it. */
+    public static AnyModifier longClickable(p0.o_2 modifier, Function0 onLongClick) {
+        return join(modifier, new Element("longClick", onLongClick));
+    }
+
     /** modifier with a semantics content description. */
     public static AnyModifier description(p0.o_2 modifier, String description) {
         return join(modifier, new Element("description", description));
@@ -91,6 +96,10 @@ public final class UiModifier implements AnyModifier {
 
     public Function0 onClick() {
         return (Function0) last("click");
+    }
+
+    public Function0 onLongClick() {
+        return (Function0) last("longClick");
     }
 
     public String description() {

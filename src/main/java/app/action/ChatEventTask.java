@@ -3,7 +3,7 @@ package app.action;
 import app.actions.ChatEventTracker;
 import app.analytics.Analytics;
 import app.chat2.ContinueMessageAction;
-import app.chat2.AccountStateL;
+import app.chat2.AccountStateU;
 import app.chat2.RegenerateAction;
 import app.chat2.SelectTextAction;
 import app.models.ModelRepository;
@@ -87,8 +87,9 @@ public final class ChatEventTask implements functions.Function0 {
                     break;
                 case 4:
                     BookPage bookPage3 = session;
-                    // Unlike type 1, the action is sent first and then logged.
-                    context.invoke(new AccountStateL(bookPage3));
+                    // Unlike type 1, the action is sent first and then logged. The action is the
+                    // file event that puts the input bar into edit mode for this message.
+                    context.invoke(new AccountStateU(bookPage3));
                     int id2 = bookPage3.getId();
                     String sessionId2 = presenter.currentSessionId();
                     // 1 only when this id is the latest USER message.

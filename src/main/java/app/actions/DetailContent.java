@@ -409,6 +409,8 @@ public final class DetailContent implements Function3 {
                     ChatSessionComponent session = imageLoader;
                     BookState book = this.contentState;
                     BookPageListKt.BookPageList(lazyListState, session, book, flowState, contentPadding, refreshing, listModifier, $composer, 0);
+                    // The selection sheet of the message menu's select text.
+                    app.action.MessageMenu.SelectedText(session, $composer);
                     InputState inputState = (InputState) filter.getValue();
                     boolean scrolling = (Boolean) scrollQuery.getValue();
                     boolean atBottomNow = (Boolean) atBottom.getValue();

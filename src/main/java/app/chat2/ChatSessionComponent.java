@@ -373,6 +373,9 @@ public final class ChatSessionComponent implements yd.a_2, chatinput.ChatInputVi
                                 new LoadStatusJob(this, session, message));
                     }
                 }
+            } else if (chatAction instanceof SelectTextAction) {
+                // The message's text goes to the selection sheet (a TextState); IDLE closes it.
+                this.processingState.setValue(new TextState(((SelectTextAction) chatAction).message.getDisplayName()));
             } else if (chatAction instanceof PagedItems) {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new LoadSessionsCoroutine(this, chatAction, null));

@@ -46,8 +46,19 @@ public final class BookPageViewKt {
             composer.b0(remembered);
         }
         d0.V reasonsOpen = (d0.V) remembered;
-        androidx.compose.ui.layout.LayoutKt.layout(composer, Node.Kind.COLUMN, null, modifier, (column, flags) -> {
+        Object menu = composer.G();
+        if (menu == d0.k.a) {
+            menu = d0.c_2.P(Boolean.FALSE, null);
+            composer.b0(menu);
+        }
+        d0.V menuOpen = (d0.V) menu;
+        BookPage shown = page instanceof ChatMessage ? ((ChatMessage) page).stream : page;
+        app.actions.ChatEventTracker tracker = (app.actions.ChatEventTracker) composer.k(app.actions.ChatTrackerConstants.sharedScope);
+        // A long press on the message opens its menu (app.action.MessageMenu).
+        p0.o_2 pressable = app.action.MessageMenu.opener(modifier, shown, menuOpen, tracker);
+        androidx.compose.ui.layout.LayoutKt.layout(composer, Node.Kind.COLUMN, null, pressable, (column, flags) -> {
             d0.o_2 inner = (d0.o_2) column;
+            app.action.MessageMenu.Menu(session, shown, menuOpen, inner);
             if (!fromUser && thinking != null && !thinking.isEmpty()) {
                 text(thinking, inner);
             }
@@ -62,7 +73,7 @@ public final class BookPageViewKt {
                     return Unit.INSTANCE;
                 };
                 // The footer takes a stored or a streaming message: a ChatMessage passes its stream.
-                app.action.SearchScreenKt.SearchScreen(page instanceof ChatMessage ? ((ChatMessage) page).stream : page, book, onAction, openReasons, ui.ModifierCompanion.INSTANCE,
+                app.action.SearchScreenKt.SearchScreen(shown, book, onAction, openReasons, ui.ModifierCompanion.INSTANCE,
                         (runtime.Composer) inner, 0);
             }
             return Unit.INSTANCE;

@@ -222,11 +222,11 @@ class ChatPageTest {
     }
 
     /**
-     * C4 and C8: the message menu's regenerate, edit and like reach the session and report their
-     * events with the session, the message and whether it is the latest round.
+     * C4 and C8: a long press on a message opens its menu; like, regenerate, select text and edit reach
+     * the session, and each reports its event with the session, the message and the menu position.
      */
     @Test
-    fun messageMenuActionsAndTheirEvents() {
+    fun messageMenu() {
         val signed = client(signIn())
         val first = createOnServer(signed)
         val page = viewModel(signed)
@@ -236,33 +236,49 @@ class ChatPageTest {
         page.dispatch(BookSelected(chosen))
         until("the session loaded") { chosen.status.value == app.book.BookStatusReady.INSTANCE }
         send(page.sessionRepository, chosen, "snow")
-        val component = (page.uiState.value as EditorState).handle
-        val tracker = ChatEventTracker(SwitchSupplier(page, 2), page.modelRepository)
-        val sent = mutableListOf<Any?>()
-        val onAction = object : functions.Function1 {
-            override fun invoke(action: Any?): Any? { sent += action; component.handleAction(action as app.chat2.ChatAction); return Unit }
-        }
-        val pages = chosen.messages.map { it as app.stream.message.BookPage }
-        val prompt = pages.first { it.role == "USER" }
-        val answer = pages.first { it.role == "ASSISTANT" }
+        val host = show(page)
+        val answer = { (chosen.messages.last() as app.stream.message.BookPage).content }
         AnalyticsSink.clear()
 
-        app.action.UiActionTask(onAction, answer, tracker, d0.c_2.P(false, null)).invoke()
+        host.longClick(answer())
+        val menu = settle(host)
+        assertTrue(menu, menu.contains("Select text") && !menu.contains("\"Edit\""))
+        host.click("Like")
         until("the GOOD mark") { history(signed, first).contains("\"feedback_type\":\"GOOD\"") }
-        app.action.ChatEventTask(tracker, answer, onAction, 5).invoke()
-        until("the second version") { history(signed, first).contains("Take 2") }
-        app.action.ChatEventTask(tracker, prompt, object : functions.Function1 { override fun invoke(action: Any?): Any? { sent += action; return Unit } }, 4).invoke()
-        assertTrue(sent.last() is app.chat2.AccountStateL)
+        host.longClick(answer())
+        settle(host)
+        host.click("Regenerate")
+        until("the second version") { history(signed, first).contains("Take 2") && settle(host).contains("2 / 2") }
 
-        val events = AnalyticsSink.events().associateBy { it.name }
-        val feedback = events.getValue("message_feedback_click").params
-        assertEquals(first, feedback.getString("chat_session_id"))
-        assertEquals(answer.messageId, feedback.getInt("chat_message_id"))
+        // Select text shows the answer's text on the selection sheet; back closes it.
+        host.longClick(answer())
+        settle(host)
+        host.click("Select text")
+        assertTrue(settle(host).contains("SHEET\n        COLUMN\n          ANDROID_VIEW \"Take 2."))
+        host.back()
+        assertFalse(settle(host).contains("SHEET"))
+
+        // Edit puts the prompt in the input bar; the changed prompt is sent in its place.
+        host.longClick("snow")
+        assertFalse(settle(host).contains("\"Regenerate\" (clickable)\n            CLICKABLE \"Like\""))
+        host.click("Edit")
+        assertTrue(settle(host).contains("TEXT_FIELD \"snow\""))
+        host.type("Message", "snow storm")
+        host.click("Send")
+        until("the edited prompt's answer") { history(signed, first).contains("You wrote 2 words: snow storm") }
+
+        val events = AnalyticsSink.events()
+        assertEquals(listOf("message_menu_show", "message_feedback_click", "message_menu_show", "regenerate_click",
+            "message_menu_show", "text_selection_click", "message_menu_show", "edit_input_click"),
+            events.map { it.name }.filter { it != "send_button_click" && it != "edit_input_send" }.take(8))
+        val shown = events.first { it.name == "message_menu_show" }.params
+        assertEquals(first, shown.getString("chat_session_id"))
+        assertEquals("agent", shown.getString("chat_message_role"))
+        val feedback = events.first { it.name == "message_feedback_click" }.params
         assertEquals("good", feedback.getString("message_feedback_action"))
         assertEquals("menu", feedback.getString("message_action_button_position"))
-        assertEquals(1, feedback.getInt("is_latest_round"))
-        assertEquals("menu", events.getValue("regenerate_click").params.getString("message_action_button_position"))
-        assertEquals(1, events.getValue("edit_input_click").params.getInt("is_latest_round"))
+        assertEquals("menu", events.first { it.name == "regenerate_click" }.params.getString("message_action_button_position"))
+        assertEquals(1, events.first { it.name == "edit_input_click" }.params.getInt("is_latest_round"))
     }
 
     private fun history(signed: Xa.d_2, id: String): String = runBlocking {

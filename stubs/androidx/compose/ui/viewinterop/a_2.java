@@ -26,7 +26,7 @@ public final class a_2 {
     /**
      * AndroidView(factory, modifier, update) with defaults: factory (Context -> View) makes the view once, with the
      * host's context; update (View -> Unit) runs on it when it is new or a different update block is given. The tree
-     * gets an ANDROID_VIEW node named after the view's class. A captcha view (SmCaptchaWebView) with an open challenge
+     * gets an ANDROID_VIEW node named after the view's class (a text view: its text). A captcha view (SmCaptchaWebView) with an open challenge
      * gets the challenge's nodes (pass and close buttons) under its node. Without a host context no view is made.
      */
     public static void b(Function1 factory, p0.o_2 modifier, Function1 update, d0.o_2 composer, int changed, int defaults) {
@@ -45,7 +45,9 @@ public final class a_2 {
         }
         Node node = NodeMaker.openNode(composer);
         node.kind = Node.Kind.ANDROID_VIEW;
-        node.text = holder.view != null ? holder.view.getClass().getSimpleName() : null;
+        // A text view shows its text; any other view its class name.
+        node.text = holder.view instanceof android.widget.TextView ? ((android.widget.TextView) holder.view).getText().toString()
+                : holder.view != null ? holder.view.getClass().getSimpleName() : null;
         d0.c_2.W(NodeProperty.MODIFIER, composer, modifier);
         Node challenge = holder.view instanceof com.ishumei.sdk.captcha.SmCaptchaWebView
                 ? ((com.ishumei.sdk.captcha.SmCaptchaWebView) holder.view).challengeNode() : null;
