@@ -227,18 +227,8 @@ class ChatPageTest {
      */
     @Test
     fun messageMenu() {
-        val signed = client(signIn())
-        val first = createOnServer(signed)
-        val page = viewModel(signed)
-        val sessions = page.sessionRepository.sessions
-        until("the server's sessions listed") { sessions.find(first) != null }
-        val chosen: BookState = sessions.find(first)
-        page.dispatch(BookSelected(chosen))
-        until("the session loaded") { chosen.status.value == app.book.BookStatusReady.INSTANCE }
-        send(page.sessionRepository, chosen, "snow")
-        val host = show(page)
+        val (signed, first, chosen, host) = pageWithAnswer("snow")
         val answer = { (chosen.messages.last() as app.stream.message.BookPage).content }
-        AnalyticsSink.clear()
 
         host.longClick(answer())
         val menu = settle(host)
@@ -279,6 +269,40 @@ class ChatPageTest {
         assertEquals("menu", feedback.getString("message_action_button_position"))
         assertEquals("menu", events.first { it.name == "regenerate_click" }.params.getString("message_action_button_position"))
         assertEquals(1, events.first { it.name == "edit_input_click" }.params.getInt("is_latest_round"))
+    }
+
+    /** The menu's like on a liked answer clears the mark and reports "none". */
+    @Test
+    fun menuLikeOnLikedAnswerClearsIt() {
+        val (signed, first, chosen, host) = pageWithAnswer("hail")
+        val answer = (chosen.messages.last() as app.stream.message.BookPage).content
+        host.longClick(answer)
+        host.click("Like")
+        until("the GOOD mark") { history(signed, first).contains("\"feedback_type\":\"GOOD\"") && settle(host).contains("SWITCH [on]") }
+        host.longClick(answer)
+        host.click("Like")
+        until("the mark cleared") { !history(signed, first).contains("\"feedback_type\":\"GOOD\"") }
+        assertEquals(listOf("good", "none"), AnalyticsSink.events().filter { it.name == "message_feedback_click" }
+            .map { it.params.getString("message_feedback_action") })
+    }
+
+    /** A signed-in page showing a session with prompt sent and answered: the server's client, the session id, the session and the screen. */
+    private data class Shown(val signed: Xa.d_2, val id: String, val session: BookState, val host: uihost.UiHost)
+
+    private fun pageWithAnswer(prompt: String): Shown {
+        val signed = client(signIn())
+        val first = createOnServer(signed)
+        val page = viewModel(signed)
+        val sessions = page.sessionRepository.sessions
+        until("the server's sessions listed") { sessions.find(first) != null }
+        val chosen: BookState = sessions.find(first)
+        page.dispatch(BookSelected(chosen))
+        until("the session loaded") { chosen.status.value == app.book.BookStatusReady.INSTANCE }
+        send(page.sessionRepository, chosen, prompt)
+        val host = show(page)
+        settle(host)
+        AnalyticsSink.clear()
+        return Shown(signed, first, chosen, host)
     }
 
     private fun history(signed: Xa.d_2, id: String): String = runBlocking {
