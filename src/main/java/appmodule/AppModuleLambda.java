@@ -38,13 +38,15 @@ public final class AppModuleLambda implements Xb.c_2 {
     }
 
     /**
-     * The Ktor client on the OkHttp engine with the app's plugin set (LambdaHandler kind 7: JSON,
-     * user agent, timeout, report, network state, SSE); relative request paths go to baseUrl.
+     * The Ktor client on the OkHttp engine with the plugin set that plugins installs: the app's
+     * (LambdaHandler kind 7: JSON, user agent, timeout, report, network state, SSE), or a signed-in
+     * user's (chat.api.AuthPluginInstaller kind 0: the same report plugins and the user's bearer
+     * token); relative request paths go to baseUrl.
      */
-    public static Xa.d_2 httpClient(String baseUrl) {
+    public static Xa.d_2 httpClient(String baseUrl, Xb.c_2 plugins) {
         return Xa.d_2.create(configArgument -> {
             Xa.e_2 config = (Xa.e_2) configArgument;
-            new app.plugins.LambdaHandler(7, null).l(config);
+            plugins.l(config);
             config.config.install(DefaultRequest.Plugin, builder -> {
                 ((DefaultRequest.DefaultRequestBuilder) builder).url(baseUrl.endsWith("/") ? baseUrl : baseUrl + "/");
                 return Unit.INSTANCE;
@@ -58,7 +60,8 @@ public final class AppModuleLambda implements Xb.c_2 {
         Fd.a_2 module = (Fd.a_2) moduleArgument;
         switch (kind) {
             case 1:
-                Definitions.single(module, Xa.d_2.class, (scope, parameters) -> httpClient(baseUrl()));
+                Definitions.single(module, Xa.d_2.class, (scope, parameters) ->
+                        httpClient(baseUrl(), new app.plugins.LambdaHandler(7, null)));
                 Definitions.single(module, http.ApiClient.class,
                         (scope, parameters) -> new http.ApiClient((Xa.d_2) ((Jd.a_2) scope).a(null, null, Yb.x_2.a(Xa.d_2.class))));
                 return Unit.INSTANCE;

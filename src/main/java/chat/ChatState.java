@@ -59,7 +59,7 @@ public class ChatState extends app.account.AccountViewModel {
             }
             current.getDisposable().close();
         }
-        scope.Disposable userScope = app.modules.AppModule.userScope(org.koin.core.context.GlobalContext.INSTANCE.get(), user.id);
+        scope.Disposable userScope = app.modules.AppModule.userScope(org.koin.core.context.GlobalContext.INSTANCE.get(), user.id, user.url);
         stateFlow.setValue(new Session(user, userScope));
     }
 

@@ -35,7 +35,9 @@ public final class RouteContent implements Function4 {
                 app.signin.SignInPage.content(navController, (d0.o_2) composer);
                 break;
             case 5:
-                // The chat page: ChatPageViewModel under "key_chat_viewmodel" and its chat surface.
+                // The chat page: ChatPageViewModel under "key_chat_viewmodel" and its chat surface,
+                // from the scope of the user signed in.
+                signInStoredUser((d0.o_2) composer);
                 new app.ui3.ScreenContent(navController, 3).invoke(composer, 0);
                 break;
             case 7:
@@ -70,6 +72,19 @@ public final class RouteContent implements Function4 {
             return kotlin.Unit.INSTANCE;
         });
         app.signin.SignInPage.openChatWhenSignedIn(navController, composer);
+    }
+
+    /**
+     * Hands the user of the stored session to the account (chat.ChatState), which opens the user's
+     * scope with the user's token (the same user keeps it). The token stands for the user's id:
+     * the sign-in pages store no other.
+     */
+    private static void signInStoredUser(d0.o_2 composer) {
+        Jd.a_2 koin = vd.a_2.b(composer);
+        String token = ((R7.SessionRepository) koin.a(null, null, Yb.x_2.a(R7.SessionRepository.class))).token();
+        if (token != null) {
+            ((chat.ChatState) koin.a(null, null, Yb.x_2.a(chat.ChatState.class))).enqueue(new app.files.FileUploader(token, token));
+        }
     }
 
     // A clickable text that opens route.

@@ -42,7 +42,8 @@ import uihost.UiHost;
  * The sign-in jobs on the running program (MainActivity against the API server stand-in), driven
  * as a person drives them: the sign-in rows (H2), the code and password pages (H3, with the captcha of
  * H5), the outside sign-ins (H4),
- * the password reset (H6), the start-up with a stored session (H1) and the account calls (H7).
+ * the password reset (H6), the start-up with a stored session (H1) and the account calls (H7), and the
+ * chat page a sign-in opens (S1, C1, C2).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -255,6 +256,32 @@ public class SignInTest {
         call(completion -> api.reportName(second, completion));
         assertFalse(post("/api/v0/users/login", "{\"email\":\"" + email + "\",\"password\":\"pw\"}")
                 .contains("\"biz_code\":0"));
+    }
+
+    /**
+     * S1, C1 and C2 after a sign-in: the chat page's new chat sends a prompt with the user's token, the
+     * streamed answer shows and the new session is listed; after another new chat, the listed session
+     * shows its messages again.
+     */
+    @Test
+    public void signedInChatStreamsTheAnswerAndListsTheSession() throws Exception {
+        codePage();
+        step("type E-mail address = chat@example.com");
+        step("click Send code");
+        step("click Pass captcha");
+        waitFor("Resend in");
+        step("type Verification code = " + server.codeSentTo("chat@example.com"));
+        step("type New password = secret");
+        step("click Sign in");
+        waitFor("label=\"Message\"");
+        step("type Message = hello brave world");
+        step("click Send");
+        String answer = "You wrote 3 words: hello brave world.";
+        assertTrue(waitFor(answer).contains("CLICKABLE \"hello brave world\""));
+        step("click New chat");
+        waitUntilGone(answer);
+        step("click hello brave world");
+        waitFor(answer);
     }
 
     // ---- driving the program ----

@@ -13,8 +13,18 @@ import app.panel.PanelState;
 import config.ChatConfig;
 import settings.AppSettings;
 
-/** The chat page: the shown session in a Scaffold whose body is DetailContent. */
+/**
+ * The chat page: a Scaffold whose top bar is the page's header (the shown session, the new chat
+ * button) over the list of the user's sessions, and whose body (DetailContent) is the shown session.
+ */
 public final class ChatPageScreen {
+    /**
+     * What the body shows for the new chat (the session that has no id yet): a session whose
+     * messages are not in, which DetailContent shows as the input bar alone. A page with no session
+     * at all (NullSessionSource.EMPTY) shows the loading indicator.
+     */
+    private static final app.book.BookState NEW_CHAT = new app.book.BookState("", null, null, 0, 0, 0, null,
+            model.InitialSessionStatus.INSTANCE);
     private ChatPageScreen() {
     }
 
@@ -67,13 +77,41 @@ public final class ChatPageScreen {
         }
         AppSettings settings = (AppSettings) ((Id.a_2) Ja.n_2.r0().a).d.a(null, null, Yb.x_2.a(AppSettings.class));
         ChatEventTracker tracker = (ChatEventTracker) composer.k(ChatTrackerConstants.sharedScope);
-        DetailContent body = new DetailContent(session.getCurrentSession(), settings, ((d0.v_2) scope).a,
+        app.book.BookState shown = session.getCurrentSession();
+        if (shown == null && session.sessionState.getValue() == app.chat2.NullSessionSource.PLACEHOLDER) {
+            shown = NEW_CHAT;
+        }
+        DetailContent body = new DetailContent(shown, settings, ((d0.v_2) scope).a,
                 (u0.g_2) focusManager, null, null, focusRequester, (d0.V) scrollAction, session, viewModel, tracker, inputState);
-        Y.E0_2.a(modifier, null, null, null, null, 0, color, 0L, null, body, composer, 0, 0);
+        i6.l_2.v(viewModel.sessionRepository.sessions.revision, null, composer, 0, 7);
+        kotlin.jvm.functions.Function2 topBar = (bar, barChanged) -> {
+            screens.ChatScreens.ScreenHeader(null, null, viewModel, null, (compose.Composer) bar, 0);
+            sessionList(viewModel, (d0.Composer) bar);
+            return kotlin.Unit.INSTANCE;
+        };
+        Y.E0_2.a(modifier, topBar, null, null, null, 0, color, 0L, null, body, composer, 0, 0);
         d0.k0_2 restart = composer.r();
         if (restart != null) {
             restart.d = new UpdateLambda(viewModel, sessionState, panelState, color, focusRequester, callbacks, config,
                     modifier, changed);
         }
+    }
+
+    /** The user's sessions, newest first, each by its title (its id while it has none); a click shows it. */
+    private static void sessionList(ChatPageViewModel viewModel, d0.Composer composer) {
+        androidx.compose.material3.Widgets.emit(composer, uihost.Node.Kind.COLUMN, null, null, (column, flags) -> {
+            for (Object item : viewModel.sessionRepository.sessions.items.toList()) {
+                app.book.BookState listed = (app.book.BookState) item;
+                String title = (String) listed.title.getValue();
+                androidx.compose.material3.Widgets.emit((d0.Composer) column, uihost.Node.Kind.CLICKABLE, null, node -> {
+                    node.text = title.isEmpty() ? listed.id : title;
+                    node.onClick = () -> {
+                        viewModel.dispatch(new app.actions.BookSelected(listed));
+                        return kotlin.Unit.INSTANCE;
+                    };
+                }, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -28,9 +28,11 @@ import scope.Disposable;
  * and view models). One scope of this kind lives as long as the process; {@link #start} opens it
  * once the modules are loaded. Each signed-in user may have one more of its own ({@link #userScope}). The code resolves from the root scope (Ja.n_2.r0(), koinInject,
  * resolveViewModel), so start also gives the root scope, for every type this scope defines and the
- * root does not, a definition that hands out this scope's instance: one instance per scoped
- * definition for the whole app, a new one per request for the view model factories. What a
- * definition of this scope needs and this scope does not define comes from the root scope.
+ * root does not, a definition that hands out the instance of the signed-in user's scope while one
+ * is open, else of the app-wide scope: one instance per scoped definition and scope, a new one per
+ * request for the view model factories. The account (chat.ChatState), which opens the user's scope,
+ * always comes from the app-wide scope. What a definition of this scope needs and this scope does
+ * not define comes from the root scope.
  */
 public final class AppModule {
     /** The id of the app-wide scope of this kind. */
@@ -39,6 +41,8 @@ public final class AppModule {
     public static final String USER_SCOPE_PREFIX = "user:";
 
     private static volatile Scope scope;
+    // The scope of the user signed in last (userScope), until it closes.
+    private static volatile Scope signedIn;
 
     private AppModule() {
     }
@@ -73,8 +77,9 @@ public final class AppModule {
                 continue;
             }
             Scope appScope = opened;
-            BeanDefinition<Object> bridge = new BeanDefinition<>(root, type, named,
-                    (requesting, parameters) -> appScope.get(type, named, () -> parameters), Kind.Factory,
+            boolean account = type.equals(kotlin.jvm.JvmClassMappingKt.getKotlinClass(chat.ChatState.class));
+            BeanDefinition<Object> bridge = new BeanDefinition<>(root, type, named, (requesting, parameters) ->
+                    (signedIn == null || account ? appScope : signedIn).get(type, named, () -> parameters), Kind.Factory,
                     Collections.emptyList());
             bridges.indexPrimaryType(new FactoryInstanceFactory<>(bridge));
         }
@@ -85,15 +90,23 @@ public final class AppModule {
 
     /**
      * The scope of this kind that belongs to one signed-in user (a chat.Session's scope): its id is
-     * USER_SCOPE_PREFIX followed by the user's id, and its session repository keeps the user's
-     * own preferences (ModuleLambda kind 5). Opened on first request; closing it ends it.
+     * USER_SCOPE_PREFIX followed by the user's id, its source the user's token, so its services
+     * call the server with the user's own client (ModuleLambda kind 4), and its session repository
+     * keeps the user's own preferences (kind 5). Opened on first request, it serves the root
+     * lookups until it closes.
      */
-    public static Disposable userScope(Koin koin, String userId) {
+    public static Disposable userScope(Koin koin, String userId, String token) {
         String id = USER_SCOPE_PREFIX + userId;
         Scope opened = koin.getScopeOrNull(id);
         if (opened == null) {
-            opened = koin.createScope(id, qualifier(), null, null);
+            opened = koin.createScope(id, qualifier(), token, null);
+            opened.registerCallback(closed -> {
+                if (signedIn == closed) {
+                    signedIn = null;
+                }
+            });
         }
+        signedIn = opened;
         return new Disposable(opened);
     }
 

@@ -13,6 +13,9 @@ import app.repository.SessionRepository;
 import app.upload.FileUploader;
 import chat.ChatModel;
 import chat.ChatState;
+import appmodule.AppModuleLambda;
+import chat.api.AuthPluginInstaller;
+import chat.api.ChatApi;
 import chat.api.ServiceHolder;
 import com.tencent.wcdb.core.Database;
 import upload.UploadRepository;
@@ -24,9 +27,9 @@ import java.io.File;
  * the definition. Koin calls each with the scope the instance is requested from (a Jd.a_2) and the
  * request's parameters; what a definition needs it resolves from that scope.
  * Feature scope (kind 1 of DispatchFunction): 0 FileUploader, 1 SessionDatabase, 2 RepositoryService,
- * 3 ModelRepository (a chat.ChatModel), 4 ServiceHolder, 5 SessionRepository (in a user's scope,
- * AppModule.userScope, on that user's preferences, ChatState.userPreferencesName), 6 the user's
- * account calls (UploadRepository).
+ * 3 ModelRepository (a chat.ChatModel), 4 ServiceHolder (in a user's scope on the user's own client),
+ * 5 SessionRepository (in a user's scope, AppModule.userScope, on that user's preferences,
+ * ChatState.userPreferencesName), 6 the user's account calls (UploadRepository, on ServiceHolder's client).
  * Service singles (kind 4): 9 O7.SettingsStore, 10 N6.PreferenceStore, 11 LocationService,
  * 12 N6.BillingService, 13 AnalyticsTracker, 14 NotificationService, 15 ReminderService.
  */
@@ -61,8 +64,14 @@ public final class ModuleLambda implements Xb.e_2 {
             case 3:
                 // The input bar resolves the same object as chat.ChatModel.
                 return new ChatModel(preferences(context(scope)));
-            case 4:
-                return new ServiceHolder(get(scope, http.ApiClient.class));
+            case 4: {
+                // A signed-in user's scope has the user's token as its source (AppModule.userScope):
+                // its services get the user's own client, whose calls carry the token.
+                Object token = scope.scope.getSourceValue();
+                return new ServiceHolder(token instanceof String ? new http.ApiClient(AppModuleLambda.httpClient(
+                        AppModuleLambda.baseUrl(), new AuthPluginInstaller(new ChatApi(0, token), 0)))
+                        : get(scope, http.ApiClient.class));
+            }
             case 5: {
                 // A user's scope keeps that user's own preferences; the app-wide scope the app's.
                 String userId = AppModule.userId(scope.scope);
@@ -72,7 +81,7 @@ public final class ModuleLambda implements Xb.e_2 {
                 return new SessionRepository(get(scope, ServiceHolder.class), preferences);
             }
             case 6:
-                return new UploadRepository(get(scope, http.ApiClient.class));
+                return new UploadRepository(get(scope, ServiceHolder.class).client);
             case 9:
                 return new O7.SettingsStore();
             case 10: {

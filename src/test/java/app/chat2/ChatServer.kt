@@ -4,15 +4,8 @@ import android.os.Looper
 import app.actions.ChatPageViewModel
 import app.actions.EditorState
 import appmodule.AppModuleLambda
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.request.header
-import io.ktor.serialization.kotlinx.json.json
 import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import java.net.URI
@@ -20,27 +13,16 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
 /**
- * The API server stand-in for the chat tests, and a signed-in user on it. The app's Koin (started by
- * App) gets, in place of its client, one whose calls carry that user's token.
+ * The API server stand-in for the chat tests, and a signed-in user on it: the app's account (started
+ * by App) takes the user, whose own scope then serves the chat page with the user's token.
  */
 class ChatServer {
     val server: ApiServer = ApiServer().start(0)
-    private val client: Xa.d_2
 
     init {
         System.setProperty(AppModuleLambda.BASE_URL_PROPERTY, server.baseUrl())
         val token = signIn("+8613800000002")
-        client = Xa.d_2(HttpClient(OkHttp) {
-            install(ContentNegotiation) { json(serialization.JsonFormat.json.json) }
-            defaultRequest {
-                url(server.baseUrl() + "/")
-                header("Authorization", "Bearer $token")
-            }
-        })
-        GlobalContext.get().loadModules(listOf(module {
-            single<Xa.d_2> { client }
-            single { http.ApiClient(client) }
-        }), allowOverride = true)
+        GlobalContext.get().get<chat.ChatState>().enqueue(app.files.FileUploader(token, token))
     }
 
     private fun post(path: String, body: String): String = java.net.http.HttpClient.newHttpClient().send(
@@ -61,7 +43,6 @@ class ChatServer {
         (GlobalContext.get().get<ChatPageViewModel>().uiState.value as EditorState).handle
 
     fun stop() {
-        client.close()
         server.stop()
         System.clearProperty(AppModuleLambda.BASE_URL_PROPERTY)
     }

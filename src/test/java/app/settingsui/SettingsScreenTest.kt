@@ -7,15 +7,7 @@ import app.App
 import app.settings.SettingsViewModel
 import appmodule.AppModuleLambda
 import chat.ChatState
-import chat.api.ServiceHolder
 import feedback.FeedbackController
-import http.ApiClient
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.request.header
-import io.ktor.serialization.kotlinx.json.json
 import java.net.URI
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
@@ -30,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -63,13 +54,11 @@ class SettingsScreenTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
     private val chatState = KoinJavaComponent.get<ChatState>(ChatState::class.java)
-    private val clients = mutableListOf<Xa.d_2>()
     private lateinit var host: UiHost
 
     @After
     fun close() {
         if (::host.isInitialized) host.dispose()
-        clients.forEach { it.close() }
     }
 
     private fun post(path: String, body: String, token: String? = null): String {
@@ -84,7 +73,7 @@ class SettingsScreenTest {
 
     /**
      * Signs a new user in on the server and hands the user to the account as sign-in does
-     * (ChatState.enqueue); the user's scope gets an API client that carries the user's token.
+     * (ChatState.enqueue); the user's scope has an API client that carries the user's token.
      */
     private fun signIn(mobile: String, sessions: Int = 0, carryToken: Boolean = true): Pair<String, String> {
         post("/api/v0/users/create_sms_verification_code", """{"mobile_number":"$mobile"}""")
@@ -93,16 +82,8 @@ class SettingsScreenTest {
         val id = field(answer, "id")
         val token = field(answer, "token")
         repeat(sessions) { post("/api/v0/chat_session/create", "{}", token) }
-        chatState.enqueue(app.files.FileUploader(id, token))
-        if (!carryToken) return id to token
-        val signed = Xa.d_2(HttpClient(OkHttp) {
-            install(ContentNegotiation) { json(serialization.JsonFormat.json.json) }
-            defaultRequest {
-                url(server.baseUrl())
-                header("Authorization", "Bearer $token")
-            }
-        }).also { clients += it }
-        GlobalContext.get().getScope(app.modules.AppModule.USER_SCOPE_PREFIX + id).declare(ServiceHolder(ApiClient(signed)))
+        // A token the server does not know makes it refuse the user's calls.
+        chatState.enqueue(app.files.FileUploader(id, if (carryToken) token else "unknown-$token"))
         return id to token
     }
 
