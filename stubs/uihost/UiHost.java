@@ -183,18 +183,22 @@ public final class UiHost {
         runPending();
     }
 
-    /** Long-presses the node found by text or description: its own long press, or that of the nearest parent with one. */
+    /**
+     * Long-presses the first node found by text or description that has a long press: its own, or that of the
+     * nearest parent with one.
+     */
     public void longClick(String textOrDescription) {
         Node node = require(textOrDescription);
-        Node target = node;
-        while (target != null && target.onLongClick == null) {
-            target = target.parent;
+        for (Node each : root.flatten()) {
+            for (Node target = each; target != null && each.matches(textOrDescription); target = target.parent) {
+                if (target.onLongClick != null) {
+                    target.onLongClick.invoke();
+                    runPending();
+                    return;
+                }
+            }
         }
-        if (target == null) {
-            throw new IllegalStateException("Nothing long-pressable at " + node.describe());
-        }
-        target.onLongClick.invoke();
-        runPending();
+        throw new IllegalStateException("Nothing long-pressable at " + node.describe());
     }
 
     /** Types text into the field found by its current text, label or description (replacing its value). */
