@@ -2,6 +2,7 @@
 package androidx.core.content;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
@@ -17,8 +18,9 @@ import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
-/** A content provider for app files; c() gives the roots its paths meta-data names. */
+/** A content provider for app files; c() gives the roots its paths meta-data names, and a content Uri opens its file. */
 public class FileProvider extends ContentProvider {
     private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
     private static final Map<String, s1.b_2> CACHE = new HashMap<>();
@@ -88,6 +90,27 @@ public class FileProvider extends ContentProvider {
         }
     }
 
+    /** getFileForUri: the file of content://authority/root-name/relative-path, which must lie in that root. */
+    private File fileForUri(Uri uri) {
+        s1.b_2 strategy = c(getContext(), uri.getAuthority());
+        String path = uri.getEncodedPath();
+        int split = path.indexOf('/', 1);
+        File root = (File) strategy.b.get(Uri.decode(path.substring(1, split)));
+        if (root == null) {
+            throw new IllegalArgumentException("Unable to find configured root for " + uri);
+        }
+        File file;
+        try {
+            file = new File(root, Uri.decode(path.substring(split + 1))).getCanonicalFile();
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + uri, e);
+        }
+        if (!s1.b_2.a(file.getPath(), root.getPath())) {
+            throw new SecurityException("Resolved path jumped beyond configured root");
+        }
+        return file;
+    }
+
     @Override
     public boolean onCreate() {
         return true;
@@ -108,9 +131,16 @@ public class FileProvider extends ContentProvider {
         throw new UnsupportedOperationException("No external inserts");
     }
 
+    /** Opens the file uri names (under a declared root) in mode ("r", "w", "rw", ...). */
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        return ParcelFileDescriptor.open(fileForUri(uri), ParcelFileDescriptor.parseMode(mode));
+    }
+
+    /** Deletes the file uri names: 1 when it was deleted, else 0. */
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
+        return fileForUri(uri).delete() ? 1 : 0;
     }
 
     @Override
