@@ -6,6 +6,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** MARKDOWN_FILE, ORDERED_LIST, UNORDERED_LIST and PARAGRAPH: the blocks MarkdownParser makes. */
+    public static final a_2 MARKDOWN_FILE = new a_2("MARKDOWN_FILE");
+    public static final a_2 ORDERED_LIST = new a_2("ORDERED_LIST");
+    public static final a_2 UNORDERED_LIST = new a_2("UNORDERED_LIST");
+    public static final a_2 PARAGRAPH = new a_2("PARAGRAPH");
     /** LIST_ITEM. */
     public static final a_2 d = new a_2("LIST_ITEM");
     /** LIST_BULLET. */

@@ -831,6 +831,10 @@ public final class ApiServer {
             Store.Message answer = new Store.Message(session.nextMessageId++, question.id, "ASSISTANT", now, "WIP", thinking);
             answer.remaining = ChatStream.reply(prompt, files, version);
             answer.searchStatus = search ? "WIP" : null;
+            if (search) {
+                answer.searchResults = ChatStream.search(prompt);
+                answer.remaining += ChatStream.sources(answer.searchResults);
+            }
             session.messages.add(answer);
             ChatStream.Plan plan = new ChatStream.Plan(session, answer);
             if (thinking) {

@@ -90,6 +90,32 @@ final class ChatStream {
         return text.toString();
     }
 
+    /**
+     * The web-search results for prompt: one page per distinct word (at most three), on example.com, the first
+     * published 2024-06-01T00:00:00Z and each next one a day later.
+     */
+    static List<Object> search(String prompt) {
+        List<Object> results = new ArrayList<>();
+        for (String word : new java.util.LinkedHashSet<>(java.util.Arrays.asList(words(prompt)))) {
+            if (results.size() < 3) {
+                int number = results.size() + 1;
+                results.add(JsonValues.object("url", "https://example.com/" + word, "title", "About " + word, "snippet",
+                        "What " + word + " means.\nMore below.", "cite_index", number, "published_at", 1717200000L + (number - 1) * 86400L));
+            }
+        }
+        return results;
+    }
+
+    // The answer's list of the results it cites: "Sources:", then "N. title [citation:N]" lines.
+    static String sources(List<Object> results) {
+        StringBuilder text = new StringBuilder("\n\nSources:");
+        for (int i = 0; i < results.size(); i++) {
+            text.append('\n').append(i + 1).append(". ").append(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(
+                    ((JsonObject) results.get(i)).get("title")).getContent()).append(" [citation:").append(i + 1).append(']');
+        }
+        return results.isEmpty() ? "" : text.toString();
+    }
+
     // The thinking text shown before a thinking answer.
     static String thinking(String prompt) {
         String[] words = words(prompt);
@@ -178,12 +204,13 @@ final class ChatStream {
         }
 
         if ("WIP".equals(answer.searchStatus)) {
-            // There is no web to search here: the search ends at once with no results.
+            // The search ends at once with the results ask() found.
+            List<Object> results;
             synchronized (store) {
-                answer.searchResults = new ArrayList<>();
+                results = answer.searchResults;
                 answer.searchStatus = "FINISHED";
             }
-            patch("search_results", "SET", new ArrayList<>());
+            patch("search_results", "SET", results);
             patch("search_status", "SET", "FINISHED");
         }
 

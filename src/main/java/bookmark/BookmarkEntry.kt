@@ -8,9 +8,10 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * One web-search result of an answer: {"url", "title", "snippet", "cite_index"}. cite_index is the
- * number a "[citation:N]" in the answer uses for it, or null when the answer does not cite it.
- * "url" is required; title and snippet default to "", cite_index to null.
+ * One web-search result of an answer: {"url", "title", "snippet", "cite_index", "published_at"}. cite_index is
+ * the number a "[citation:N]" in the answer uses for it, or null when the answer does not cite it; published_at
+ * the page's publication time in seconds since the epoch, or null. "url" is required; title and snippet
+ * default to "", the others to null.
  */
 @Serializable
 data class BookmarkEntry(
@@ -18,6 +19,7 @@ data class BookmarkEntry(
     @JvmField @EncodeDefault val title: String = "",
     @JvmField @EncodeDefault val snippet: String = "",
     @JvmField @EncodeDefault @SerialName("cite_index") val citeIndex: Int? = null,
+    @JvmField @SerialName("published_at") val publishedAt: Float? = null,
 ) {
     override fun toString() = "BookmarkEntry($url, $title, $citeIndex)"
 }

@@ -459,16 +459,16 @@ public abstract class ForecastCards {
     }
 
     static {
-        // Date format with '/' separators
+        // Date format with '/' separators: year/month/day
         m_2.Companion.getClass();
         L_2 formatBuilder = new L_2(new M0_2(1));
         r_2.q(formatBuilder);
         r_2.e(formatBuilder, '/');
         d0_2 padding = d0_2.ZERO;
         // The field after each '/' separator is zero-padded.
-        formatBuilder.k(padding);
-        r_2.e(formatBuilder, '/');
         formatBuilder.i(padding);
+        r_2.e(formatBuilder, '/');
+        formatBuilder.k(padding);
         DATE_FORMAT = new M_2(r_2.d(formatBuilder));
     }
 }

@@ -21,7 +21,7 @@ public final class BookPageViewKt {
 
     /**
      * A message of session's chat book: the user's prompt as its text; an answer as its thinking (when
-     * there is any), its text and the footer (app.action.SearchScreenKt.SearchScreen: versions, copy,
+     * there is any), its markdown text, its search-result cards and the footer (app.action.SearchScreenKt.SearchScreen: versions, copy,
      * like/dislike, regenerate, continue), whose actions go to session.handleAction. A streaming answer
      * follows its content flows, so the text grows as it streams. Disliking opens the report-reason
      * sheet; its choice sends the BAD mark with the reason and the comment (AccountFilterState).
@@ -51,8 +51,9 @@ public final class BookPageViewKt {
             if (!fromUser && thinking != null && !thinking.isEmpty()) {
                 text(thinking, inner);
             }
-            text(content == null ? "" : content, inner);
+            if (fromUser) text(content == null ? "" : content, inner); else app.ui.common.MarkdownText.Markdown(content == null ? "" : content, inner);
             if (!fromUser) {
+                app.forecast.SearchResultCards.SearchResultCards(page.getSearchResults(), book, page.getMessageId(), inner);
                 Xb.c_2 onAction = action -> {
                     session.handleAction((ChatAction) action);
                     return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import io.ktor.serialization.kotlinx.json.json
 import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
 import org.koin.dsl.module
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import java.net.URI
@@ -67,6 +68,21 @@ class ChatServer {
     }
 
     companion object {
+        /** The chat page of page as the navigation host's chat route shows it (theme, tracker, page), laid out. */
+        fun show(page: ChatPageViewModel): uihost.UiHost = uihost.UiHost(RuntimeEnvironment.getApplication()).apply {
+            val tracker = app.actions.ChatEventTracker(app.actions.SwitchSupplier(page, 2), page.modelRepository)
+            setContent { composer, _ ->
+                val body: (Any?, Any?) -> Unit = { inner, _ ->
+                    val pageContent: (Any?, Any?) -> Unit = { c, _ -> app.chatpage.ChatPageScreen.ChatPage(page, 0L, null, null, c as d0.o_2) }
+                    d0.c_2.a(app.actions.ChatTrackerConstants.sharedScope.a(tracker), pageContent, inner as d0.Composer, 0)
+                }
+                app.ui.content.ContentLambda2(apptheme.AppColors.light(), apptheme.AppConfig.light(), extras.ThemeExtras.light(),
+                    lambdas.ComposableLambdas.remember(1, body, composer as d0.o_2), 7).invoke(composer, 0)
+                Unit
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
         /** Runs the main looper until done holds, at most 20 s. */
         fun await(what: String, done: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 20_000

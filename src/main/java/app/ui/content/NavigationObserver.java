@@ -33,10 +33,11 @@ import functions.Function1;
 import functions.Function0;
 
 /**
- * The tag is fixed by the constructor used. Tag 0 opens result links; tag 1 handles picker events.
+ * The tag is fixed by the constructor used. Tag 0 opens result links (the card list's click callback, an Xb.Function1);
+ * tag 1 handles picker events.
  * The fields hold different types per tag.
  */
-public final class NavigationObserver implements Function1 {
+public final class NavigationObserver implements Xb.Function1 {
     public final int tag;
 
     public final Object dataSource;
