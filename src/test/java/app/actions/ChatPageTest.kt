@@ -160,25 +160,6 @@ class ChatPageTest {
         failure?.let { throw it }
     }
 
-    companion object {
-    /** The chat page as the navigation host's chat route shows it: the theme, the tracker, the page. */
-    fun show(page: ChatPageViewModel): uihost.UiHost {
-        val host = uihost.UiHost(RuntimeEnvironment.getApplication())
-        val tracker = ChatEventTracker(SwitchSupplier(page, 2), page.modelRepository)
-        host.setContent { composerArgument, _ ->
-            val composer = composerArgument as d0.o_2
-            val body: (Any?, Any?) -> Unit = { inner, _ ->
-                val pageContent: (Any?, Any?) -> Unit = { c, _ -> app.chatpage.ChatPageScreen.ChatPage(page, 0L, null, null, c as d0.o_2) }
-                d0.c_2.a(ChatTrackerConstants.sharedScope.a(tracker), pageContent, inner as d0.Composer, 0)
-            }
-            app.ui.content.ContentLambda2(apptheme.AppColors.light(), apptheme.AppConfig.light(), extras.ThemeExtras.light(),
-                lambdas.ComposableLambdas.remember(1, body, composer), 7).invoke(composer, 0)
-            Unit
-        }
-        return host
-    }
-    }
-
     /** Shows the screen after the main looper has run what the last step started. */
     private fun settle(host: uihost.UiHost): String {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
@@ -197,7 +178,7 @@ class ChatPageTest {
         page.dispatch(BookSelected(chosen))
         until("the session loaded") { chosen.status.value == app.book.BookStatusReady.INSTANCE }
         send(page.sessionRepository, chosen, "rain[citation:1] today")
-        val host = show(page)
+        val host = app.chat2.ChatServer.show(page)
         settle(host)
 
         host.click("Copy")
@@ -301,7 +282,7 @@ class ChatPageTest {
         page.dispatch(BookSelected(chosen))
         until("the session loaded") { chosen.status.value == app.book.BookStatusReady.INSTANCE }
         send(page.sessionRepository, chosen, prompt)
-        val host = show(page)
+        val host = app.chat2.ChatServer.show(page)
         settle(host)
         AnalyticsSink.clear()
         return Shown(signed, first, chosen, host)

@@ -1,6 +1,5 @@
 package app.chatinput
 
-import app.actions.ChatPageTest
 import app.actions.ChatPageViewModel
 import app.actions.EditorState
 import app.book.BookSessionState
@@ -43,7 +42,7 @@ class ChatInputBarTest {
         ChatServer.await("no first answer") {
             finished(component) == 1 && component.currentSession!!.status.value == BookStatusReady.INSTANCE
         }
-        return component to ChatPageTest.show(page)
+        return component to app.chat2.ChatServer.show(page)
     }
 
     /** The bar's send button (and what it holds) as printed. */
