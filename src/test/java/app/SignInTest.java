@@ -229,6 +229,27 @@ public class SignInTest {
         assertSame(UiStates.READY, viewModel.loginState.getValue());
     }
 
+    /**
+     * H1 on the running program: where consent is asked the consent page shows instead of the sign-in
+     * rows; back refuses and closes the program, and the next start asks again; Agree shows the rows.
+     */
+    @Test
+    public void consentPageAsksThenAgreeShowsTheSignInRows() throws Exception {
+        consentRegion();
+        launch();
+        String asked = waitFor("Agree and continue");
+        assertFalse(asked, asked.contains("Sign in with a password or code"));
+        controller.get().onBackPressed();
+        assertTrue(controller.get().isFinishing());
+        close();
+        launch();
+        waitFor("Agree and continue");
+        step("click Agree and continue");
+        assertTrue(waitUntilGone("Agree and continue").contains("Sign in with a password or code"));
+        assertTrue(app.modules.ModuleLambda.preferences(
+                RuntimeEnvironment.getApplication()).getBoolean(N6.ConsentStore.KEY_AGREED, false));
+    }
+
     /** H7: a logged-out token signs nothing in any more, and an unregistered account cannot sign in. */
     @Test
     public void logoutAndUnregisterEndTheAccount() throws Exception {
@@ -252,8 +273,7 @@ public class SignInTest {
 
     // Start-up in a region that asks for consent, with token stored: waits for the question, then agrees.
     private static MainViewModel consentedStart(String token) throws InterruptedException {
-        Shadows.shadowOf((android.telephony.TelephonyManager) RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.TELEPHONY_SERVICE)).setNetworkCountryIso("cn");
+        consentRegion();
         sessions().setToken(token);
         MainViewModel viewModel = new MainViewModel();
         for (int tries = 0; viewModel.loginState.getValue() != NavigateAction.NAVIGATE && tries < 100; tries++) {
@@ -263,6 +283,12 @@ public class SignInTest {
         assertSame(NavigateAction.NAVIGATE, viewModel.loginState.getValue());
         viewModel.onAction(MainActions.AGREE);
         return viewModel;
+    }
+
+    // The phone network is in a region whose config asks for consent.
+    private static void consentRegion() {
+        Shadows.shadowOf((android.telephony.TelephonyManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.TELEPHONY_SERVICE)).setNetworkCountryIso("cn");
     }
 
     private void launch() throws InterruptedException {

@@ -35,7 +35,7 @@ import uihost.UiHost;
  * (a file of steps, one a line, or steps separated by ';': "click TEXT", "type FIELD = TEXT",
  * "back", "wait"; "{code:ADDRESS}" stands for the code the server last sent to ADDRESS) each step runs in
  * turn and the screen is printed after it, with the message (toast) it showed; without it, this is the start
- * test: the first screen shows.
+ * test: the first screen shows. With "region" (e.g. CN) the phone network is in that country.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -66,6 +66,12 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // -Dregion=CN: the phone network's country, which the region config (LocationService) reads;
+        // CN asks for consent first.
+        if (System.getProperty("region") != null) {
+            Shadows.shadowOf((android.telephony.TelephonyManager) org.robolectric.RuntimeEnvironment.getApplication()
+                    .getSystemService(android.content.Context.TELEPHONY_SERVICE)).setNetworkCountryIso(System.getProperty("region"));
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         UiHost host = controller.get().host();
         assertNotNull("MainActivity shows no UI host", host);

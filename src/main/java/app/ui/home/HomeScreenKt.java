@@ -302,6 +302,13 @@ public abstract class HomeScreenKt {
             Xb.c_2 onEvent = (Xb.c_2) eventAction;
             composer.p(false);
 
+            // While the config asks for consent not given yet (NAVIGATE), the consent page
+            // (ErrorScreenContent kind 3) stands where the body goes; its button sends AGREE, which
+            // moves loginState on by itself, so the page's second action has nothing left to do.
+            if (bodyState == NavigateAction.NAVIGATE) {
+                Y.E0_2.a(resolvedModifier, null, null, null, null, 0, 0L, 0L, null, new ErrorScreenContent(
+                        new MainViewModelCallback(mainVm, 2), 3, (Xb.a_2) () -> Ib.Unit.INSTANCE), composer, 0, 0);
+            } else
             ScreenBody(resolvedModifier, bodyState, pageLoader, onRefresh, onEvent,
                     l0.b_2.c(1670443557,
                             new BillingHandler(5, resolvedBilling), composer),
