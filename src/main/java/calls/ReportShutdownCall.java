@@ -1,26 +1,12 @@
 package calls;
 
 import app.upload.ReportCallsKt;
-import continuations.Continuation;
-import http.CallBlock;
+import app.upload.RequestBlock;
 
-/** The call block of ReportApi.reportShutdown: tells the server the app is closing (ReportCalls.kt ShutdownReportCall, report/shutdown); it takes no caller input. */
-public final class ReportShutdownCall extends CallBlock {
-    private final int arity;
-
+/** The call block of ReportApi.reportShutdown: tells the server the app is closing (ReportCalls.kt, report/shutdown); it takes no caller input. */
+public final class ReportShutdownCall extends RequestBlock {
     /** arity: the block's arguments as the suspend lambda counts them (client and continuation: 2). */
     public ReportShutdownCall(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
-        this.arity = arity;
-    }
-
-    @Override
-    protected Object send(Xa.d_2 client, Continuation continuation) {
-        return ReportCallsKt.ShutdownReportCall(client, continuation);
-    }
-
-    @Override
-    protected CallBlock copy(Continuation completion) {
-        return new ReportShutdownCall(arity, completion);
+        super(arity, completion, (client, continuation) -> ReportCallsKt.postReport(client, "/api/v0/report/shutdown", null, null, continuation));
     }
 }

@@ -1,24 +1,8 @@
 package app.upload;
 
-import continuations.Continuation;
-import http.CallBlock;
-
-/** The call block of ReportApi's event report (ReportCalls.kt EventReportCall, report/event). */
-public final class ReportEventCall extends CallBlock {
-    public final account.EventReport report;
-
+/** The call block of ReportApi's event report (ReportCalls.kt, report/event). */
+public final class ReportEventCall extends RequestBlock {
     public ReportEventCall(account.EventReport report, kotlin.coroutines.Continuation completion) {
-        super(completion);
-        this.report = report;
-    }
-
-    @Override
-    protected Object send(Xa.d_2 client, Continuation continuation) {
-        return ReportCallsKt.EventReportCall(client, report, continuation);
-    }
-
-    @Override
-    protected CallBlock copy(Continuation completion) {
-        return new ReportEventCall(report, completion);
+        super(completion, (client, continuation) -> ReportCallsKt.postReport(client, "/api/v0/report/event", report, account.EventReport.class, continuation));
     }
 }

@@ -1,24 +1,8 @@
 package app.upload;
 
-import continuations.Continuation;
-import http.CallBlock;
-
-/** The call block of ReportApi's launch report (ReportCalls.kt LaunchReportCall, report/launch). */
-public final class ReportLaunchCall extends CallBlock {
-    public final account.LaunchReport report;
-
+/** The call block of ReportApi's launch report (ReportCalls.kt, report/launch). */
+public final class ReportLaunchCall extends RequestBlock {
     public ReportLaunchCall(account.LaunchReport report, kotlin.coroutines.Continuation completion) {
-        super(completion);
-        this.report = report;
-    }
-
-    @Override
-    protected Object send(Xa.d_2 client, Continuation continuation) {
-        return ReportCallsKt.LaunchReportCall(client, report, continuation);
-    }
-
-    @Override
-    protected CallBlock copy(Continuation completion) {
-        return new ReportLaunchCall(report, completion);
+        super(completion, (client, continuation) -> ReportCallsKt.postReport(client, "/api/v0/report/launch", report, account.LaunchReport.class, continuation));
     }
 }

@@ -1,24 +1,8 @@
 package app.upload;
 
-import continuations.Continuation;
-import http.CallBlock;
-
-/** The call block of ReportApi's page-load report (ReportCalls.kt PageLoadReportCall, report/page). */
-public final class ReportPageCall extends CallBlock {
-    public final account.PageLoader report;
-
+/** The call block of ReportApi's page-load report (ReportCalls.kt, report/page). */
+public final class ReportPageCall extends RequestBlock {
     public ReportPageCall(account.PageLoader report, kotlin.coroutines.Continuation completion) {
-        super(completion);
-        this.report = report;
-    }
-
-    @Override
-    protected Object send(Xa.d_2 client, Continuation continuation) {
-        return ReportCallsKt.PageLoadReportCall(client, report, continuation);
-    }
-
-    @Override
-    protected CallBlock copy(Continuation completion) {
-        return new ReportPageCall(report, completion);
+        super(completion, (client, continuation) -> ReportCallsKt.postReport(client, "/api/v0/report/page", report, account.PageLoader.class, continuation));
     }
 }

@@ -1,24 +1,8 @@
 package app.upload;
 
-import continuations.Continuation;
-import http.CallBlock;
-
-/** The call block of ReportApi's trace report (ReportCalls.kt TraceReportCall, report/trace). */
-public final class ReportTraceCall extends CallBlock {
-    public final account.TraceReport report;
-
+/** The call block of ReportApi's trace report (ReportCalls.kt, report/trace). */
+public final class ReportTraceCall extends RequestBlock {
     public ReportTraceCall(account.TraceReport report, kotlin.coroutines.Continuation completion) {
-        super(completion);
-        this.report = report;
-    }
-
-    @Override
-    protected Object send(Xa.d_2 client, Continuation continuation) {
-        return ReportCallsKt.TraceReportCall(client, report, continuation);
-    }
-
-    @Override
-    protected CallBlock copy(Continuation completion) {
-        return new ReportTraceCall(report, completion);
+        super(completion, (client, continuation) -> ReportCallsKt.postReport(client, "/api/v0/report/trace", report, account.TraceReport.class, continuation));
     }
 }
