@@ -1,13 +1,6 @@
 package chat;
 
-import base.ResultKt;
 import base.Unit;
-
-import continuations.SuspendLambda;
-
-import coroutine.Continuation;
-
-import functions.Function2;
 
 import app.chatdb.SessionDatabase;
 import app.chatdb.SessionTableSync;
@@ -20,28 +13,22 @@ import java.util.ArrayList;
  * session's message table and its shared rows; the cached tables are then forgotten. Runs once,
  * without suspending.
  */
-public final class ClearDatabaseBlock extends SuspendLambda implements Function2 {
+public final class ClearDatabaseBlock extends app.actions.PageCoroutine {
 
     public final SessionDatabase database;
 
-    public ClearDatabaseBlock(SessionDatabase database, Continuation continuation) {
-        super(2, continuation);
+    public ClearDatabaseBlock(SessionDatabase database, Mb.c_2 continuation) {
+        super(continuation);
         this.database = database;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ClearDatabaseBlock) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+    public final Mb.c_2 p(Mb.c_2 completion, Object scope) {
+        return new ClearDatabaseBlock(database, completion);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        return new ClearDatabaseBlock(database, continuation);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+    protected final Object first() {
         database.database.runTransaction(new SessionTableSync(new ArrayList(), database));
         database.tableCache.clear();
         return Unit.INSTANCE;

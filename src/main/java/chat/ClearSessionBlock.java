@@ -2,14 +2,7 @@ package chat;
 
 import android.content.Context;
 
-import base.ResultKt;
 import base.Unit;
-
-import continuations.SuspendLambda;
-
-import coroutine.Continuation;
-
-import functions.Function2;
 
 import app.encoding.AppHolder;
 
@@ -22,30 +15,24 @@ import jvm.ClassLookup;
  * ClearChatDataAction): the user's preferences file (ChatState.userPreferencesName), emptied
  * first so that an open handle on it reads nothing afterwards. Runs on the account's scope.
  */
-public final class ClearSessionBlock extends SuspendLambda implements Function2 {
+public final class ClearSessionBlock extends app.actions.PageCoroutine {
 
     public final ChatState chatState;
     public final String userId;
 
-    public ClearSessionBlock(ChatState chatState, String userId, Continuation continuation) {
-        super(2, continuation);
+    public ClearSessionBlock(ChatState chatState, String userId, Mb.c_2 continuation) {
+        super(continuation);
         this.chatState = chatState;
         this.userId = userId;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ClearSessionBlock) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+    public final Mb.c_2 p(Mb.c_2 completion, Object scope) {
+        return new ClearSessionBlock(chatState, userId, completion);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        return new ClearSessionBlock(chatState, userId, continuation);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+    protected final Object first() {
         DiContext diContext = (DiContext) AppHolder.getExtras().diContext;
         Context context = (Context) diContext.registry.resolve(null, null, ClassLookup.of(Context.class));
         String name = ChatState.userPreferencesName(userId);

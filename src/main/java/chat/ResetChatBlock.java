@@ -3,14 +3,7 @@ package chat;
 import android.content.Context;
 import android.os.Environment;
 
-import base.ResultKt;
 import base.Unit;
-
-import continuations.SuspendLambda;
-
-import coroutine.Continuation;
-
-import functions.Function2;
 
 import app.encoding.AppHolder;
 
@@ -26,28 +19,22 @@ import java.io.File;
  * pictures folder. Does file work, so it runs on the IO dispatcher; with no such folder it does
  * nothing.
  */
-public final class ResetChatBlock extends SuspendLambda implements Function2 {
+public final class ResetChatBlock extends app.actions.PageCoroutine {
 
     public final ChatState chatState;
 
-    public ResetChatBlock(ChatState chatState, Continuation continuation) {
-        super(2, continuation);
+    public ResetChatBlock(ChatState chatState, Mb.c_2 continuation) {
+        super(continuation);
         this.chatState = chatState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ResetChatBlock) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+    public final Mb.c_2 p(Mb.c_2 completion, Object scope) {
+        return new ResetChatBlock(chatState, completion);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        return new ResetChatBlock(chatState, continuation);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+    protected final Object first() {
         DiContext diContext = (DiContext) AppHolder.getExtras().diContext;
         Context context = (Context) diContext.registry.resolve(null, null, ClassLookup.of(Context.class));
         File pictures = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);

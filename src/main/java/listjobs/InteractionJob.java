@@ -3,7 +3,7 @@ package listjobs;
 import interaction.InteractionSource;
 
 /** The coroutine a tap launches: emits a press and its release into the component's interaction source. */
-public final class InteractionJob extends Ob.j_2 implements Xb.e_2 {
+public final class InteractionJob extends app.actions.PageCoroutine {
     /** A press of the component (PressInteraction.Press). */
     public record Press() {
     }
@@ -15,13 +15,8 @@ public final class InteractionJob extends Ob.j_2 implements Xb.e_2 {
     public final InteractionSource source;
 
     public InteractionJob(InteractionSource source, Mb.c_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.source = source;
-    }
-
-    @Override
-    public final Object i(Object scope, Object completion) {
-        return ((InteractionJob) p((Mb.c_2) completion, scope)).r(Ib.z_2.a);
     }
 
     @Override
@@ -30,8 +25,7 @@ public final class InteractionJob extends Ob.j_2 implements Xb.e_2 {
     }
 
     @Override
-    public final Object r(Object result) {
-        Ib.a_2.d(result);
+    protected final Object first() {
         Press press = new Press();
         source.tryEmit(press);
         source.tryEmit(new Release(press));

@@ -4,17 +4,12 @@ package listjobs;
  * The coroutine a tap on a list's bar launches: scrolls the list back to its first item. state is
  * the list's LazyListState (its object is a G.B_2, the root of that family).
  */
-public final class ScrollJob extends Ob.j_2 implements Xb.e_2 {
+public final class ScrollJob extends app.actions.PageCoroutine {
     public final Object state;
 
     public ScrollJob(Object state, Mb.c_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.state = state;
-    }
-
-    @Override
-    public final Object i(Object scope, Object completion) {
-        return ((ScrollJob) p((Mb.c_2) completion, scope)).r(Ib.z_2.a);
     }
 
     @Override
@@ -23,8 +18,7 @@ public final class ScrollJob extends Ob.j_2 implements Xb.e_2 {
     }
 
     @Override
-    public final Object r(Object result) {
-        Ib.a_2.d(result);
+    protected final Object first() {
         ((G.B_2) state).scrollToItem(0);
         return Ib.z_2.a;
     }
