@@ -1,6 +1,6 @@
 package chat;
 
-import base.Unit;
+import listjobs.StepJob;
 
 import app.chatdb.SessionDatabase;
 import app.chatdb.SessionTableSync;
@@ -13,24 +13,11 @@ import java.util.ArrayList;
  * session's message table and its shared rows; the cached tables are then forgotten. Runs once,
  * without suspending.
  */
-public final class ClearDatabaseBlock extends app.actions.PageCoroutine {
-
-    public final SessionDatabase database;
-
+public final class ClearDatabaseBlock extends StepJob {
     public ClearDatabaseBlock(SessionDatabase database, Mb.c_2 continuation) {
-        super(continuation);
-        this.database = database;
-    }
-
-    @Override
-    public final Mb.c_2 p(Mb.c_2 completion, Object scope) {
-        return new ClearDatabaseBlock(database, completion);
-    }
-
-    @Override
-    protected final Object first() {
-        database.database.runTransaction(new SessionTableSync(new ArrayList(), database));
-        database.tableCache.clear();
-        return Unit.INSTANCE;
+        super(continuation, () -> {
+            database.database.runTransaction(new SessionTableSync(new ArrayList(), database));
+            database.tableCache.clear();
+        });
     }
 }

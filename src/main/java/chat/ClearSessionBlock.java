@@ -2,7 +2,7 @@ package chat;
 
 import android.content.Context;
 
-import base.Unit;
+import listjobs.StepJob;
 
 import app.encoding.AppHolder;
 
@@ -15,29 +15,14 @@ import jvm.ClassLookup;
  * ClearChatDataAction): the user's preferences file (ChatState.userPreferencesName), emptied
  * first so that an open handle on it reads nothing afterwards. Runs on the account's scope.
  */
-public final class ClearSessionBlock extends app.actions.PageCoroutine {
-
-    public final ChatState chatState;
-    public final String userId;
-
+public final class ClearSessionBlock extends StepJob {
     public ClearSessionBlock(ChatState chatState, String userId, Mb.c_2 continuation) {
-        super(continuation);
-        this.chatState = chatState;
-        this.userId = userId;
-    }
-
-    @Override
-    public final Mb.c_2 p(Mb.c_2 completion, Object scope) {
-        return new ClearSessionBlock(chatState, userId, completion);
-    }
-
-    @Override
-    protected final Object first() {
-        DiContext diContext = (DiContext) AppHolder.getExtras().diContext;
-        Context context = (Context) diContext.registry.resolve(null, null, ClassLookup.of(Context.class));
-        String name = ChatState.userPreferencesName(userId);
-        context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear().commit();
-        context.deleteSharedPreferences(name);
-        return Unit.INSTANCE;
+        super(continuation, () -> {
+            DiContext diContext = (DiContext) AppHolder.getExtras().diContext;
+            Context context = (Context) diContext.registry.resolve(null, null, ClassLookup.of(Context.class));
+            String name = ChatState.userPreferencesName(userId);
+            context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear().commit();
+            context.deleteSharedPreferences(name);
+        });
     }
 }

@@ -3,7 +3,7 @@ package chat;
 import android.content.Context;
 import android.os.Environment;
 
-import base.Unit;
+import listjobs.StepJob;
 
 import app.encoding.AppHolder;
 
@@ -19,33 +19,20 @@ import java.io.File;
  * pictures folder. Does file work, so it runs on the IO dispatcher; with no such folder it does
  * nothing.
  */
-public final class ResetChatBlock extends app.actions.PageCoroutine {
-
-    public final ChatState chatState;
-
+public final class ResetChatBlock extends StepJob {
     public ResetChatBlock(ChatState chatState, Mb.c_2 continuation) {
-        super(continuation);
-        this.chatState = chatState;
-    }
-
-    @Override
-    public final Mb.c_2 p(Mb.c_2 completion, Object scope) {
-        return new ResetChatBlock(chatState, completion);
-    }
-
-    @Override
-    protected final Object first() {
-        DiContext diContext = (DiContext) AppHolder.getExtras().diContext;
-        Context context = (Context) diContext.registry.resolve(null, null, ClassLookup.of(Context.class));
-        File pictures = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        File[] photos = pictures == null ? null : pictures.listFiles();
-        if (photos != null) {
-            for (File photo : photos) {
-                if (photo.isFile() && photo.getName().endsWith(".jpg")) {
-                    photo.delete();
+        super(continuation, () -> {
+            DiContext diContext = (DiContext) AppHolder.getExtras().diContext;
+            Context context = (Context) diContext.registry.resolve(null, null, ClassLookup.of(Context.class));
+            File pictures = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+            File[] photos = pictures == null ? null : pictures.listFiles();
+            if (photos != null) {
+                for (File photo : photos) {
+                    if (photo.isFile() && photo.getName().endsWith(".jpg")) {
+                        photo.delete();
+                    }
                 }
             }
-        }
-        return Unit.INSTANCE;
+        });
     }
 }
