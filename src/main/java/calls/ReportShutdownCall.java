@@ -7,6 +7,6 @@ import app.upload.RequestBlock;
 public final class ReportShutdownCall extends RequestBlock {
     /** arity: the block's arguments as the suspend lambda counts them (client and continuation: 2). */
     public ReportShutdownCall(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion, (client, continuation) -> ReportCallsKt.postReport(client, "/api/v0/report/shutdown", null, null, continuation));
+        super(arity, completion, (client, continuation) -> ReportCallsKt.postJson(client, "/api/v0/report/shutdown", null, null, continuation));
     }
 }

@@ -18,19 +18,13 @@ suspend fun CloudControlConfigCall(scope: Xa.d_2, key: StateKey): Any? {
 // POSTs the requested file as JSON (/api/v0/cloud_control/upload_file); bodyType is the type the
 // caller gives for the body (null: FileRequest's own).
 suspend fun CloudControlFileCall(scope: Xa.d_2, request: FileRequest, bodyType: Db.a_2?): Any? {
+    if (bodyType == null) {
+        return postJson(scope, "/api/v0/cloud_control/upload_file", request, FileRequest::class.java)
+    }
     val builder: lb.d_2 = lb.d_2()
     qb.C_2.b(builder.a, "/api/v0/cloud_control/upload_file")
     builder.d = request
-    if (bodyType != null) {
-        builder.b(bodyType)
-    } else {
-        var fullType: Yb.C_2? = null
-        try {
-            fullType = Yb.x_2.c(FileRequest::class.java)
-        } catch (ignored: Throwable) {
-        }
-        e.l_2.B(Yb.x_2.a(FileRequest::class.java), fullType, builder)
-    }
+    builder.b(bodyType)
     i6.l_2.A(builder, qb.c_2.a)
     builder.b = qb.u_2.c
     val call = T5.a_2(builder, 28, scope)

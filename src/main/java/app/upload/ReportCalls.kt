@@ -1,15 +1,16 @@
 package app.upload
 
 /**
- * The analytics uploads of ReportApi (its Report*Call blocks): POSTs report (typed as type for the
- * JSON converter) to its path under /api/v0/report; a null report (the lifecycle reports startup,
- * shutdown, heartbeat) sends no body, the server records their time itself.
+ * POSTs body as JSON (typed as type for the JSON converter) to path; a null body sends none. The
+ * calls of ReportApi's Report*Call blocks: the analytics uploads to their paths under
+ * /api/v0/report (the lifecycle reports startup, shutdown and heartbeat send no body, the server
+ * records their time itself) and the settings update (users/update_settings, no data answered).
  */
-suspend fun postReport(scope: Xa.d_2, path: String, report: Any?, type: Class<*>?): Any? {
+suspend fun postJson(scope: Xa.d_2, path: String, body: Any?, type: Class<*>?): Any? {
     val builder: lb.d_2 = lb.d_2()
     qb.C_2.b(builder.a, path)
-    if (report != null && type != null) {
-        builder.d = report
+    if (body != null && type != null) {
+        builder.d = body
         var fullType: Yb.C_2? = null
         // the full type is optional; its lookup may fail
         try {

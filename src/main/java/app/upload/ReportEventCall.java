@@ -3,6 +3,6 @@ package app.upload;
 /** The call block of ReportApi's event report (ReportCalls.kt, report/event). */
 public final class ReportEventCall extends RequestBlock {
     public ReportEventCall(account.EventReport report, kotlin.coroutines.Continuation completion) {
-        super(completion, (client, continuation) -> ReportCallsKt.postReport(client, "/api/v0/report/event", report, account.EventReport.class, continuation));
+        super(completion, (client, continuation) -> ReportCallsKt.postJson(client, "/api/v0/report/event", report, account.EventReport.class, continuation));
     }
 }
