@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class X0_2 implements b0_2, platform.PlatformHandler, platform.UriHandler, platform.AnnotatedText {
+public class X0_2 implements b0_2, platform.PlatformHandler, platform.UriHandler, platform.AnnotatedText {
     public final Context context;
 
     public X0_2(Context context) {

@@ -46,6 +46,7 @@ public final class ScreenAction implements Xb.e_2 {
             node.onCheckedChange = onAgreement;
             node.onClick = () -> onAgreement.invoke(Boolean.valueOf(!page.agreed));
         }, null);
+        app.web.PolicyPages.links(composer);
         d0.N0_2 paidState = i6.l_2.v(billing.paid, null, composer, 0, 7);
         if (!Boolean.TRUE.equals(paidState.getValue())) {
             String restore = hd.d_2.N(app.R.string.home_restore_purchases, composer);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * password sign-in (app.signin.SignInPage), both opened from the code page, 5 is
  * SeventhRoute, the chat page, 7 is NestedEntryRoute, the settings screen (both
  * app.ui3.ScreenContent bodies, which resolve their view models from the entry). The other
- * indices (3-4: Fifth and Sixth, 6: Ninth, 8-9: the nested Second and Third, 10: Tenth) have no
+ * indices (3-4: Fifth and Sixth, 8-9: the nested Second and Third, 10: Tenth) have no
  * screen identified in the code yet and compose nothing. Invoked as (AnimatedContentScope,
  * NavBackStackEntry, Composer, changed).
  */
@@ -39,6 +39,9 @@ public final class RouteContent implements Function4 {
                 // from the scope of the user signed in.
                 signInStoredUser((d0.o_2) composer);
                 new app.ui3.ScreenContent(navController, 3).invoke(composer, 0);
+                break;
+            case 6: // NinthRoute: the in-app web page.
+                app.web.WebPageScreen.content(navController, (h2.k) entry, (d0.o_2) composer);
                 break;
             case 7:
                 // The settings screen with its SettingsViewModel.

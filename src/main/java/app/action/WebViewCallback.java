@@ -117,7 +117,7 @@ public final class WebViewCallback implements Function1 {
                     settings.setJavaScriptEnabled(true);
                     settings.setDomStorageEnabled(true);
                     // The JavaScript bridge is only exposed to the feedback page.
-                    if (Intrinsics.areEqual((String) feedbackUrl, "https://chat.example/feedback")) {
+                    if (Intrinsics.areEqual((String) feedbackUrl, "https://chat.vendor.example/feedback")) {
                         // Pages in the WebView reach the bridge as the global "Android".
                         webView.addJavascriptInterface(FeedbackBridge.INSTANCE, "Android");
                     }

@@ -339,6 +339,8 @@ public final class ErrorScreenContent implements Xb.Function3 {
                         d0.c_2.W(setModifier, composer, rowsMaterialized);
                         v4.a_2.n(hd.d_2.N(2131558485, composer), hd.d_2.N(2131558484, composer), null, composer, 0);
                         v4.a_2.n(hd.d_2.N(2131558487, composer), hd.d_2.N(2131558486, composer), null, composer, 0);
+                        // The second row names the user agreement and privacy policy: their links.
+                        app.web.PolicyPages.links(composer);
                         // These two closes end the rows and scrolling columns. The button below is
                         // therefore outside the scrolled area but still inside the width-limited
                         // column, so it stays in view.

@@ -8,6 +8,8 @@ import app.login.DispatchingLambda;
 import app.settings.DeleteActionClick;
 import app.settings.OptionComposables;
 import app.settings.SettingsViewModel;
+import app.ui3.PolicyLinkAction;
+import app.web.PolicyPages;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -63,6 +65,7 @@ public final class SettingsScreenKt {
         String deleteAll = hd.d_2.N(app.R.string.settings_action_dialog_title_delete_all, host);
         String deleteAccount = hd.d_2.N(app.R.string.settings_delete_account, host);
         String logOut = hd.d_2.N(app.R.string.settings_action_dialog_title_logout, host);
+        String feedback = hd.d_2.N(app.R.string.settings_feedback, host);
         Widgets.emit(host, Node.Kind.COLUMN, null, null, (Function2) (inner, flags) -> {
             d0.o_2 column = (d0.o_2) inner;
             a3.a_2.e(navController::popBackStack, null, true, null, null, null, null,
@@ -75,6 +78,9 @@ public final class SettingsScreenKt {
             button(column, deleteAll, () -> confirming.setValue(DELETE_ALL));
             button(column, deleteAccount, () -> confirming.setValue(DELETE_ACCOUNT));
             button(column, logOut, () -> confirming.setValue(LOG_OUT));
+            // The feedback page and the policy pages open on the in-app web page (PolicyLinkAction kinds 0-2).
+            button(column, feedback, new PolicyLinkAction((P0.X0_2) column.k(P0.n0_2.uriHandler), PolicyPages.current(), 0)::invoke);
+            PolicyPages.links(column);
             return Unit.INSTANCE;
         });
         Integer asked = (Integer) confirming.getValue();

@@ -17,6 +17,8 @@ public class WebPageState extends WebViewClient {
     public final d0.V loading = d0.c_2.P(Boolean.FALSE, d0.O_2.f);
     // A state of String: the URL shown (null before the first page).
     public final d0.V url = d0.c_2.P(null, d0.O_2.f);
+    // A state of Boolean: the WebView has a page to go back to (back goes there, not off the screen).
+    public final d0.V canGoBack = d0.c_2.P(Boolean.FALSE, d0.O_2.f);
 
     @Override
     public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
@@ -28,6 +30,7 @@ public class WebPageState extends WebViewClient {
     public void onPageFinished(WebView view, String pageUrl) {
         loading.setValue(Boolean.FALSE);
         url.setValue(pageUrl);
+        canGoBack.setValue(view.canGoBack());
     }
 
     @Override

@@ -774,8 +774,14 @@ public final class ContentLambda2 implements Function2 {
                         }
                         Function1 onHostEvent = (Function1) callback;
                         composer.end(false);
-                        HostViews.show(hostState, this.second, null, null, null, null, null, null, null, null, null,
-                                onHostEvent, composer, 0, 0);
+                        // Links open on the app's web page over this host's stack (LocalUriHandler).
+                        android.content.Context context = (android.content.Context) composer.consume(
+                                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                        d0.c_2.a(P0.n0_2.uriHandler.a(new app.web.WebPageOpener(context, hostState)), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                            HostViews.show(hostState, this.second, null, null, null, null, null, null, null, null, null,
+                                    onHostEvent, (Composer) inner, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, (d0.o_2) composer, 0);
                         // The overlay and filler are emitted after the host view in the same box,
                         // so they sit on top of it.
                         Widgets.overlay(6, composer);
