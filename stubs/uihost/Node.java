@@ -40,6 +40,8 @@ public final class Node {
     /** Called when a DIALOG or SHEET is dismissed by back. */
     public Function0 onDismiss;
     public boolean enabled = true;
+    /** An ANDROID_VIEW node's Android view (null for other nodes). */
+    public android.view.View view;
     /** Values set by the composer through the ComposeUiNode setters. */
     public Object measurePolicy;
     public Object modifier;

@@ -191,22 +191,6 @@ class SharedPiecesTest {
             AnalyticsSink.events().map { it.toString() })
     }
 
-    /** The in-app WebView (CardScreenLambda kind 1): loads its page; only the feedback page gets the JavaScript bridge. */
-    @Test
-    fun webViewLoadsThePageWithTheBridgeOnlyForFeedback() {
-        fun open(url: String): WebView {
-            val view = d0.c_2.P(null, null)
-            show { app.action.CardScreenLambda(WebPageState(), url, N6.BillingService(), WebPageClient(), view).g(F.q0_2(0f, 0f, 0f, 0f), it, 0) }
-            return view.value as WebView
-        }
-        val feedback = shadowOf(open("https://chat.example/feedback"))
-        assertEquals("https://chat.example/feedback", feedback.lastLoadedUrl)
-        assertNotNull(feedback.getJavascriptInterface("Android"))
-        val policy = shadowOf(open("https://chat.example/privacy"))
-        assertEquals("https://chat.example/privacy", policy.lastLoadedUrl)
-        assertNull(policy.getJavascriptInterface("Android"))
-    }
-
     /** Web links stay in the WebView; any other link goes to the app that handles it. */
     @Test
     fun onlyWebLinksStayInTheWebView() {

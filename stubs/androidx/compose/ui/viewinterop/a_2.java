@@ -45,6 +45,7 @@ public final class a_2 {
         }
         Node node = NodeMaker.openNode(composer);
         node.kind = Node.Kind.ANDROID_VIEW;
+        node.view = holder.view;
         // A text view shows its text; any other view its class name.
         node.text = holder.view instanceof android.widget.TextView ? ((android.widget.TextView) holder.view).getText().toString()
                 : holder.view != null ? holder.view.getClass().getSimpleName() : null;
