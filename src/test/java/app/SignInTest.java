@@ -42,8 +42,8 @@ import uihost.UiHost;
  * The sign-in jobs on the running program (MainActivity against the API server stand-in), driven
  * as a person drives them: the sign-in rows (H2), the code and password pages (H3, with the captcha of
  * H5), the outside sign-ins (H4),
- * the password reset (H6), the start-up with a stored session (H1) and the account calls (H7), and the
- * chat page a sign-in opens (S1, C1, C2).
+ * the password reset (H6), the start-up with a stored session (H1) and the account calls (H7), the
+ * chat page a sign-in opens (S1, C1, C2), and the links that open on the in-app web page (T5).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -296,6 +296,35 @@ public class SignInTest {
         waitFor(answer);
     }
 
+    /**
+     * T5: the home consent line's user agreement opens on the in-app web page, without the feedback bridge;
+     * Close hands the time the page showed to home (webview_display_duration) and goes back there.
+     */
+    @Test
+    public void consentLinkOpensThePolicyOnTheWebPage() throws Exception {
+        launch();
+        step("click User agreement");
+        org.robolectric.shadows.ShadowWebView page = Shadows.shadowOf(webView());
+        assertEquals(app.web.PolicyPages.current().userAgreementUrl(), page.getLastLoadedUrl());
+        assertNull(page.getJavascriptInterface("Android"));
+        assertTrue(step("click Close").contains(CONSENT));
+        assertNotNull(controller.get().navController.f().savedStateHandle().get("webview_display_duration"));
+    }
+
+    /** T5: the settings' feedback row opens the feedback page on the web page with its bridge; back leaves the page. */
+    @Test
+    public void feedbackRowOpensTheFeedbackPageWithTheBridge() throws Exception {
+        launch();
+        controller.get().navController.navigate(routes.NestedGraph.INSTANCE);
+        Start.settle(host);
+        step("click Feedback");
+        org.robolectric.shadows.ShadowWebView page = Shadows.shadowOf(webView());
+        assertEquals("https://chat.vendor.example/feedback", page.getLastLoadedUrl());
+        assertNotNull(page.getJavascriptInterface("Android"));
+        controller.get().onBackPressed();
+        assertTrue(Start.settle(host).contains("Feedback"));
+    }
+
     // ---- driving the program ----
 
     // Start-up in a region that asks for consent, with token stored: waits for the question, then agrees.
@@ -322,6 +351,16 @@ public class SignInTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         host = controller.get().host();
         Start.settle(host);
+    }
+
+    // The WebView the in-app web page shows.
+    private android.webkit.WebView webView() {
+        for (uihost.Node node : host.root.flatten()) {
+            if (node.view instanceof android.webkit.WebView) {
+                return (android.webkit.WebView) node.view;
+            }
+        }
+        throw new AssertionError("No web page in:\n" + host.print());
     }
 
     private void codePage() throws InterruptedException {
