@@ -10,10 +10,10 @@ public final class ComposableSingletons {
     private ComposableSingletons() {
     }
 
-    /** "New chat" as the bar's text. */
+    /** The chat page's title (screens.ChatScreens.PageTitle) as the bar's text. */
     public static final ComposableLambda lambda = new ComposableLambda(-1005471262, (Function2) (composer, changed) -> {
         d0.o_2 host = (d0.o_2) composer;
-        Y.b1_2.b(hd.d_2.N(app.R.string.login_action_biometrics_title, host), null, 0L, 0L, null, null, null, 0L, null,
+        Y.b1_2.b(screens.ChatScreens.PageTitle(host), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
         return Unit.INSTANCE;
     }, false);

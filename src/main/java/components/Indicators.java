@@ -16,6 +16,6 @@ public final class Indicators {
     /** The chat page (ChatPageScreen.ChatPage) in the navigation host's chat route. */
     public static void pageContent(h2.C_2 navController, p0.o_2 modifier, app.actions.ChatPageViewModel viewModel,
             u0.n_2 focusRequester, d0.o_2 composer, int changed) {
-        app.chatpage.ChatPageScreen.ChatPage(viewModel, 0L, focusRequester, modifier, composer);
+        app.chatpage.ChatPageScreen.ChatPage(viewModel, navController, 0L, focusRequester, modifier, composer);
     }
 }

@@ -2,7 +2,6 @@ package screens;
 
 import androidx.compose.material3.Widgets;
 import app.actions.ChatPageViewModel;
-import app.actions.EditorState;
 import app.actions.NewSessionAction;
 import uihost.Node;
 
@@ -11,13 +10,11 @@ public final class ChatScreens {
     private ChatScreens() {
     }
 
-    /** The page's top bar: the shown session's name and a new chat button. navigator and input are not used. */
+    /** The page's header under its app bar: the new chat button. navigator and input are not used. */
     public static void ScreenHeader(controllers.ScreenController navigator, modifiers.Modifier modifier,
             ChatPageViewModel viewModel, chatinput.InputState input, compose.Composer composer, int changed) {
-        String name = ((EditorState) viewModel.uiState.getValue()).name;
         Widgets.emit((d0.Composer) composer, Node.Kind.ROW, modifier, null, (c, flags) -> {
             d0.Composer row = (d0.Composer) c;
-            Widgets.emit(row, Node.Kind.TEXT, null, node -> node.text = name, null);
             String label = hd.d_2.N(app.R.string.login_action_biometrics_title, (d0.o_2) row);
             Widgets.emit(row, Node.Kind.BUTTON, null, node -> {
                 node.text = label;
@@ -28,6 +25,18 @@ public final class ChatScreens {
             }, null);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The title of the chat page's app bar (account.ComposableSingletons): the title of the session
+     * shown, as the chat tracker the page provides finds it; "New chat" while the page shows the new
+     * chat or a session still without a title.
+     */
+    public static String PageTitle(d0.o_2 composer) {
+        app.book.BookState shown = (app.book.BookState) ((app.actions.ChatEventTracker) composer.k(
+                app.actions.ChatTrackerConstants.sharedScope)).sessionProvider.invoke();
+        String title = shown == null ? "" : (String) shown.title.getValue();
+        return title.isEmpty() ? hd.d_2.N(app.R.string.login_action_biometrics_title, composer) : title;
     }
 
     /** A title with its subtitle under it (none when null); style is not drawn. */

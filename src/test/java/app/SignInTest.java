@@ -277,23 +277,27 @@ public class SignInTest {
      */
     @Test
     public void signedInChatStreamsTheAnswerAndListsTheSession() throws Exception {
-        codePage();
-        step("type E-mail address = chat@example.com");
-        step("click Send code");
-        step("click Pass captcha");
-        waitFor("Resend in");
-        step("type Verification code = " + server.codeSentTo("chat@example.com"));
-        step("type New password = secret");
-        step("click Sign in");
-        waitFor("label=\"Message\"");
-        step("type Message = hello brave world");
-        step("click Send");
-        String answer = "You wrote 3 words: hello brave world.";
+        String answer = signedInChat("chat@example.com");
         assertTrue(waitFor(answer).contains("CLICKABLE \"hello brave world\""));
         step("click New chat");
         waitUntilGone(answer);
         step("click hello brave world");
         waitFor(answer);
+    }
+
+    /**
+     * S1 and T1: the chat page's app bar shows the title of the session shown (above the page's
+     * header and the message of that title); its person icon opens settings, and back returns to the chat.
+     */
+    @Test
+    public void chatBarShowsTheSessionTitleAndOpensSettings() throws Exception {
+        String answer = signedInChat("bar@example.com");
+        String chat = waitFor(answer);
+        assertTrue(chat, chat.indexOf("TEXT \"hello brave world\"") < chat.indexOf("BUTTON \"New chat\""));
+        step("click Settings");
+        assertFalse(waitFor("Delete all chats").contains(answer));
+        controller.get().onBackPressed();
+        assertTrue(waitFor(answer).contains("TEXT \"hello brave world\""));
     }
 
     // ---- driving the program ----
@@ -328,6 +332,22 @@ public class SignInTest {
         launch();
         step("click " + CONSENT);
         step("click Sign in with a password or code");
+    }
+
+    // Signs email in on the code page and sends "hello brave world" in the new chat; returns the answer's start.
+    private String signedInChat(String email) throws InterruptedException {
+        codePage();
+        step("type E-mail address = " + email);
+        step("click Send code");
+        step("click Pass captcha");
+        waitFor("Resend in");
+        step("type Verification code = " + server.codeSentTo(email));
+        step("type New password = secret");
+        step("click Sign in");
+        waitFor("label=\"Message\"");
+        step("type Message = hello brave world");
+        step("click Send");
+        return "You wrote 3 words: hello brave world.";
     }
 
     private String step(String step) throws InterruptedException {

@@ -2,8 +2,10 @@ package app.captcha;
 
 /**
  * The click of an app-bar button over a nav controller (app.ui3.ScreenContent), by kind. Kind 1 is the
- * back arrow: it leaves the current screen. Kinds 4, 5 and 12 belong to bars no screen shows yet, and
- * the code does not say where they lead; they fail if clicked.
+ * back arrow: it leaves the current screen. Kind 5 is the person icon of the chat page's bar
+ * (app.settings.DangerButtonRenderer): it opens the settings screen, the nested graph's entry route.
+ * Kinds 4 and 12 belong to bars no screen shows yet, and the code does not say where they lead; they
+ * fail if clicked.
  */
 public final class NavigateAction implements Xb.a_2 {
     public final h2.C_2 navController;
@@ -16,10 +18,13 @@ public final class NavigateAction implements Xb.a_2 {
 
     @Override
     public Object b() {
-        if (kind != 1) {
+        if (kind == 5) {
+            navController.navigate(routes.NestedEntryRoute.INSTANCE);
+        } else if (kind == 1) {
+            navController.popBackStack();
+        } else {
             throw new IllegalStateException("NavigateAction has no kind " + kind);
         }
-        navController.popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import config.ChatConfig;
 import settings.AppSettings;
 
 /**
- * The chat page: a Scaffold whose top bar is the page's header (the shown session, the new chat
+ * The chat page: under its app bar, a Scaffold whose top bar is the page's header (the new chat
  * button) over the list of the user's sessions, and whose body (DetailContent) is the shown session.
  */
 public final class ChatPageScreen {
@@ -29,19 +29,26 @@ public final class ChatPageScreen {
     }
 
     /**
-     * The page for a caller that holds only the view model: follows its uiState; a null modifier is
+     * The page for a caller that holds only the view model and the nav controller: the page's app bar
+     * (DangerButtonRenderer's: the page's title, and the person icon that opens settings on
+     * navController) over the page, which follows the view model's uiState; a null modifier is
      * Modifier, a null focusRequester one remembered here.
      */
-    public static void ChatPage(ChatPageViewModel viewModel, long color, u0.n_2 focusRequester, p0.o_2 modifier,
-            d0.o_2 composer) {
+    public static void ChatPage(ChatPageViewModel viewModel, h2.C_2 navController, long color, u0.n_2 focusRequester,
+            p0.o_2 modifier, d0.o_2 composer) {
         EditorState shown = (EditorState) i6.l_2.v(viewModel.uiState, null, composer, 0, 7).getValue();
         Object focus = composer.G();
         if (focus == d0.k.a) {
             focus = new u0.n_2();
             composer.b0(focus);
         }
-        ChatPage(viewModel, shown, null, color, focusRequester != null ? focusRequester : (u0.n_2) focus, null, null,
-                modifier != null ? modifier : p0.l_2.a, composer, 0);
+        u0.n_2 pageFocus = focusRequester != null ? focusRequester : (u0.n_2) focus;
+        androidx.compose.material3.Widgets.emit(composer, uihost.Node.Kind.COLUMN, null, null, (column, flags) -> {
+            new app.settings.DangerButtonRenderer(color, navController, 1).invoke(column, 0);
+            ChatPage(viewModel, shown, null, color, pageFocus, null, null, modifier != null ? modifier : p0.l_2.a,
+                    (d0.o_2) column, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

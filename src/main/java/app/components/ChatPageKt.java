@@ -8,10 +8,10 @@ public final class ChatPageKt {
     private ChatPageKt() {
     }
 
-    /** ChatPageScreen.ChatPage; the navigation host and the two callbacks are not used by the page. */
+    /** ChatPageScreen.ChatPage; the two callbacks are not used by the page. */
     public static void ChatPage(ChatPageViewModel viewModel, h2.C_2 navController, Xb.a_2 onSwitch, Xb.a_2 onFocus,
             long color, p0.o_2 modifier, d0.o_2 composer, int changed) {
-        ChatPageScreen.ChatPage(viewModel, color, null, modifier, composer);
+        ChatPageScreen.ChatPage(viewModel, navController, color, null, modifier, composer);
     }
 
     /** A markdown second-level heading: the text of node in content, drawn as AppHolder.LabelText draws it. */

@@ -12,7 +12,7 @@ public final class ProfileComposables {
 
     public static final l0.a_2 iconContent = new l0.a_2(-1912354830, (Function2) (composer, changed) -> {
         d0.o_2 host = (d0.o_2) composer;
-        Y.A_2.b(PERSON, app.ui.util.ComposeUtils.getStringRes(app.R.string.placeholder_icon_description, host), null,
+        Y.A_2.b(PERSON, app.ui.util.ComposeUtils.getStringRes(app.R.string.settings_title, host), null,
                 0L, host, 0, 4);
         return Unit.INSTANCE;
     }, false);

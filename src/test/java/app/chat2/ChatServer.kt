@@ -54,7 +54,7 @@ class ChatServer {
             val tracker = app.actions.ChatEventTracker(app.actions.SwitchSupplier(page, 2), page.modelRepository)
             setContent { composer, _ ->
                 val body: (Any?, Any?) -> Unit = { inner, _ ->
-                    val pageContent: (Any?, Any?) -> Unit = { c, _ -> app.chatpage.ChatPageScreen.ChatPage(page, 0L, null, null, c as d0.o_2) }
+                    val pageContent: (Any?, Any?) -> Unit = { c, _ -> app.chatpage.ChatPageScreen.ChatPage(page, null, 0L, null, null, c as d0.o_2) }
                     d0.c_2.a(app.actions.ChatTrackerConstants.sharedScope.a(tracker), pageContent, inner as d0.Composer, 0)
                 }
                 app.ui.content.ContentLambda2(apptheme.AppColors.light(), apptheme.AppConfig.light(), extras.ThemeExtras.light(),
