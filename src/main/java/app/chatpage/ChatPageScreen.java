@@ -42,13 +42,9 @@ public final class ChatPageScreen {
             focus = new u0.n_2();
             composer.b0(focus);
         }
-        u0.n_2 pageFocus = focusRequester != null ? focusRequester : (u0.n_2) focus;
-        androidx.compose.material3.Widgets.emit(composer, uihost.Node.Kind.COLUMN, null, null, (column, flags) -> {
-            new app.settings.DangerButtonRenderer(color, navController, 1).invoke(column, 0);
-            ChatPage(viewModel, shown, null, color, pageFocus, null, null, modifier != null ? modifier : p0.l_2.a,
-                    (d0.o_2) column, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        new app.settings.DangerButtonRenderer(color, navController, 1).invoke(composer, 0);
+        ChatPage(viewModel, shown, null, color, focusRequester != null ? focusRequester : (u0.n_2) focus, null, null,
+                modifier != null ? modifier : p0.l_2.a, composer, 0);
     }
 
     /**
