@@ -6,8 +6,8 @@ import java.util.Map;
 
 /** Values saved on a back-stack entry by key; b() is the live value of the result key that screens hand back. */
 public class S_2 {
-    /** The key under which a screen hands a result back to the one below it. */
-    public static final String RESULT_KEY = "result";
+    /** The key under which a screen hands a result back to the one below it: the in-app web page's reading time. */
+    public static final String RESULT_KEY = "webview_display_duration";
 
     private final Map<String, Object> values = new LinkedHashMap<>();
     private final Map<String, LiveValue> live = new LinkedHashMap<>();

@@ -7,8 +7,6 @@ import app.chat2.TitledListState;
 import app.ui.internal.DelegatingAction;
 import app.ui.content.ComposableBinder;
 
-import bookmark.BookmarkEntry;
-
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -23,9 +21,9 @@ public final class ResultList {
     }
 
     /**
-     * A sheet (back runs onDismiss) titled "Search results", one row per item of a TitledListState (a BookmarkEntry
-     * shows its title; clicking passes its url to onOpen) and a cancel button running onClose. Other states list
-     * nothing. Restarts through ComposableBinder tag 0.
+     * A sheet (back runs onDismiss) titled "Search results", the items of a TitledListState (app.model.ForecastItem)
+     * as a lazy column of search-result cards (DispatchingLambda kind 3; a card's click passes its id, the link, to
+     * onOpen) and a cancel button running onClose. Other states list nothing. Restarts through ComposableBinder tag 0.
      */
     public static void resultList(ListStateMarker state, Function0 onClose, Function1 onOpen, DelegatingAction onDismiss,
             ui.Modifier modifier, Composer composer, int changed) {
@@ -34,14 +32,8 @@ public final class ResultList {
         Widgets.emit(composer, Node.Kind.SHEET, modifier, node -> node.onDismiss = onDismiss, (c, flags) -> {
             d0.Composer inner = (d0.Composer) c;
             Widgets.emit(inner, Node.Kind.TEXT, null, node -> node.text = hd.d_2.N(app.R.string.search_results_title, inner), null);
-            for (Object item : items) {
-                String url = item instanceof BookmarkEntry ? ((BookmarkEntry) item).url : String.valueOf(item);
-                String title = item instanceof BookmarkEntry ? ((BookmarkEntry) item).title : url;
-                Widgets.emit(inner, Node.Kind.CLICKABLE, null, node -> {
-                    node.text = title;
-                    node.onClick = () -> onOpen.invoke(url);
-                }, null);
-            }
+            G0.c_2.g(null, null, null, false, null, null, null, true, new app.login.DispatchingLambda(items, 3, onOpen),
+                    (d0.o_2) inner, 0, 0);
             Widgets.emit(inner, Node.Kind.BUTTON, null, node -> {
                 node.text = hd.d_2.N(app.R.string.login_agree_cancel, inner);
                 node.onClick = onClose;

@@ -1,11 +1,24 @@
 package app.forecast;
 
+import app.action.SearchOptionContent;
+import app.book.BookState;
+import app.chat2.ChatSessionComponent;
+import app.chat2.LinkClickEvent;
+import app.chat2.LinkDwellEvent;
+import app.chat2.ListStateMarker;
+import app.chat2.PagedItems;
+import app.chat2.SimpleState;
 import app.chat2.TitledListState;
 import app.model.ForecastItem;
+import app.stream.message.BookPage;
 import app.ui.content.NavigationObserver;
+import app.ui.internal.DelegatingAction;
 
 import bookmark.BookmarkEntry;
 import bookmark.BookmarkInfo;
+
+import citations.Citation;
+import citations.CitationInfoFinder;
 
 import settings.AppSettings;
 
@@ -15,43 +28,97 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** An answer's web-search results as search-result cards (ForecastCards), whose links open and are tracked. */
+/** An answer's web-search results: its search status, which opens the sheet of search-result cards, and its citations. */
 public final class SearchResultCards {
     private SearchResultCards() {
     }
 
     /**
-     * The results (nothing while there are none) as a lazy column of ForecastCard rows (DispatchingLambda kind 3),
-     * listed under the session's title at the answer's message id. A click on a card opens its link through the
-     * host's UriHandler (NavigationObserver tag 0), which reports the opened link as "search_result_click".
+     * page's search status (app.action.SearchOptionContent: searching, "Found N results", no results; nothing when
+     * the answer did not search). Its click hands the results as cards (ForecastItem) to session as PagedItems at the
+     * answer's message id, which make them session's pending TitledListState; while that state is this answer's,
+     * the status shows selected and the sheet (resultsui.ResultList) lists them. Cancel and back close it
+     * (SimpleState.LOADING empties the state); a card's click opens its link through the host's UriHandler
+     * (NavigationObserver tag 0), reported as report() says.
      */
-    public static void SearchResultCards(BookmarkInfo results, app.book.BookState session, int messageId, d0.o_2 composer) {
+    public static void SearchResults(ChatSessionComponent session, BookPage page, BookState book, d0.o_2 composer) {
         composer.R(1520617377);
-        if (results != null && !results.items.isEmpty()) {
-            List<ForecastItem> cards = new ArrayList<>();
-            for (Object result : results.items) {
-                BookmarkEntry entry = (BookmarkEntry) result;
-                cards.add(new ForecastItem(entry.url, entry.url, entry.title, entry.snippet, null, null, entry.publishedAt));
-            }
-            TitledListState state = new TitledListState(cards, (String) session.title.getValue(), messageId);
-            AppSettings settings = (AppSettings) ((Id.a_2) Ja.n_2.r0().a).d.a(null, null, Yb.x_2.a(AppSettings.class));
-            functions.Function1 report = event -> {
-                app.chat2.LinkClickEvent click = (app.chat2.LinkClickEvent) event;
-                try {
-                    JSONObject params = new JSONObject().put("chat_session_id", session.id).put("chat_message_id", click.position)
-                            .put("url", click.url).put("link_source", click.source);
-                    analytics.Analytics.logEvent("search_result_click", params);
-                } catch (JSONException e) {
-                    throw new IllegalStateException(e);
-                }
+        String status = page.getSearchStatus();
+        if (status != null) {
+            int messageId = page.getMessageId();
+            ListStateMarker pending = (ListStateMarker) i6.l_2.v(session.pendingState, null, composer, 0, 7).getValue();
+            boolean open = pending instanceof TitledListState && ((TitledListState) pending).position == messageId;
+            Xb.a_2 showResults = () -> {
+                session.handleAction(new PagedItems(messageId, cards(page.getSearchResults())));
                 return kotlin.Unit.INSTANCE;
             };
-            // The navigation controller and lifecycle owner serve only a tracking link opener, which the host's is not.
-            NavigationObserver open = new NavigationObserver(state, (platform.UriHandler) composer.k(P0.n0_2.uriHandler), null,
-                    null, settings, report);
-            G0.c_2.g(null, null, null, false, null, null, null, true, new app.login.DispatchingLambda(cards, 3, open), composer,
-                    0, 0);
+            new SearchOptionContent(ui.ModifierCompanion.INSTANCE, open, showResults, status, (Xb.a_2) page::getSearchResults)
+                    .invoke(composer, 0);
+            if (open) {
+                Xb.a_2 close = () -> {
+                    session.handleAction(SimpleState.LOADING);
+                    return kotlin.Unit.INSTANCE;
+                };
+                AppSettings settings = (AppSettings) ((Id.a_2) Ja.n_2.r0().a).d.a(null, null, Yb.x_2.a(AppSettings.class));
+                // The navigation controller and lifecycle owner serve only a tracking link opener, which the host's is not.
+                NavigationObserver onOpen = new NavigationObserver(pending, (platform.UriHandler) composer.k(P0.n0_2.uriHandler),
+                        null, null, settings, report(book));
+                resultsui.ResultList.resultList(pending, close, onOpen, new DelegatingAction(0, close), null,
+                        (runtime.Composer) composer, 0);
+            }
         }
         composer.p(false);
+    }
+
+    /**
+     * The citations of page for its markdown text: its results by cited number; opening one opens its link through
+     * the host's UriHandler and reports it as a click from "citation".
+     */
+    public static CitationInfoFinder citations(BookPage page, BookState book, d0.o_2 composer) {
+        platform.UriHandler links = (platform.UriHandler) composer.k(P0.n0_2.uriHandler);
+        functions.Function1 report = report(book);
+        return new CitationInfoFinder(page.getSearchResults(), cited -> {
+            Citation citation = (Citation) cited;
+            links.openUri(citation.url);
+            return report.invoke(new LinkClickEvent(citation.getNumber(), citation.url, "citation"));
+        });
+    }
+
+    // The results as cards: each links its url (also the id a click hands on), with its title, snippet and date.
+    private static List<ForecastItem> cards(BookmarkInfo results) {
+        List<ForecastItem> cards = new ArrayList<>();
+        for (Object result : results == null ? List.of() : results.items) {
+            BookmarkEntry entry = (BookmarkEntry) result;
+            cards.add(new ForecastItem(entry.url, entry.url, entry.title, entry.snippet, null, null, entry.publishedAt));
+        }
+        return cards;
+    }
+
+    /**
+     * Reports session's opened links: a LinkClickEvent as "search_result_click", the reading time an opened page hands
+     * back (LinkDwellEvent) as "search_result_display_duration" with its "duration" in ms; each with the link's
+     * position, url and source.
+     */
+    private static functions.Function1 report(BookState session) {
+        return event -> {
+            try {
+                JSONObject params = new JSONObject().put("chat_session_id", session.id);
+                String name;
+                if (event instanceof LinkDwellEvent) {
+                    LinkDwellEvent read = (LinkDwellEvent) event;
+                    params.put("position", read.position).put("url", read.url).put("link_source", read.source)
+                            .put("duration", read.durationMillis);
+                    name = "search_result_display_duration";
+                } else {
+                    LinkClickEvent click = (LinkClickEvent) event;
+                    params.put("position", click.position).put("url", click.url).put("link_source", click.source);
+                    name = "search_result_click";
+                }
+                analytics.Analytics.logEvent(name, params);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

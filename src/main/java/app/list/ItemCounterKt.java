@@ -6,11 +6,11 @@ public final class ItemCounterKt {
     }
 
     /**
-     * One block of a list item (node, whose text in the message is text): drawn as its text. index
-     * and count place it among the item's blocks; the UI host draws no spacing between them.
+     * One block of a list item (node, whose text in the message is text): drawn as its text with its
+     * citations (MarkdownText.Paragraph). index and count place it among the item's blocks; the UI host
+     * draws no spacing between them.
      */
     public static void ItemCounter(String text, j8.a_2 node, int index, int count, d0.o_2 composer, int changed) {
-        Y.b1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
+        app.ui.common.MarkdownText.Paragraph(text, composer);
     }
 }

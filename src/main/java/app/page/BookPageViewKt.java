@@ -21,7 +21,8 @@ public final class BookPageViewKt {
 
     /**
      * A message of session's chat book: the user's prompt as its text; an answer as its thinking (when
-     * there is any), its markdown text, its search-result cards and the footer (app.action.SearchScreenKt.SearchScreen: versions, copy,
+     * there is any), its markdown text with its citations, its search status (which opens the sheet of
+     * search-result cards) and the footer (app.action.SearchScreenKt.SearchScreen: versions, copy,
      * like/dislike, regenerate, continue), whose actions go to session.handleAction. A streaming answer
      * follows its content flows, so the text grows as it streams. Disliking opens the report-reason
      * sheet; its choice sends the BAD mark with the reason and the comment (AccountFilterState).
@@ -62,9 +63,9 @@ public final class BookPageViewKt {
             if (!fromUser && thinking != null && !thinking.isEmpty()) {
                 text(thinking, inner);
             }
-            if (fromUser) text(content == null ? "" : content, inner); else app.ui.common.MarkdownText.Markdown(content == null ? "" : content, inner);
+            if (fromUser) text(content == null ? "" : content, inner); else app.ui.common.MarkdownText.Markdown(content == null ? "" : content, app.forecast.SearchResultCards.citations(shown, book, inner), inner);
             if (!fromUser) {
-                app.forecast.SearchResultCards.SearchResultCards(page.getSearchResults(), book, page.getMessageId(), inner);
+                app.forecast.SearchResultCards.SearchResults(session, shown, book, inner);
                 Xb.c_2 onAction = action -> {
                     session.handleAction((ChatAction) action);
                     return Unit.INSTANCE;

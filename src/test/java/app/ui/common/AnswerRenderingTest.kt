@@ -7,6 +7,7 @@ import app.chat2.SharedState
 import app.models.ModelRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,12 +15,15 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import android.os.SystemClock
+import java.time.Duration
 import tracker.AnalyticsSink
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
-/** C7: an answer's markdown lists, its search-result cards with their dates, and their links opened and tracked. */
+/** C7: an answer's markdown lists and citations, its search results in the sheet of cards, their links opened and tracked. */
 @RunWith(RobolectricTestRunner::class)
 class AnswerRenderingTest {
     private val chat = ChatServer()
@@ -29,7 +33,7 @@ class AnswerRenderingTest {
     fun stop() = chat.stop()
 
     @Test
-    fun searchedAnswerListsItsSourcesAndShowsCardsWhoseLinksOpenAndAreTracked() {
+    fun searchedAnswerOpensItsResultsSheetAndCitationsWhoseLinksOpenAndAreTracked() {
         GlobalContext.get().get<ModelRepository>().setSearchEnabled(true)
         val component = chat.newChat()
         (component.composerState.value as ChatDatabaseState).database.setTextAndPlaceCursorAtEnd("rain today")
@@ -37,43 +41,95 @@ class AnswerRenderingTest {
         fun answer() = component.currentSession?.pages?.values?.flatten()?.singleOrNull { it.role == "ASSISTANT" }
         ChatServer.await("no answer") { answer()?.status == "FINISHED" }
         val session = component.currentSession!!
-
-        // The page shows the session as it loads it when selected.
+        // The page shows the session when selected (again if a sessions list read before the session existed
+        // switched the page to a new chat meanwhile).
         val page = GlobalContext.get().get<app.actions.ChatPageViewModel>()
-        page.dispatch(app.actions.BookSelected(session))
-        ChatServer.await("the session loaded") { session.status.value == app.book.BookStatusReady.INSTANCE }
         val screen = ChatServer.show(page)
-        ChatServer.await("the page loading") { !screen.print().contains("Loading") }
+        ChatServer.await("the search status") {
+            page.dispatch(app.actions.BookSelected(session))
+            screen.print().contains("Found 2 results")
+        }
         val shown = screen.print()
-        // The answer's "Sources:" list is numbered as written.
-        assertTrue(shown, Regex("TEXT \"1\\.\"\\s+COLUMN\\s+TEXT \"About rain \\[citation:1]\"").containsMatchIn(shown))
-        assertTrue(shown, Regex("TEXT \"2\\.\"\\s+COLUMN\\s+TEXT \"About today \\[citation:2]\"").containsMatchIn(shown))
-        // Each result is a card: its site, its publication date (year/month/day), its number, title and snippet.
+        // The answer's "Sources:" list is numbered as written, each citation drawn as its number; the search status counts the results.
+        assertTrue(shown, Regex("TEXT \"1\\.\"\\s+COLUMN\\s+ROW\\s+TEXT \"About rain \"\\s+CLICKABLE \"1\"").containsMatchIn(shown))
+        assertTrue(shown, Regex("TEXT \"2\\.\"\\s+COLUMN\\s+ROW\\s+TEXT \"About today \"\\s+CLICKABLE \"2\"").containsMatchIn(shown))
+        assertFalse(shown, shown.contains("Search results"))
+
+        // The status opens the sheet: each result a card with its site, its publication date (year/month/day), its number, title and snippet.
+        screen.click("Found 2 results")
+        ChatServer.await("the sheet") { screen.print().contains("SHEET") }
+        val sheet = screen.print()
         val day = DateTimeFormatter.ofPattern("yyyy/MM/dd").withZone(ZoneId.systemDefault())
         for ((number, title) in listOf(1 to "rain", 2 to "today")) {
             val date = day.format(Instant.ofEpochSecond(1717200000L + (number - 1) * 86400L))
-            assertTrue(shown, Regex("TEXT \"example.com\"\\s+TEXT \"$date\"\\s+BOX\\s+TEXT \"$number\"\\s+TEXT \"About $title\"")
-                .containsMatchIn(shown))
+            assertTrue(sheet, Regex("SHEET[\\s\\S]+TEXT \"example.com\"\\s+TEXT \"$date\"\\s+BOX\\s+TEXT \"$number\"\\s+TEXT \"About $title\"")
+                .containsMatchIn(sheet))
         }
 
-        // A card's click opens its link and reports it.
+        // A card's click opens its link and reports it; cancel closes the sheet.
         AnalyticsSink.clear()
         screen.click("About today")
-        val opened = shadowOf(context).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("https://example.com/today", opened.dataString)
-        val click = AnalyticsSink.events().single { it.name == "search_result_click" }.params
-        assertEquals("https://example.com/today", click.getString("url"))
-        assertEquals(session.id, click.getString("chat_session_id"))
-        assertEquals("results", click.getString("link_source"))
+        assertOpened("https://example.com/today", "results", answer()!!.messageId, session.id)
+        screen.click("Cancel")
+        ChatServer.await("the sheet closed") { !screen.print().contains("SHEET") }
+
+        // A citation shows its result's card, whose click opens the cited link and reports it.
+        screen.click("1")
+        screen.click("1. About rain")
+        assertOpened("https://example.com/rain", "citation", 1, session.id)
+        assertFalse(screen.print(), screen.print().contains("DIALOG"))
     }
 
-    /** Lists keep the numbers they are written with, bullets are drawn in place of their marks, text between stays text. */
+    private fun assertOpened(url: String, source: String, position: Int, sessionId: String) {
+        val opened = shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(url, opened.dataString)
+        val click = AnalyticsSink.events().last { it.name == "search_result_click" }.params
+        assertEquals(listOf(url, source, position, sessionId),
+            listOf(click.getString("url"), click.getString("link_source"), click.getInt("position"), click.getString("chat_session_id")))
+    }
+
+    /**
+     * A result opened in the in-app web page: its click is reported at once, and when the page is closed with back
+     * (DispatchTask kind 12) the time it was read comes back to the page below and is reported for that link.
+     */
     @Test
-    fun listsKeepTheirWrittenNumbersAndDrawTheirBullets() {
-        val text = "Steps:\n3. boil water\n4. add tea\n\nNotes:\n- hot\n* sweet\n\n7. serve"
-        val host = uihost.UiHost(context).apply { setContent { composer, _ -> MarkdownText.Markdown(text, composer as d0.o_2); Unit } }
-        val rows = host.root.flatten().filter { it.kind == uihost.Node.Kind.ROW }
+    fun resultsReadingTimeComesBackFromTheWebPage() {
+        val navigation = navigation.NavController()
+        navigation.navigate("chat")
+        val chatPage = navigation.currentBackStackEntry()
+        val webPage = object : links.TrackingUriHandler {
+            override fun openUri(uri: String) = throw AssertionError("opened untracked: $uri")
+            override fun openTracked(url: String, source: screens.LinkSource?) = navigation.navigate("web")
+        }
+        val events = mutableListOf<Any?>()
+        val listener = object : functions.Function1 {
+            override fun invoke(event: Any?): Any? = events.add(event)
+        }
+        val state = app.chat2.TitledListState(listOf<Any>(), "Rain", 7)
+        app.ui.content.NavigationObserver(state, webPage, navigation, chatPage, GlobalContext.get().get(), listener)
+            .invoke("https://example.com/rain")
+        val opened = SystemClock.elapsedRealtime()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(3))
+        app.actions.DispatchTask(navigation, uihost.StateCell.LongCell(1000), uihost.StateCell.LongCell(opened), 12).b()
+
+        assertEquals(chatPage, navigation.currentBackStackEntry())
+        val click = events[0] as app.chat2.LinkClickEvent
+        val read = events.drop(1).single() as app.chat2.LinkDwellEvent
+        assertEquals(listOf(7, "https://example.com/rain", "results"), listOf(click.position, click.url, click.source))
+        assertEquals(listOf(4000L, 7, "https://example.com/rain", "results"), listOf(read.durationMillis, read.position, read.url, read.source))
+    }
+
+    /**
+     * Lists keep the numbers they are written with, bullets are drawn in place of their marks, text between stays
+     * text; a citation mark is drawn as its number only where a result is cited so, others stay as written.
+     */
+    @Test
+    fun listsKeepTheirWrittenNumbersDrawTheirBulletsAndCiteOnlyCitedResults() {
+        val text = "Steps:\n3. boil water\n4. add tea\n\nNotes:\n- hot\n* sweet\n\n7. serve\n\nSee [citation:1] and [citation:9]."
+        val cited = citations.CitationInfoFinder(bookmark.BookmarkInfo(listOf(bookmark.BookmarkEntry("https://example.com/a", "A", "", 1))), null)
+        val host = uihost.UiHost(context).apply { setContent { composer, _ -> MarkdownText.Markdown(text, cited, composer as d0.o_2); Unit } }
+        val rows = host.root.flatten().filter { it.kind == uihost.Node.Kind.ROW }.dropLast(1)
         // Each row: its mark (a number's text, or a bullet's canvas with no text), then the item's text.
         assertEquals(listOf("3.", "4.", null, null, "7."), rows.map { it.children.first().text })
         assertEquals(listOf(uihost.Node.Kind.LAYOUT, uihost.Node.Kind.LAYOUT), rows.slice(2..3).map { it.children.first().kind })
@@ -81,5 +137,6 @@ class AnswerRenderingTest {
             rows.map { row -> row.flatten().last { it.kind == uihost.Node.Kind.TEXT }.text })
         assertTrue(host.print().startsWith("ROOT\n  TEXT \"Steps:\"\n  COLUMN\n"))
         assertTrue(host.print().contains("  TEXT \"Notes:\"\n  COLUMN\n"))
+        assertTrue(host.print(), host.print().endsWith("  ROW\n    TEXT \"See \"\n    CLICKABLE \"1\" (clickable)\n    TEXT \" and [citation:9].\"\n"))
     }
 }
