@@ -162,12 +162,19 @@ public final class UiHost {
         return node;
     }
 
-    /** Clicks the node found by text or description: its own click, or that of the nearest clickable parent. */
+    /**
+     * Clicks the first node found by text or description that can be clicked: its own click, or that of the
+     * nearest clickable parent.
+     */
     public void click(String textOrDescription) {
         Node node = require(textOrDescription);
-        Node target = node;
-        while (target != null && target.onClick == null && target.onCheckedChange == null) {
-            target = target.parent;
+        Node target = null;
+        for (Node each : root.flatten()) {
+            for (Node up = each; target == null && up != null && each.matches(textOrDescription); up = up.parent) {
+                if (up.onClick != null || up.onCheckedChange != null) {
+                    target = up;
+                }
+            }
         }
         if (target == null) {
             throw new IllegalStateException("Nothing clickable at " + node.describe());

@@ -60,9 +60,13 @@ public final class SearchResultCards {
                     return kotlin.Unit.INSTANCE;
                 };
                 AppSettings settings = (AppSettings) ((Id.a_2) Ja.n_2.r0().a).d.a(null, null, Yb.x_2.a(AppSettings.class));
-                // The navigation controller and lifecycle owner serve only a tracking link opener, which the host's is not.
-                NavigationObserver onOpen = new NavigationObserver(pending, (platform.UriHandler) composer.k(P0.n0_2.uriHandler),
-                        null, null, settings, report(book));
+                // A tracking link opener (the app's web page) hands the reading time back to the shown entry of its
+                // navigation controller; any other opener needs neither.
+                platform.UriHandler opener = (platform.UriHandler) composer.k(P0.n0_2.uriHandler);
+                navigation.NavController nav = opener instanceof app.web.WebPageOpener
+                        ? (navigation.NavController) ((app.web.WebPageOpener) opener).navController : null;
+                NavigationObserver onOpen = new NavigationObserver(pending, opener, nav,
+                        nav == null ? null : nav.currentBackStackEntry(), settings, report(book));
                 resultsui.ResultList.resultList(pending, close, onOpen, new DelegatingAction(0, close), null,
                         (runtime.Composer) composer, 0);
             }
