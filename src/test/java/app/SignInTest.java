@@ -271,18 +271,21 @@ public class SignInTest {
     }
 
     /**
-     * S1, C1 and C2 after a sign-in: the chat page's new chat sends a prompt with the user's token, the
-     * streamed answer shows and the new session is listed; after another new chat, the listed session
-     * shows its messages again.
+     * S1, C1 and C2 after a sign-in: the chat page's new chat sends a prompt with the user's token and the
+     * streamed answer shows; after another new chat, the menu icon opens the session panel listing the session,
+     * and picking it there closes the panel and shows its messages again.
      */
     @Test
-    public void signedInChatStreamsTheAnswerAndListsTheSession() throws Exception {
+    public void signedInChatStreamsTheAnswerAndThePanelShowsTheSession() throws Exception {
         String answer = signedInChat("chat@example.com");
-        assertTrue(waitFor(answer).contains("CLICKABLE \"hello brave world\""));
-        step("click New chat");
-        waitUntilGone(answer);
-        step("click hello brave world");
         waitFor(answer);
+        step("click New chat");
+        String fresh = waitUntilGone(answer);
+        assertFalse(fresh, fresh.contains("hello brave world"));
+        String panel = step("click Chats");
+        assertTrue(panel, panel.matches("(?s).*SHEET\\s+COLUMN\\s+CLICKABLE \"hello brave world\".*"));
+        step("click hello brave world");
+        assertFalse(waitFor(answer).contains("SHEET"));
     }
 
     /**

@@ -1,21 +1,27 @@
 package app.chatpage;
 
+import app.actions.ChatBodyContent;
 import app.actions.ChatEventTracker;
 import app.actions.ChatPageCallbacks;
 import app.actions.ChatPageViewModel;
 import app.actions.ChatTrackerConstants;
+import app.actions.DefaultActionHandler;
 import app.actions.DetailContent;
 import app.actions.EditorState;
 import app.actions.OpenWatcher;
+import app.actions.SessionSwitchJob;
 import app.actions.UpdateLambda;
 import app.chat2.ChatSessionComponent;
 import app.panel.PanelState;
+import app.ui.common.MapContentLambda;
+import controller.SessionController;
 import config.ChatConfig;
 import settings.AppSettings;
 
 /**
- * The chat page: under its app bar, a Scaffold whose top bar is the page's header (the new chat
- * button) over the list of the user's sessions, and whose body (DetailContent) is the shown session.
+ * The chat page: under its app bar, the session panel (a modal drawer listing the user's sessions)
+ * beside a Scaffold whose top bar is the page's header (the new chat button) and whose body
+ * (DetailContent) is the shown session.
  */
 public final class ChatPageScreen {
     /**
@@ -25,14 +31,25 @@ public final class ChatPageScreen {
      */
     private static final app.book.BookState NEW_CHAT = new app.book.BookState("", null, null, 0, 0, 0, null,
             model.InitialSessionStatus.INSTANCE);
+    /** The menu icon of the button that opens the session panel. */
+    private static final l0.a_2 MENU_ICON = new l0.a_2(-1912354831,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Y.A_2.b(new a3.a_2.IconVector("Filled.Menu"),
+                app.ui.util.ComposeUtils.getStringRes(app.R.string.chat_sessions_open, (d0.o_2) composer), null, 0L,
+                (d0.o_2) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     private ChatPageScreen() {
     }
 
     /**
-     * The page for a caller that holds only the view model and the nav controller: the page's app bar
+     * The page for a caller that holds only the view model and the nav controller: the menu button
+     * that opens the session panel (SessionSwitchJob's Primary job) and the page's app bar
      * (DangerButtonRenderer's: the page's title, and the person icon that opens settings on
-     * navController) over the page, which follows the view model's uiState; a null modifier is
-     * Modifier, a null focusRequester one remembered here.
+     * navController) over the modal session panel (MapContentLambda kind 2: picking a session closes
+     * it, the Secondary job) beside the page (ChatBodyContent), which follows the view model's uiState;
+     * a null modifier is Modifier, a null focusRequester one remembered here.
      */
     public static void ChatPage(ChatPageViewModel viewModel, h2.C_2 navController, long color, u0.n_2 focusRequester,
             p0.o_2 modifier, d0.o_2 composer) {
@@ -42,9 +59,26 @@ public final class ChatPageScreen {
             focus = new u0.n_2();
             composer.b0(focus);
         }
+        Object panel = composer.G();
+        if (panel == d0.k.a) {
+            panel = new SessionController(new PanelState(app.panel.ScrollState.Closed));
+            composer.b0(panel);
+        }
+        Object scope = composer.G();
+        if (scope == d0.k.a) {
+            scope = e.ComposeHelpers.rememberScopeCanceller(d0.c_2.D(composer), composer);
+        }
+        SessionController drawer = (SessionController) panel;
+        sb.a_2 drawerScope = ((d0.v_2) scope).a;
+        u0.n_2 pageFocus = focusRequester != null ? focusRequester : (u0.n_2) focus;
+        a3.a_2.e(new SessionSwitchJob(DefaultActionHandler.Primary, drawerScope, drawer, 1), null, false, null, null, null,
+                null, MENU_ICON, composer, 12582912, 126);
         new app.settings.DangerButtonRenderer(color, navController, 1).invoke(composer, 0);
-        ChatPage(viewModel, shown, null, color, focusRequester != null ? focusRequester : (u0.n_2) focus, null, null,
-                modifier != null ? modifier : p0.l_2.a, composer, 0);
+        androidx.compose.material3.NavigationDrawerKt.ModalNavigationDrawer(
+                new MapContentLambda(viewModel, navController, DefaultActionHandler.Secondary, drawerScope, drawer, color,
+                        pageFocus), modifier, drawer.panel, true, 0L,
+                new ChatBodyContent(viewModel, shown, drawer, color, pageFocus, DefaultActionHandler.Secondary), composer,
+                0, 0);
     }
 
     /**
@@ -86,10 +120,8 @@ public final class ChatPageScreen {
         }
         DetailContent body = new DetailContent(shown, settings, ((d0.v_2) scope).a,
                 (u0.g_2) focusManager, null, null, focusRequester, (d0.V) scrollAction, session, viewModel, tracker, inputState);
-        i6.l_2.v(viewModel.sessionRepository.sessions.revision, null, composer, 0, 7);
         kotlin.jvm.functions.Function2 topBar = (bar, barChanged) -> {
             screens.ChatScreens.ScreenHeader(null, null, viewModel, null, (compose.Composer) bar, 0);
-            sessionList(viewModel, (d0.Composer) bar);
             return kotlin.Unit.INSTANCE;
         };
         Y.E0_2.a(modifier, topBar, null, null, null, 0, color, 0L, null, body, composer, 0, 0);
@@ -98,23 +130,5 @@ public final class ChatPageScreen {
             restart.d = new UpdateLambda(viewModel, sessionState, panelState, color, focusRequester, callbacks, config,
                     modifier, changed);
         }
-    }
-
-    /** The user's sessions, newest first, each by its title (its id while it has none); a click shows it. */
-    private static void sessionList(ChatPageViewModel viewModel, d0.Composer composer) {
-        androidx.compose.material3.Widgets.emit(composer, uihost.Node.Kind.COLUMN, null, null, (column, flags) -> {
-            for (Object item : viewModel.sessionRepository.sessions.items.toList()) {
-                app.book.BookState listed = (app.book.BookState) item;
-                String title = (String) listed.title.getValue();
-                androidx.compose.material3.Widgets.emit((d0.Composer) column, uihost.Node.Kind.CLICKABLE, null, node -> {
-                    node.text = title.isEmpty() ? listed.id : title;
-                    node.onClick = () -> {
-                        viewModel.dispatch(new app.actions.BookSelected(listed));
-                        return kotlin.Unit.INSTANCE;
-                    };
-                }, null);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }
