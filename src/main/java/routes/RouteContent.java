@@ -92,13 +92,9 @@ public final class RouteContent implements Function4 {
 
     // A clickable text that opens route.
     private static void link(d0.o_2 composer, int text, navigation.NavController navController, Object route) {
-        String label = hd.d_2.N(text, composer);
-        androidx.compose.material3.Widgets.emit(composer, uihost.Node.Kind.CLICKABLE, null, node -> {
-            node.text = label;
-            node.onClick = () -> {
-                navController.navigate(route);
-                return kotlin.Unit.INSTANCE;
-            };
-        }, null);
+        app.web.WebPageScreen.link(composer, hd.d_2.N(text, composer), () -> {
+            navController.navigate(route);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
