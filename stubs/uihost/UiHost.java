@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
+import java.util.function.Predicate;
 
 import android.content.Context;
 import android.os.Handler;
@@ -168,14 +169,7 @@ public final class UiHost {
      */
     public void click(String textOrDescription) {
         Node node = require(textOrDescription);
-        Node target = null;
-        for (Node each : root.flatten()) {
-            for (Node up = each; target == null && up != null && each.matches(textOrDescription); up = up.parent) {
-                if (up.onClick != null || up.onCheckedChange != null) {
-                    target = up;
-                }
-            }
-        }
+        Node target = firstWith(textOrDescription, up -> up.onClick != null || up.onCheckedChange != null);
         if (target == null) {
             throw new IllegalStateException("Nothing clickable at " + node.describe());
         }
@@ -196,16 +190,24 @@ public final class UiHost {
      */
     public void longClick(String textOrDescription) {
         Node node = require(textOrDescription);
+        Node target = firstWith(textOrDescription, up -> up.onLongClick != null);
+        if (target == null) {
+            throw new IllegalStateException("Nothing long-pressable at " + node.describe());
+        }
+        target.onLongClick.invoke();
+        runPending();
+    }
+
+    // The first node found by text or description that has, itself or its nearest parent, what wanted asks; or null.
+    private Node firstWith(String textOrDescription, Predicate<Node> wanted) {
         for (Node each : root.flatten()) {
-            for (Node target = each; target != null && each.matches(textOrDescription); target = target.parent) {
-                if (target.onLongClick != null) {
-                    target.onLongClick.invoke();
-                    runPending();
-                    return;
+            for (Node up = each; up != null && each.matches(textOrDescription); up = up.parent) {
+                if (wanted.test(up)) {
+                    return up;
                 }
             }
         }
-        throw new IllegalStateException("Nothing long-pressable at " + node.describe());
+        return null;
     }
 
     /** Types text into the field found by its current text, label or description (replacing its value). */
