@@ -202,7 +202,7 @@ public final class ApiServer {
         return fields;
     }
 
-    // The header name of the last request received, or null.
+    // The value of header name on the last request received, or null.
     public String lastHeader(String name) {
         com.sun.net.httpserver.Headers headers = lastHeaders;
         return headers == null ? null : headers.getFirst(name);
