@@ -22,7 +22,7 @@ public final class a_2 {
     public a_2(Qualifier scopeQualifier, KClass primaryType, Function2 definition, c_2 kind) {
         Function2<Scope, ParametersHolder, Object> servedDefinition =
                 (scope, parameters) -> definition.invoke(Jd.a_2.of(scope), parameters);
-        this.definition = new BeanDefinition<>(Hd.c_2.served(scopeQualifier), primaryType, null, servedDefinition,
+        this.definition = new BeanDefinition<>(Hd.ServedQualifier.served(scopeQualifier), primaryType, null, servedDefinition,
                 kind.kind, Collections.emptyList());
     }
 }

@@ -50,7 +50,7 @@ public class a_2 {
 
         @Override
         public boolean add(Object qualifier) {
-            return scopes.add(Hd.c_2.served((Qualifier) qualifier));
+            return scopes.add(Hd.ServedQualifier.served((Qualifier) qualifier));
         }
 
         @Override

@@ -22,7 +22,7 @@ public class a_2 {
 
     /** The instance of type from this scope, with an optional qualifier and parameters. */
     public Object a(Qualifier qualifier, Function0<? extends ParametersHolder> parameters, KClass<?> type) {
-        return scope.get(type, Hd.c_2.served(qualifier), parameters);
+        return scope.get(type, Hd.ServedQualifier.served(qualifier), parameters);
     }
 
     @Override
