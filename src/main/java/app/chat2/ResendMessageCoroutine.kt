@@ -53,7 +53,7 @@ class ResendMessageCoroutine(
         withContext(Dispatchers.Main) {
             // A new session has no messages to load: it is ready at once.
             created.status.value = BookStatusReady.INSTANCE
-            repository.sessions.merge(listOf(created), false)
+            repository.sessions.merge(listOf(created), null)
             repository.storeLocally()
             owner.sessionState.value = SessionHolder(created)
         }

@@ -36,9 +36,11 @@ internal suspend fun SessionRepository.postJson(path: String, body: JSONObject):
 
 /**
  * Reads the newest page of sessions ({"chat_sessions": [...]}) and makes it the list: sessions
- * still listed keep their objects, sessions the server no longer has are dropped.
+ * still listed keep their objects, sessions the server no longer has are dropped (a session listed
+ * while the page was read, a new chat's, stays).
  */
 suspend fun fetchSessions(repository: SessionRepository): LoginRequest {
+    val listed = repository.sessions.items.toList()
     val result: LoginRequest = withContext(Dispatchers.IO) {
         repository.api().execute(anyPayload) { client -> client.client.get("/api/v0/chat_session/fetch_page") }
     }
@@ -47,7 +49,7 @@ suspend fun fetchSessions(repository: SessionRepository): LoginRequest {
     val array = page.optJSONArray("chat_sessions") ?: return result
     val sessions = (0 until array.length()).map { SessionRepository.sessionOf(array.getJSONObject(it)) }
     withContext(Dispatchers.Main) {
-        repository.sessions.merge(sessions, true)
+        repository.sessions.merge(sessions, listed)
         repository.storeLocally()
     }
     return result
@@ -55,8 +57,9 @@ suspend fun fetchSessions(repository: SessionRepository): LoginRequest {
 
 /** Shows the sessions kept locally by the last fetch (no request is sent). */
 suspend fun reloadSessions(repository: SessionRepository) {
+    val listed = repository.sessions.items.toList()
     val stored = withContext(Dispatchers.IO) { repository.readLocally() }
-    withContext(Dispatchers.Main) { repository.sessions.merge(stored, true) }
+    withContext(Dispatchers.Main) { repository.sessions.merge(stored, listed) }
 }
 
 /** Gives a session a new title. */

@@ -45,8 +45,12 @@ class SessionStore(private val repository: SessionRepository) {
         return result
     }
 
-    /** GET history_messages for the session's own record (chat_session); on OkResult the listed session takes its title. */
+    /**
+     * GET history_messages for the session's own record (chat_session); on OkResult the listed session takes its
+     * title, unless it was deleted or got another title while the record was read (the record is then older).
+     */
     suspend fun checkSync(session: BookState): LoginRequest {
+        val title = session.title.value
         val result = withContext(Dispatchers.IO) {
             repository.api().execute(anyPayload) { client ->
                 client.client.get("/api/v0/chat/history_messages") { parameter("chat_session_id", session.id) }
@@ -56,7 +60,9 @@ class SessionStore(private val repository: SessionRepository) {
         val json = JSONObject((result.value ?: return result).toString())
         val record = json.optJSONObject("chat_session") ?: return result
         val fresh = SessionRepository.sessionOf(record)
-        withContext(Dispatchers.Main) { repository.sessions.merge(listOf(fresh), false) }
+        withContext(Dispatchers.Main) {
+            if (repository.sessions.find(session.id) != null && session.title.value == title) repository.sessions.merge(listOf(fresh), null)
+        }
         return result
     }
 }

@@ -98,14 +98,15 @@ public class SessionRepository extends SessionStreams {
 
         /**
          * Merges sessions read from the server or the preferences: a session already listed keeps
-         * its object (and its messages) and takes the new title, time and cursor. With replace,
-         * sessions not in the new list are dropped (a first page or a full reload). The list is
-         * then ordered by updatedAt, newest first; equal times keep their order.
+         * its object (and its messages) and takes the new title, time and cursor. With replaced (the
+         * sessions listed when the new list was read), those of them not in the new list are dropped
+         * (a first page or a full reload); a session listed since is newer than the read and stays.
+         * The list is then ordered by updatedAt, newest first; equal times keep their order.
          */
-        public final void merge(List<BookState> incoming, boolean replace) {
+        public final void merge(List<BookState> incoming, List<?> replaced) {
             LinkedHashMap<String, BookState> byId = new LinkedHashMap<>();
-            if (!replace) {
-                for (Object item : items.toList()) {
+            for (Object item : items.toList()) {
+                if (replaced == null || !replaced.contains(item)) {
                     byId.put(((BookState) item).id, (BookState) item);
                 }
             }
@@ -150,7 +151,7 @@ public class SessionRepository extends SessionStreams {
             } catch (JSONException unreadable) {
                 return;
             }
-            merge(java.util.Collections.singletonList(find(fresh.id) == null && fresh.id.equals(session.id) ? session : fresh), false);
+            merge(java.util.Collections.singletonList(find(fresh.id) == null && fresh.id.equals(session.id) ? session : fresh), null);
         }
 
         // Sets a session's title after the server accepted it.
