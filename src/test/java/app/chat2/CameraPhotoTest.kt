@@ -5,24 +5,15 @@ import app.actions.EventForwarder
 import app.state.FailedState
 import app.state.ResourceSlot
 import model.file.FileParseStatus
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /** C5: a photo taken with the camera becomes an attachment that uploads like a picked file. */
-@RunWith(RobolectricTestRunner::class)
-class CameraPhotoTest {
-    private val chat = ChatServer()
-
-    @After
-    fun stop() = chat.stop()
-
+class CameraPhotoTest : ChatServerTest() {
     @Test
     fun photoTakenIsAttachedUploadedAndItsFileDeleted() {
         val component = chat.newChat()

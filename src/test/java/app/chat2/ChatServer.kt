@@ -4,8 +4,19 @@ import android.os.Looper
 import app.actions.ChatPageViewModel
 import app.actions.EditorState
 import appmodule.AppModuleLambda
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.header
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
@@ -19,31 +30,51 @@ import java.net.http.HttpResponse
  */
 class ChatServer {
     val server: ApiServer = ApiServer().start(0)
+    // The signed-in user's bearer token.
+    lateinit var token: String
+    private val clients = mutableListOf<Xa.d_2>()
 
     init {
         System.setProperty(AppModuleLambda.BASE_URL_PROPERTY, server.baseUrl())
-        val token = signIn("+8613800000002")
+        token = signIn("+8613800000002")
         GlobalContext.get().get<chat.ChatState>().enqueue(app.files.FileUploader(token, token))
     }
 
-    private fun post(path: String, body: String): String = java.net.http.HttpClient.newHttpClient().send(
+    /** The body of the server's answer to path, as the signed-in user once signed in: a POST of body, or a GET without one. */
+    fun request(path: String, body: String? = null): String = java.net.http.HttpClient.newHttpClient().send(
         HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Content-Type", "application/json")
-            .POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+            .apply { if (::token.isInitialized) header("Authorization", "Bearer $token") }
+            .apply { if (body != null) POST(HttpRequest.BodyPublishers.ofString(body)) }.build(),
         HttpResponse.BodyHandlers.ofString(),
     ).body()
 
     private fun signIn(mobile: String): String {
-        post("/api/v0/users/create_sms_verification_code", """{"mobile_number":"$mobile"}""")
-        val answer = post("/api/v0/users/login_by_mobile_sms",
+        request("/api/v0/users/create_sms_verification_code", """{"mobile_number":"$mobile"}""")
+        val answer = request("/api/v0/users/login_by_mobile_sms",
             """{"mobile_number":"$mobile","sms_verification_code":"${server.codeSentTo(mobile)}"}""")
         return Regex("\"token\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
     }
+
+    /** A new session of the user on the server; its id. */
+    fun createSession(): String =
+        Regex("\"chat_session\":\\{[^}]*?\"id\":\"([^\"]+)\"").find(request("/api/v0/chat_session/create", "{}"))!!.groupValues[1]
+
+    /** A client of the server with the user's token, as the app's (JSON bodies); okHttp adds to its engine set-up. */
+    fun client(okHttp: OkHttpConfig.() -> Unit = {}): Xa.d_2 = Xa.d_2(HttpClient(OkHttp) {
+        install(ContentNegotiation) { json(serialization.JsonFormat.json.json) }
+        engine(okHttp)
+        defaultRequest {
+            url(server.baseUrl())
+            header("Authorization", "Bearer $token")
+        }
+    }).also { clients += it }
 
     /** The chat page's view model as the app's modules make it, and its component of the new chat. */
     fun newChat(): ChatSessionComponent =
         (GlobalContext.get().get<ChatPageViewModel>().uiState.value as EditorState).handle
 
     fun stop() {
+        clients.forEach { it.close() }
         server.stop()
         System.clearProperty(AppModuleLambda.BASE_URL_PROPERTY)
     }
@@ -64,6 +95,14 @@ class ChatServer {
             shadowOf(Looper.getMainLooper()).idle()
         }
 
+        /** Runs block off the main thread while the main looper runs here (the work it hands there); its answer. */
+        fun <T> offMain(block: suspend () -> T): T {
+            var answer: Result<T>? = null
+            val worker = Thread { answer = runCatching { runBlocking { block() } } }.apply { start() }
+            await("the work off the main thread") { !worker.isAlive }
+            return answer!!.getOrThrow()
+        }
+
         /** Runs the main looper until done holds, at most 20 s. */
         fun await(what: String, done: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 20_000
@@ -74,4 +113,13 @@ class ChatServer {
             assertTrue(what, done())
         }
     }
+}
+
+/** A test of the chat under Robolectric, against the server stand-in with a signed-in user (chat). */
+@RunWith(RobolectricTestRunner::class)
+abstract class ChatServerTest {
+    val chat = ChatServer()
+
+    @After
+    fun stopServer() = chat.stop()
 }

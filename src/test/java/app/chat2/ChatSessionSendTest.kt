@@ -1,25 +1,16 @@
 package app.chat2
 
 import app.chatdb.SessionDatabase
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
 
 /**
  * C2: the send action of a new chat's component streams the server's answer into its session, and the
  * session's history is kept in the database.
  */
-@RunWith(RobolectricTestRunner::class)
-class ChatSessionSendTest {
-    private val chat = ChatServer()
-
-    @After
-    fun stop() = chat.stop()
-
+class ChatSessionSendTest : ChatServerTest() {
     @Test
     fun sendCreatesTheSessionAndStreamsTheAnswer() {
         val component = chat.newChat()

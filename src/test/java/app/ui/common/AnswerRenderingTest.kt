@@ -3,16 +3,14 @@ package app.ui.common
 import android.content.Intent
 import app.chat2.ChatDatabaseState
 import app.chat2.ChatServer
+import app.chat2.ChatServerTest
 import app.chat2.SharedState
 import app.models.ModelRepository
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
@@ -24,13 +22,8 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /** C7: an answer's markdown lists and citations, its search results in the sheet of cards, their links opened and tracked. */
-@RunWith(RobolectricTestRunner::class)
-class AnswerRenderingTest {
-    private val chat = ChatServer()
+class AnswerRenderingTest : ChatServerTest() {
     private val context = RuntimeEnvironment.getApplication()
-
-    @After
-    fun stop() = chat.stop()
 
     @Test
     fun searchedAnswerOpensItsResultsSheetAndCitationsWhoseLinksOpenAndAreTracked() {
@@ -41,14 +34,11 @@ class AnswerRenderingTest {
         fun answer() = component.currentSession?.pages?.values?.flatten()?.singleOrNull { it.role == "ASSISTANT" }
         ChatServer.await("no answer") { answer()?.status == "FINISHED" }
         val session = component.currentSession!!
-        // The page shows the session when selected (again if a sessions list read before the session existed
-        // switched the page to a new chat meanwhile).
+        // The chat page (a new one, as the app makes it) shows the session when selected.
         val page = GlobalContext.get().get<app.actions.ChatPageViewModel>()
+        page.dispatch(app.actions.BookSelected(session))
         val screen = ChatServer.show(page)
-        ChatServer.await("the search status") {
-            page.dispatch(app.actions.BookSelected(session))
-            screen.print().contains("Found 2 results")
-        }
+        ChatServer.await("the search status") { screen.print().contains("Found 2 results") }
         val shown = screen.print()
         // The answer's "Sources:" list is numbered as written, each citation drawn as its number; the search status counts the results.
         assertTrue(shown, Regex("TEXT \"1\\.\"\\s+COLUMN\\s+ROW\\s+TEXT \"About rain \"\\s+CLICKABLE \"1\"").containsMatchIn(shown))
