@@ -56,10 +56,9 @@ public final class ChatPageViewModel extends androidx.lifecycle.a0_2 implements 
             ChatSessionHolderAlt av = (ChatSessionHolderAlt) action;
             switchSession(av.session);
         } else if (Yb.k.a(action, NewSessionAction.INSTANCE)) {
-            // A new-session request while the unsaved session is already shown (a component with no
-            // session yet: its first prompt makes one) does not switch. It submits a request through
-            // the HttpClient instead.
-            if ((((EditorState) uiState.getValue()).handle.getCurrentSession() == null)) {
+            // A new-session request while the unsaved session is already shown does not switch. It
+            // submits a request through the HttpClient instead.
+            if ((((EditorState) uiState.getValue()).name == null)) {
                 HttpClient httpClient = (HttpClient) ((Id.a_2) Ja.n_2.r0().a).d.a(null, null, Yb.x_2.a(HttpClient.class));
                 HttpClient.submit(httpClient, new ResourceLambda(24));
             } else {
@@ -158,13 +157,6 @@ public final class ChatPageViewModel extends androidx.lifecycle.a0_2 implements 
             }
 
             LinkedHashMap vms = this.sessionViewModels;
-            // Once its first prompt made a session, the new chat's component is that session's:
-            // filed under its id, so a fresh one serves the next new chat.
-            ChatSessionComponent newChat = (ChatSessionComponent) vms.get(null);
-            if (newChat != null && newChat.getCurrentSession() != null) {
-                vms.put(newChat.getCurrentSession().id, newChat);
-                vms.remove(null);
-            }
 
             // Components are created on first use and cached by id, so switching back to a session
             // reuses its existing component.

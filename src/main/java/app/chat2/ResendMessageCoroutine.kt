@@ -8,6 +8,7 @@ import app.repository.postJson
 import app.stream.message.BookPage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import results.ErrorResult
@@ -16,7 +17,8 @@ import results.OkResult
 /**
  * Sends the input bar's text as a new prompt, with the bar's uploaded files, below the last
  * message shown (completion). The bar empties first. With no session yet (a new chat), one is
- * created on the server, listed, and becomes this component's session before the prompt goes.
+ * created on the server, listed, and becomes this component's session (saved under its id through
+ * SaveSessionCoroutine) before the prompt goes.
  * The outcome (or the failed creation) is shown as handleUiEvent shows it.
  */
 class ResendMessageCoroutine(
@@ -56,6 +58,8 @@ class ResendMessageCoroutine(
             repository.sessions.merge(listOf(created), null)
             repository.storeLocally()
             owner.sessionState.value = SessionHolder(created)
+            // The page files this component under the new id and shows it as the selection (fileLocator).
+            owner.scope.launch(block = SaveSessionCoroutine(owner, created.id, null) as suspend CoroutineScope.() -> Unit)
         }
         return created
     }

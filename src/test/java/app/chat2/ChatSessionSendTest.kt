@@ -1,5 +1,7 @@
 package app.chat2
 
+import app.actions.ChatPageViewModel
+import app.actions.EditorState
 import app.chatdb.SessionDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -7,13 +9,14 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 
 /**
- * C2: the send action of a new chat's component streams the server's answer into its session, and the
- * session's history is kept in the database.
+ * C2: the send action of a new chat's component streams the server's answer into its session, which the
+ * page then shows as its selection, and the session's history is kept in the database.
  */
 class ChatSessionSendTest : ChatServerTest() {
     @Test
     fun sendCreatesTheSessionAndStreamsTheAnswer() {
-        val component = chat.newChat()
+        val page = GlobalContext.get().get<ChatPageViewModel>()
+        val component = (page.uiState.value as EditorState).handle
         (component.composerState.value as ChatDatabaseState).database.setTextAndPlaceCursorAtEnd("hello brave new world")
         component.handleAction(SharedState.SHARED)
 
@@ -28,6 +31,8 @@ class ChatSessionSendTest : ChatServerTest() {
         // The bar emptied for the next prompt.
         assertEquals("", (component.composerState.value as ChatDatabaseState).database.text)
         assertTrue(component.attachmentSource.sessions.find(session.id) != null)
+        // The page's selection is the new session.
+        assertEquals(session.id, (page.uiState.value as EditorState).name)
 
         // Reloading the session's history keeps its messages in the session database.
         component.handleAction(SimpleState.ERROR)
