@@ -18,58 +18,34 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.ui.home.MainActions;
 import app.ui.home.MainViewModel;
 import app.ui.home.NavigateAction;
 import app.ui.home.UiStates;
-import appmodule.AppModuleLambda;
-import server.ApiServer;
-import uihost.UiHost;
 
 /**
  * The sign-in jobs on the running program (MainActivity against the API server stand-in), driven
  * as a person drives them: the sign-in rows (H2), the code and password pages (H3, with the captcha of
  * H5), the outside sign-ins (H4),
  * the password reset (H6), the start-up with a stored session (H1) and the account calls (H7), the
- * chat page a sign-in opens (S1, C1, C2), and the links that open on the in-app web page (T5).
+ * chat page a sign-in opens (S1, C1, C2), and the links that open on the in-app web page (T5). It starts
+ * as Start does (server, launch, steps) and so also runs Start's tests: the first screen and its consent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class SignInTest {
+public class SignInTest extends Start {
     private static final String CONSENT = "I have read and agree to the user agreement and privacy policy";
-    private static ApiServer server;
-    private ActivityController<MainActivity> controller;
-    private UiHost host;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = new ApiServer().start(0);
-        System.setProperty(AppModuleLambda.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(AppModuleLambda.BASE_URL_PROPERTY);
-    }
 
     @After
-    public void close() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
+    public void clearToken() {
         System.clearProperty("onetap.token");
     }
 
@@ -77,8 +53,7 @@ public class SignInTest {
     @Test
     public void rowOpensItsPageAndHomeComesBackEnabled() throws Exception {
         codePage();
-        controller.get().onBackPressed();
-        String home = Start.settle(host);
+        String home = step("back");
         assertTrue(home, home.contains("Sign in with a password or code") && !home.contains("(disabled)"));
     }
 
@@ -89,12 +64,11 @@ public class SignInTest {
         step("type E-mail address = new@example.com");
         assertTrue(step("click Send code").contains("Pass captcha"));
         step("click Pass captcha");
-        String counting = waitFor("Resend in");
+        String counting = waitFor("Resend in", true);
         assertTrue(counting, counting.contains("(disabled)"));
-        step("type Verification code = " + server.codeSentTo("new@example.com"));
-        step("type New password = secret");
-        step("click Sign in");
-        String chat = waitUntilGone("Sign in or register");
+        step("type Verification code = " + server.codeSentTo("new@example.com"), "type New password = secret",
+                "click Sign in");
+        String chat = waitFor("Sign in or register", false);
         assertNotNull(chat, sessions().token());
         assertTrue(post("/api/v0/users/login", "{\"email\":\"new@example.com\",\"password\":\"secret\"}")
                 .contains("\"biz_code\":0"));
@@ -104,25 +78,17 @@ public class SignInTest {
     @Test
     public void closedCaptchaAndRefusedRequestsShowWhy() throws Exception {
         codePage();
-        step("type E-mail address = closed@example.com");
-        step("click Send code");
-        String closed = step("click Close captcha");
+        String closed = step("type E-mail address = closed@example.com", "click Send code", "click Close captcha");
         assertFalse(closed, closed.contains("Pass captcha"));
         assertNull(server.codeSentTo("closed@example.com"));
 
-        step("type E-mail address =  ");
-        step("click Send code");
-        step("click Pass captcha");
-        assertTrue(waitFor("is needed").contains("Send code"));
+        step("type E-mail address =  ", "click Send code", "click Pass captcha");
+        assertTrue(waitFor("is needed", true).contains("Send code"));
 
-        step("type E-mail address = wrong@example.com");
-        step("click Send code");
-        step("click Pass captcha");
-        waitFor("Resend in");
-        step("type New password = secret");
-        step("type Verification code = 000000x");
-        step("click Sign in");
-        waitFor("The verification code is wrong or has expired");
+        step("type E-mail address = wrong@example.com", "click Send code", "click Pass captcha");
+        waitFor("Resend in", true);
+        step("type New password = secret", "type Verification code = 000000x", "click Sign in");
+        waitFor("The verification code is wrong or has expired", true);
         assertNull(sessions().token());
     }
 
@@ -132,15 +98,11 @@ public class SignInTest {
         String email = "known@example.com";
         register("email", email, "right");
         codePage();
-        step("click Sign in with a password");
-        step("type E-mail address = " + email);
-        step("type Password = wrong");
-        step("click Sign in");
-        waitFor("The account or password is wrong");
+        step("click Sign in with a password", "type E-mail address = " + email, "type Password = wrong", "click Sign in");
+        waitFor("The account or password is wrong", true);
         assertNull(sessions().token());
-        step("type Password = right");
-        step("click Sign in");
-        waitUntilGone("Sign in with a password");
+        step("type Password = right", "click Sign in");
+        waitFor("Sign in with a password", false);
         assertNotNull(sessions().token());
     }
 
@@ -151,13 +113,13 @@ public class SignInTest {
         step("click " + CONSENT);
         System.setProperty("onetap.token", " ");
         step("click One-tap sign-in with this phone number");
-        waitFor("A sign-in token is needed");
-        assertFalse(Start.settle(host).contains("(disabled)"));
+        waitFor("A sign-in token is needed", true);
+        assertFalse(settle(host).contains("(disabled)"));
         assertNull(sessions().token());
 
         System.setProperty("onetap.token", "carrier-token");
         step("click One-tap sign-in with this phone number");
-        waitUntilGone("One-tap sign-in with this phone number");
+        waitFor("One-tap sign-in with this phone number", false);
         assertNotNull(sessions().token());
     }
 
@@ -167,9 +129,8 @@ public class SignInTest {
         for (String row : new String[] {"Sign in with Google", "Sign in with WeChat"}) {
             close();
             launch();
-            step("click " + CONSENT);
-            step("click " + row);
-            waitUntilGone(row);
+            step("click " + CONSENT, "click " + row);
+            waitFor(row, false);
             assertNotNull(row, sessions().token());
         }
     }
@@ -180,23 +141,14 @@ public class SignInTest {
         String phone = "+8613900000000";
         register("mobile_number", phone, "old");
         codePage();
-        step("click Forgot your password?");
-        step("click Pass captcha");
-        step("type Phone number = " + phone);
-        step("click Send code");
-        waitFor("Resend in");
-        step("type Verification code = " + server.codeSentTo(phone));
-        step("click Next");
-        step("type New password = new");
-        step("type Repeat the new password = other");
-        step("click Reset password");
-        waitFor("The two passwords are not the same.");
-        controller.get().onBackPressed();
-        assertTrue(Start.settle(host).contains("Verify your phone number"));
-        step("click Next");
-        step("type Repeat the new password = new");
-        step("click Reset password");
-        waitUntilGone("Set a new password");
+        step("click Forgot your password?", "click Pass captcha", "type Phone number = " + phone, "click Send code");
+        waitFor("Resend in", true);
+        step("type Verification code = " + server.codeSentTo(phone), "click Next", "type New password = new",
+                "type Repeat the new password = other", "click Reset password");
+        waitFor("The two passwords are not the same.", true);
+        assertTrue(step("back").contains("Verify your phone number"));
+        step("click Next", "type Repeat the new password = new", "click Reset password");
+        waitFor("Set a new password", false);
         assertTrue(post("/api/v0/users/login", "{\"mobile_number\":\"" + phone + "\",\"password\":\"new\"}")
                 .contains("\"biz_code\":0"));
     }
@@ -236,17 +188,16 @@ public class SignInTest {
      */
     @Test
     public void consentPageAsksThenAgreeShowsTheSignInRows() throws Exception {
-        consentRegion();
+        region("cn");
         launch();
-        String asked = waitFor("Agree and continue");
+        String asked = waitFor("Agree and continue", true);
         assertFalse(asked, asked.contains("Sign in with a password or code"));
-        controller.get().onBackPressed();
-        assertTrue(controller.get().isFinishing());
+        assertEquals("(the program has closed)", step("back"));
         close();
         launch();
-        waitFor("Agree and continue");
+        waitFor("Agree and continue", true);
         step("click Agree and continue");
-        assertTrue(waitUntilGone("Agree and continue").contains("Sign in with a password or code"));
+        assertTrue(waitFor("Agree and continue", false).contains("Sign in with a password or code"));
         assertTrue(app.modules.ModuleLambda.preferences(
                 RuntimeEnvironment.getApplication()).getBoolean(N6.ConsentStore.KEY_AGREED, false));
     }
@@ -278,14 +229,14 @@ public class SignInTest {
     @Test
     public void signedInChatStreamsTheAnswerAndThePanelShowsTheSession() throws Exception {
         String answer = signedInChat("chat@example.com");
-        waitFor(answer);
+        waitFor(answer, true);
         step("click New chat");
-        String fresh = waitUntilGone(answer);
+        String fresh = waitFor(answer, false);
         assertFalse(fresh, fresh.contains("hello brave world"));
         String panel = step("click Chats");
         assertTrue(panel, panel.matches("(?s).*SHEET\\s+COLUMN\\s+CLICKABLE \"hello brave world\".*"));
         step("click hello brave world");
-        assertFalse(waitFor(answer).contains("SHEET"));
+        assertFalse(waitFor(answer, true).contains("SHEET"));
     }
 
     /**
@@ -308,13 +259,12 @@ public class SignInTest {
     public void feedbackRowOpensTheFeedbackPageWithTheBridge() throws Exception {
         launch();
         controller.get().navController.navigate(routes.NestedGraph.INSTANCE);
-        Start.settle(host);
+        settle(host);
         step("click Feedback");
         org.robolectric.shadows.ShadowWebView page = Shadows.shadowOf(webView());
         assertEquals("https://chat.vendor.example/feedback", page.getLastLoadedUrl());
         assertNotNull(page.getJavascriptInterface("Android"));
-        controller.get().onBackPressed();
-        assertTrue(Start.settle(host).contains("Feedback"));
+        assertTrue(step("back").contains("Feedback"));
     }
 
     /**
@@ -324,19 +274,19 @@ public class SignInTest {
     @Test
     public void chatBarShowsTheSessionTitleAndOpensSettings() throws Exception {
         String answer = signedInChat("bar@example.com");
-        String chat = waitFor(answer);
+        String chat = waitFor(answer, true);
         assertTrue(chat, chat.indexOf("TEXT \"hello brave world\"") < chat.indexOf("BUTTON \"New chat\""));
         step("click Settings");
-        assertFalse(waitFor("Delete all chats").contains(answer));
-        controller.get().onBackPressed();
-        assertTrue(waitFor(answer).contains("TEXT \"hello brave world\""));
+        assertFalse(waitFor("Delete all chats", true).contains(answer));
+        step("back");
+        assertTrue(waitFor(answer, true).contains("TEXT \"hello brave world\""));
     }
 
     // ---- driving the program ----
 
     // Start-up in a region that asks for consent, with token stored: waits for the question, then agrees.
     private static MainViewModel consentedStart(String token) throws InterruptedException {
-        consentRegion();
+        region("cn");
         sessions().setToken(token);
         MainViewModel viewModel = new MainViewModel();
         for (int tries = 0; viewModel.loginState.getValue() != NavigateAction.NAVIGATE && tries < 100; tries++) {
@@ -346,18 +296,6 @@ public class SignInTest {
         assertSame(NavigateAction.NAVIGATE, viewModel.loginState.getValue());
         viewModel.onAction(MainActions.AGREE);
         return viewModel;
-    }
-
-    // The phone network is in a region whose config asks for consent.
-    private static void consentRegion() {
-        Shadows.shadowOf((android.telephony.TelephonyManager) RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.TELEPHONY_SERVICE)).setNetworkCountryIso("cn");
-    }
-
-    private void launch() throws InterruptedException {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host = controller.get().host();
-        Start.settle(host);
     }
 
     // The WebView the in-app web page shows.
@@ -372,49 +310,30 @@ public class SignInTest {
 
     private void codePage() throws InterruptedException {
         launch();
-        step("click " + CONSENT);
-        step("click Sign in with a password or code");
+        step("click " + CONSENT, "click Sign in with a password or code");
     }
 
     // Signs email in on the code page and sends "hello brave world" in the new chat; returns the answer's start.
     private String signedInChat(String email) throws InterruptedException {
         codePage();
-        step("type E-mail address = " + email);
-        step("click Send code");
-        step("click Pass captcha");
-        waitFor("Resend in");
-        step("type Verification code = " + server.codeSentTo(email));
-        step("type New password = secret");
-        step("click Sign in");
-        waitFor("label=\"Message\"");
-        step("type Message = hello brave world");
-        step("click Send");
+        step("type E-mail address = " + email, "click Send code", "click Pass captcha");
+        waitFor("Resend in", true);
+        step("type Verification code = " + server.codeSentTo(email), "type New password = secret",
+                "click Sign in");
+        waitFor("label=\"Message\"", true);
+        step("type Message = hello brave world", "click Send");
         return "You wrote 3 words: hello brave world.";
     }
 
-    private String step(String step) throws InterruptedException {
-        host.step(step);
-        return Start.settle(host);
-    }
-
-    // Settles until the screen shows text (the answers of the server come on other threads), at most 20 s.
-    private String waitFor(String text) throws InterruptedException {
-        String screen = Start.settle(host);
-        for (int tries = 0; !screen.contains(text) && tries < 20; tries++) {
+    // Settles until the screen shows text, or (shown false) no longer shows it (the answers of the server come
+    // on other threads), at most 20 s.
+    private String waitFor(String text, boolean shown) throws InterruptedException {
+        String screen = settle(host);
+        for (int tries = 0; screen.contains(text) != shown && tries < 20; tries++) {
             Thread.sleep(200);
-            screen = Start.settle(host);
+            screen = settle(host);
         }
-        assertTrue(screen, screen.contains(text));
-        return screen;
-    }
-
-    private String waitUntilGone(String text) throws InterruptedException {
-        String screen = Start.settle(host);
-        for (int tries = 0; screen.contains(text) && tries < 20; tries++) {
-            Thread.sleep(200);
-            screen = Start.settle(host);
-        }
-        assertFalse(screen, screen.contains(text));
+        assertEquals(screen, shown, screen.contains(text));
         return screen;
     }
 

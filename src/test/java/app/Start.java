@@ -40,8 +40,9 @@ import uihost.UiHost;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class Start {
-    private static ApiServer server;
-    private ActivityController<MainActivity> controller;
+    static ApiServer server;
+    ActivityController<MainActivity> controller;
+    UiHost host;
 
     // Before the application is made, so the app's first request already goes to this server.
     @BeforeClass
@@ -69,13 +70,9 @@ public class Start {
         // -Dregion=CN: the phone network's country, which the region config (LocationService) reads;
         // CN asks for consent first.
         if (System.getProperty("region") != null) {
-            Shadows.shadowOf((android.telephony.TelephonyManager) org.robolectric.RuntimeEnvironment.getApplication()
-                    .getSystemService(android.content.Context.TELEPHONY_SERVICE)).setNetworkCountryIso(System.getProperty("region"));
+            region(System.getProperty("region"));
         }
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        UiHost host = controller.get().host();
-        assertNotNull("MainActivity shows no UI host", host);
-        String screen = settle(host);
+        String screen = launch();
         System.out.println(screen);
         List<String> steps = steps(System.getProperty("steps"));
         if (steps == null) {
@@ -90,16 +87,7 @@ public class Start {
             java.util.regex.Matcher code = java.util.regex.Pattern.compile("\\{code:([^}]*)}").matcher(listed);
             String step = code.find() ? code.replaceAll(m -> String.valueOf(server.codeSentTo(m.group(1)))) : listed;
             System.out.println("> " + step);
-            if (step.equals("wait")) {
-                // Only waits: the screen is printed once the answers of the server have come.
-                Thread.sleep(1000);
-            } else if (step.equals("back")) {
-                // Back goes through the Activity: the screen's handler, else the Activity closes.
-                controller.get().onBackPressed();
-            } else {
-                host.step(step);
-            }
-            System.out.println(controller.get().isFinishing() ? "(the program has closed)" : settle(host));
+            System.out.println(step(step));
             android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
             if (toast != null) {
                 System.out.println("(message) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -112,13 +100,41 @@ public class Start {
     @Test
     public void signInOptionsEnabledAfterConsent() throws Exception {
         org.junit.Assume.assumeTrue(System.getProperty("steps") == null);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        UiHost host = controller.get().host();
-        settle(host);
-        android.content.Context context = controller.get();
-        host.step("click " + context.getString(R.string.home_agree_terms));
-        String home = settle(host);
+        launch();
+        String home = step("click " + controller.get().getString(R.string.home_agree_terms));
         assertTrue(home, !home.contains("(disabled)"));
+    }
+
+    /** Puts the phone network in the country iso (the region config reads it). */
+    static void region(String iso) {
+        Shadows.shadowOf((android.telephony.TelephonyManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.TELEPHONY_SERVICE)).setNetworkCountryIso(iso);
+    }
+
+    /** Launches MainActivity and returns its first screen. */
+    String launch() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = controller.get().host();
+        assertNotNull("MainActivity shows no UI host", host);
+        return settle(host);
+    }
+
+    /** Takes the steps in turn, each settled, and returns the screen after the last (or that the program closed). */
+    String step(String... steps) throws InterruptedException {
+        String screen = null;
+        for (String step : steps) {
+            if (step.equals("wait")) {
+                // Only waits: the screen is printed once the answers of the server have come.
+                Thread.sleep(1000);
+            } else if (step.equals("back")) {
+                // Back goes through the Activity: the screen's handler, else the Activity closes.
+                controller.get().onBackPressed();
+            } else {
+                host.step(step);
+            }
+            screen = controller.get().isFinishing() ? "(the program has closed)" : settle(host);
+        }
+        return screen;
     }
 
     /** The steps the property names: a file's lines, or the text split at ';'; null when unset. */
