@@ -100,7 +100,7 @@ public class SessionRepository extends SessionStreams {
          * Merges sessions read from the server or the preferences: a session already listed keeps
          * its object (and its messages) and takes the new title, time and cursor. With replaced (the
          * sessions listed when the new list was read), those of them not in the new list are dropped
-         * (a first page or a full reload); a session listed since is newer than the read and stays.
+         * (a first page or a full reload); a session listed since is newer than the read and stays, and one of them dropped since (deleted) stays out.
          * The list is then ordered by updatedAt, newest first; equal times keep their order.
          */
         public final void merge(List<BookState> incoming, List<?> replaced) {
@@ -117,7 +117,7 @@ public class SessionRepository extends SessionStreams {
                     known.updatedAt = session.updatedAt;
                     known.cursor = session.cursor;
                     byId.put(known.id, known);
-                } else {
+                } else if (!wasListed(replaced, session.id)) {
                     byId.put(session.id, session);
                 }
             }
@@ -126,6 +126,19 @@ public class SessionRepository extends SessionStreams {
             items.clear();
             items.addAll(sorted);
             changed();
+        }
+
+        // Whether replaced (the sessions listed when a list was read) held the session with this id: one of them
+        // that is gone now was dropped after the read, so the read's copy of it is stale.
+        private static boolean wasListed(List<?> replaced, String id) {
+            if (replaced != null) {
+                for (Object item : replaced) {
+                    if (((BookState) item).id.equals(id)) {
+                        return true;
+                    }
+                }
+            }
+            return false;
         }
 
         // Drops the session with this id; true when it was listed.

@@ -27,8 +27,8 @@ import java.util.concurrent.atomic.AtomicInteger
 /** The chat page's jobs on its view model, signed in against the API server stand-in. */
 @Config(application = App::class)
 class ChatPageTest : ChatServerTest() {
-    // The answers of the path holding names wait, once the server gave them, until holding is null (reads answered late); held counts them.
-    @Volatile private var holding: String? = null
+    // The answers of the paths in holding wait, once the server gave them, until holding is empty (reads answered late); held counts them.
+    @Volatile private var holding: Set<String> = emptySet()
     private val held = AtomicInteger()
 
     /** The page's view model on a signed-in session repository, as the user's feature scope gives it. */
@@ -36,7 +36,7 @@ class ChatPageTest : ChatServerTest() {
         val signed = chat.client {
             addInterceptor { chain ->
                 chain.proceed(chain.request()).also {
-                    if (chain.request().url.encodedPath == holding) { held.incrementAndGet(); while (holding != null) Thread.sleep(5) }
+                    if (chain.request().url.encodedPath in holding) { held.incrementAndGet(); while (holding.isNotEmpty()) Thread.sleep(5) }
                 }
             }
         }
@@ -63,18 +63,19 @@ class ChatPageTest : ChatServerTest() {
     /**
      * C1: the page lists the server's sessions, selects one, renames it, opens a new chat and deletes. Reads
      * answered late undo none of it: the page's first list, read before a session existed, keeps that session
-     * selected; the record reload a select starts keeps the new title, and doesn't bring back the deleted session.
+     * selected; the record reload a select starts keeps the new title, and neither it nor a list read before the deletion
+     * brings back the deleted session.
      */
     @Test
     fun sessionsListSelectNewRenameDelete() {
         // The page's first read of the list waits; meanwhile a second session is made, listed by another read and selected.
         val first = chat.createSession()
-        holding = "/api/v0/chat_session/fetch_page"
+        holding = setOf("/api/v0/chat_session/fetch_page")
         val page = viewModel()
         val sessions = page.sessionRepository.sessions
         ChatServer.await("the first list read") { held.get() == 1 }
         // That read waits on, and from now on the session record reads wait too.
-        holding = "/api/v0/chat/history_messages"
+        holding = setOf("/api/v0/chat/history_messages")
         val second = chat.createSession()
         page.dispatch(GlobalSyncAction.INSTANCE)
         ChatServer.await("the server's sessions listed") { sessions.find(first) != null && sessions.find(second) != null }
@@ -91,7 +92,7 @@ class ChatPageTest : ChatServerTest() {
         page.dispatch(ItemRef(chosen, "Trip plans"))
         ChatServer.await("the new title") { chosen.title.value == "Trip plans" }
         assertTrue(chat.request("/api/v0/chat_session/fetch_page").contains("Trip plans"))
-        holding = null
+        holding = emptySet()
         settleLate(chosen)
         assertEquals(second, (page.uiState.value as EditorState).name)
         assertEquals("Trip plans", sessions.find(second).title.value)
@@ -102,14 +103,16 @@ class ChatPageTest : ChatServerTest() {
         page.dispatch(ChatSessionHolderAlt(chosen))
         assertSame(shown.handle, (page.uiState.value as EditorState).handle)
 
-        // Delete the shown session as its record is read: gone from the server and the list, and the page opens a new chat.
-        holding = "/api/v0/chat/history_messages"
+        // Delete the shown session as its record and the list are read: gone from the server and the list, and the page opens a new chat.
+        holding = setOf("/api/v0/chat/history_messages", "/api/v0/chat_session/fetch_page")
         val deleted: BookState = sessions.find(first)
         page.dispatch(BookSelected(deleted))
         ChatServer.await("the session read") { held.get() == 5 }
+        page.dispatch(GlobalSyncAction.INSTANCE)
+        ChatServer.await("the list read") { held.get() == 6 }
         page.dispatch(ChatSessionHolder(deleted))
         ChatServer.await("the session dropped") { sessions.find(first) == null && !page.sessionViewModels.containsKey(first) }
-        holding = null
+        holding = emptySet()
         settleLate(deleted)
         assertNull(sessions.find(first))
         assertFalse(chat.request("/api/v0/chat_session/fetch_page").contains(first))
