@@ -145,9 +145,9 @@ public final class UiHost {
         return root.print();
     }
 
-    /** The first node whose text, label, description or test tag equals textOrDescription, or null. */
+    /** The first node whose text, label, description or test tag equals textOrDescription (the window on top searched first), or null. */
     public Node find(String textOrDescription) {
-        for (Node node : root.flatten()) {
+        for (Node node : searched()) {
             if (node.matches(textOrDescription)) {
                 return node;
             }
@@ -200,7 +200,7 @@ public final class UiHost {
 
     // The first node found by text or description that has, itself or its nearest parent, what wanted asks; or null.
     private Node firstWith(String textOrDescription, Predicate<Node> wanted) {
-        for (Node each : root.flatten()) {
+        for (Node each : searched()) {
             for (Node up = each; up != null && each.matches(textOrDescription); up = up.parent) {
                 if (wanted.test(up)) {
                     return up;
@@ -208,6 +208,20 @@ public final class UiHost {
             }
         }
         return null;
+    }
+
+    // Every node, those of the window on top (the last dialog or sheet) first: it is where a touch lands.
+    private List<Node> searched() {
+        List<Node> all = root.flatten();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).kind == Node.Kind.DIALOG || all.get(i).kind == Node.Kind.SHEET) {
+                List<Node> ordered = all.get(i).flatten();
+                all.removeAll(ordered);
+                ordered.addAll(all);
+                return ordered;
+            }
+        }
+        return all;
     }
 
     /** Types text into the field found by its current text, label or description (replacing its value). */

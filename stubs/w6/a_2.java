@@ -1,4 +1,4 @@
-// Stand-in: the AppLog analytics SDK's static entry under its short name: events are logged, nothing is sent.
+// Stand-in: the AppLog analytics SDK's static entry under its short name: events are logged and recorded in memory, nothing is sent.
 package w6;
 
 import org.json.JSONObject;
@@ -13,9 +13,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** onEventV3(name, params): logs the event locally. */
+    /** onEventV3(name, params): logs the event locally and records it in the analytics sink. */
     public static void a(String event, JSONObject params) {
         android.util.Log.d("AppLog", event + " " + params);
+        tracker.AnalyticsSink.record(event, params);
     }
 
     /** getDid: the device id, "" while none was assigned. */

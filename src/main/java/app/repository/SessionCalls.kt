@@ -13,6 +13,7 @@ import org.json.JSONObject
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KTypeProjection
 import model.file.QueryFileStatusResponseBizData
+import results.LoginData
 import results.LoginRequest
 import results.OkResult
 
@@ -62,12 +63,13 @@ suspend fun reloadSessions(repository: SessionRepository) {
     withContext(Dispatchers.Main) { repository.sessions.merge(stored, listed) }
 }
 
-/** Gives a session a new title. */
+/** Gives a session a new title; a refusal's error is its code as an UpdateSessionTitleErrorCode (the page shows it). */
 suspend fun renameSession(repository: SessionRepository, session: BookState, title: String): LoginRequest {
     val result = repository.postJson(
         "/api/v0/chat_session/update_title",
         JSONObject().put("chat_session_id", session.id).put("title", title),
     )
+    if (result is LoginData) return LoginData(result.code, result.message, chat.model.UpdateSessionTitleErrorCode(result.code))
     if (result is OkResult) {
         withContext(Dispatchers.Main) {
             repository.sessions.rename(session, title)

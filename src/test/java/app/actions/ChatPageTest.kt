@@ -20,6 +20,7 @@ import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import tracker.AnalyticsSink
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
@@ -117,6 +118,51 @@ class ChatPageTest : ChatServerTest() {
         assertNull(sessions.find(first))
         assertFalse(chat.request("/api/v0/chat_session/fetch_page").contains(first))
         assertNull((page.uiState.value as EditorState).name)
+    }
+
+    /**
+     * C1 through the drawer: a long press on a session opens its menu. Rename: OK on the empty title shows the server's
+     * refusal; a new title shows in the drawer and the app bar and stays through a fresh list read. "Remove chat" on the
+     * shown session takes it off the drawer and the server, and the page goes to a new chat. Each reports its click.
+     */
+    @Test
+    fun drawerRenamesAndRemoves() {
+        val first = chat.createSession()
+        val second = chat.createSession()
+        val page = viewModel()
+        val sessions = page.sessionRepository.sessions
+        ChatServer.await("the server's sessions listed") { sessions.find(first) != null && sessions.find(second) != null }
+        page.dispatch(BookSelected(sessions.find(second)))
+        val host = ChatServer.show(page)
+        host.click("Chats")
+        settle(host)
+        host.longClick(second)
+        host.click("Rename chat")
+        host.click("OK")
+        ChatServer.await("the refusal shown") { ShadowToast.getTextOfLatestToast() == "The title is empty" }
+
+        // The dialog's field holds the title, empty so far.
+        host.longClick(second)
+        host.click("Rename chat")
+        host.type("", "Trip plans")
+        host.click("OK")
+        ChatServer.await("the new title") { settle(host).contains("TEXT \"Trip plans\"") }
+        assertTrue(settle(host).contains("CLICKABLE \"Trip plans\""))
+        val revision = sessions.revision.value as Int
+        page.dispatch(GlobalSyncAction.INSTANCE)
+        ChatServer.await("the list read") { sessions.revision.value as Int > revision }
+        assertEquals("Trip plans", sessions.find(second).title.value)
+
+        host.longClick("Trip plans")
+        host.click("Remove chat")
+        ChatServer.await("the session removed") { sessions.find(second) == null }
+        val screen = settle(host)
+        assertTrue(screen, !screen.contains("Trip plans") && screen.contains("CLICKABLE \"$first\"") && screen.contains("TEXT \"New chat\""))
+        assertNull((page.uiState.value as EditorState).name)
+        assertFalse(chat.request("/api/v0/chat_session/fetch_page").contains(second))
+        val events = AnalyticsSink.events()
+        assertEquals("Trip plans", events.last { it.name == "session_rename_click" }.params.getString("final_title"))
+        assertEquals(second, events.first { it.name == "session_delete_click" }.params.getString("chat_session_id"))
     }
 
     /** Shows the screen after the main looper has run what the last step started. */
