@@ -80,6 +80,8 @@ public final class ApiServer {
     private HttpServer server;
     private ExecutorService executor;
     private volatile long streamDelayMillis;
+    // Deep-think answers a user may ask for: the system property "thinking.quota", else Store.THINKING_QUOTA.
+    private volatile int thinkingQuota = Integer.getInteger("thinking.quota", Store.THINKING_QUOTA);
     private volatile PrintStream log;
 
     private volatile com.sun.net.httpserver.Headers lastHeaders;
@@ -177,6 +179,11 @@ public final class ApiServer {
     // Waits this long after each streamed event (0, the default, streams at once).
     public void setStreamDelayMillis(long millis) {
         streamDelayMillis = millis;
+    }
+
+    // Sets the deep-think answers a user may ask for (users/feature_quota answers how many are used).
+    public void setThinkingQuota(int quota) {
+        thinkingQuota = quota;
     }
 
     // Where sent codes are written (null: nowhere), as a real server would send them by SMS or email.
@@ -499,7 +506,7 @@ public final class ApiServer {
 
     private void featureQuota(Call call) throws IOException {
         synchronized (store) {
-            ok(call, JsonValues.object("thinking", JsonValues.object("quota", Store.THINKING_QUOTA, "used", call.user.thinkingUsed)));
+            ok(call, JsonValues.object("thinking", JsonValues.object("quota", thinkingQuota, "used", call.user.thinkingUsed)));
         }
     }
 
@@ -838,8 +845,8 @@ public final class ApiServer {
             session.messages.add(answer);
             ChatStream.Plan plan = new ChatStream.Plan(session, answer);
             if (thinking) {
-                if (call.user.thinkingUsed >= Store.THINKING_QUOTA) {
-                    plan.toast = "The thinking quota (" + Store.THINKING_QUOTA + ") is used up; this answer comes without thinking.";
+                if (call.user.thinkingUsed >= thinkingQuota) {
+                    plan.toast = "The thinking quota (" + thinkingQuota + ") is used up; this answer comes without thinking.";
                 } else {
                     call.user.thinkingUsed++;
                     plan.thinking = ChatStream.thinking(prompt);

@@ -4,7 +4,8 @@ import app.repository.SessionCallsKt;
 
 /**
  * Starts the page on the app scope, so leaving the page doesn't cancel it: logs the chat page
- * with ChatLogger, shows the sessions kept locally, then reads the list from the server.
+ * with ChatLogger, reads the user's deep-think quota (QuotaRefresh), shows the sessions kept locally,
+ * then reads the list from the server.
  */
 public final class InitOnAppScopeJob extends PageCoroutine {
     public final ChatPageViewModel viewModel;
@@ -25,6 +26,7 @@ public final class InitOnAppScopeJob extends PageCoroutine {
     @Override
     protected final Object first() {
         mc.z_2.v((mc.x_2) scope, null, null, new ChatLogger(2, null), 3);
+        mc.z_2.v((mc.x_2) scope, null, null, new quota.QuotaRefresh(viewModel.sessionRepository.services.networkClient), 3);
         return SessionCallsKt.reloadSessions(viewModel.sessionRepository, this);
     }
 

@@ -4,6 +4,7 @@ import app.book.BookState;
 import app.chat2.AccountFilterState;
 import app.chat2.ChatAction;
 import app.chat2.ChatSessionComponent;
+import app.chat2.DeepThinkExpandTask;
 import app.itemlist.ReportReasonUi;
 import app.stream.message.BookPage;
 import app.stream.message.StreamingMessageAsStaticMessage;
@@ -61,7 +62,7 @@ public final class BookPageViewKt {
             d0.o_2 inner = (d0.o_2) column;
             app.action.MessageMenu.Menu(session, shown, menuOpen, inner);
             if (!fromUser && thinking != null && !thinking.isEmpty()) {
-                text(thinking, inner);
+                Thinking(session, book, shown, thinking, tracker, inner);
             }
             if (fromUser) text(content == null ? "" : content, inner); else app.ui.common.MarkdownText.Markdown(content == null ? "" : content, app.forecast.SearchResultCards.citations(shown, book, inner), inner);
             if (!fromUser) {
@@ -105,6 +106,39 @@ public final class BookPageViewKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The thinking of answer page: a header whose click runs DeepThinkExpandTask (state 1: opens or closes the
+     * section and logs deep_think_expand_collapse with the answer's deep_think_step, as ChatEventTracker names the
+     * steps), and the text while open. An answer this app streams shows open, and stays so until closed; one
+     * shown from the history shows closed, and opening it follows it again while the server still writes it
+     * (state 0, DeepThinkExpandCoroutine).
+     */
+    private static void Thinking(ChatSessionComponent session, BookState book, BookPage page, String thinking,
+            app.actions.ChatEventTracker tracker, d0.o_2 composer) {
+        composer.R(-1912634101);
+        int messageId = page.getMessageId();
+        Object remembered = composer.G();
+        if (remembered == d0.k.a) {
+            remembered = d0.c_2.P(book.entries.containsKey(messageId), null);
+            composer.b0(remembered);
+        }
+        d0.V open = (d0.V) remembered;
+        boolean expanded = Boolean.TRUE.equals(open.getValue());
+        functions.Function1 onToggle = value -> {
+            open.setValue(value);
+            new DeepThinkExpandTask(new java.lang.ref.WeakReference(session), messageId, (Boolean) value, book, session).invoke();
+            return Unit.INSTANCE;
+        };
+        String step = page.getThinkingElapsed() != null ? "done" : "WIP".equals(page.getThinkingStatus()) ? "thinking" : "thinking_cancel";
+        Y.b1_2.b(hd.d_2.N(app.R.string.answer_thinking, composer), uihost.UiModifier.clickable(ui.ModifierCompanion.INSTANCE,
+                new DeepThinkExpandTask(onToggle, expanded, tracker, messageId, step)), 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        if (expanded) {
+            text(thinking, composer);
+        }
+        composer.p(false);
     }
 
     private static void text(String value, d0.o_2 composer) {

@@ -41,19 +41,21 @@ import java.util.UUID
  * broke. While a stream runs, its answer is an entry of session.entries, which stop ends.
  */
 class SessionRemote(private val repository: SessionRepository) {
+    // After an answer with deep thinking ended, the quota left is read again.
+    private val quotaRefresh = quota.QuotaRefresh(repository.services.networkClient)
 
     /** A new prompt under parent (null: the first message), with the uploaded files fileIds. */
     suspend fun send(session: BookState, parent: BookPage?, prompt: String, fileIds: List<String>,
                      searchEnabled: Boolean, thinkingEnabled: Boolean): LoginRequest {
         val request = CompletionRequest(session.id, parent?.messageId, prompt, fileIds, thinkingEnabled, searchEnabled)
-        return stream(session, request, userMessage(prompt, thinkingEnabled), null) { }
+        return stream(session, request, userMessage(prompt, thinkingEnabled), null) { }.also { if (thinkingEnabled) quotaRefresh.refresh() }
     }
 
     /** A changed prompt in place of the user message edited; its answer streams as a new version. */
     suspend fun editAndSend(session: BookState, edited: BookPage, prompt: String, fileIds: List<String>,
                             searchEnabled: Boolean, thinkingEnabled: Boolean): LoginRequest {
         val request = EditMessageRequest(session.id, edited.messageId, prompt, fileIds, thinkingEnabled, searchEnabled)
-        return stream(session, request, userMessage(prompt, thinkingEnabled), null) { }
+        return stream(session, request, userMessage(prompt, thinkingEnabled), null) { }.also { if (thinkingEnabled) quotaRefresh.refresh() }
     }
 
     /**
@@ -63,7 +65,7 @@ class SessionRemote(private val repository: SessionRepository) {
     suspend fun submit(session: BookState, parent: BookPage, parentId: Int?, searchEnabled: Boolean,
                        thinkingEnabled: Boolean, onReady: () -> Unit): LoginRequest {
         val request = RegenerateRequest(session.id, parentId ?: parent.messageId, thinkingEnabled, searchEnabled)
-        return stream(session, request, null, null) { onReady() }
+        return stream(session, request, null, null) { onReady() }.also { if (thinkingEnabled) quotaRefresh.refresh() }
     }
 
     /** Continue: the rest of an INCOMPLETE answer streams into the same message. */

@@ -80,6 +80,7 @@ public final class ClearChatDataAction extends SuspendLambda implements Function
         chatController.reset(null);
         AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
         analyticsTracker.clear(null);
+        ((quota.QuotaRepository) org.koin.java.KoinJavaComponent.get(quota.QuotaRepository.class)).clear();
         Session session = chatState.getSession();
         // With no session, only the controller, analytics, stateFlow, ResetChatBlock and the
         // HttpClient update are processed.

@@ -368,6 +368,21 @@ public final class ReportApi {
     }
 
     /**
+     * The signed-in user's feature quotas (FeatureQuotaCall.kt, users/feature_quota); the payload type is
+     * FeatureQuotaBizData, whose thinking is the deep-think quota.
+     */
+    public Object featureQuota(Mb.c_2 continuation) {
+        C_2 type = null;
+        RequestBlock call = new RequestBlock(null, (client, next) -> FeatureQuotaCallKt.FeatureQuotaCall(client, next));
+        e_2 kClass = x_2.a(api.ApiResponse.class);
+        try {
+            type = x_2.d(api.ApiResponse.class, b4.i_2.H(x_2.d(api.SyncToken.class, b4.i_2.H(x_2.c(user.model.FeatureQuotaBizData.class)))));
+        } catch (Throwable ignored) {
+        }
+        return this.transport.execute(new Db.a_2(kClass, type), call, continuation);
+    }
+
+    /**
      * The payload type is SpanResult. The span report goes to the call block unchanged.
      */
     public Object reportSpan(report.SpanReport spanReport, Mb.c_2 continuation) {

@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import quota.QuotaRepository
 
 /** C6: the chat page's input bar, signed in against the API server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,9 +51,10 @@ class ChatInputBarTest {
     @Test
     fun sendsWithTheToggles() {
         val (component, host) = page()
-        host.click("Deep thinking")
+        ChatServer.await("no quota shown") { host.print().contains("desc=\"Deep thinking (50 left)\"") }
+        host.click("Deep thinking (50 left)")
         host.click("Web search")
-        ChatServer.await("the switches not on") { host.print().contains("desc=\"Deep thinking\" [on]") && host.print().contains("desc=\"Web search\" [on]") }
+        ChatServer.await("the switches not on") { host.print().contains("desc=\"Deep thinking (50 left)\" [on]") && host.print().contains("desc=\"Web search\" [on]") }
         host.type("Message", "how are you")
         host.click("Send")
         ChatServer.await("no second answer") { finished(component) == 2 }
@@ -94,17 +94,24 @@ class ChatInputBarTest {
         assertTrue(sendButton(host).contains("desc=\"Send\""))
     }
 
-    /** Deep thinking shows the quota left; with none left it stays off and says so. */
+    /**
+     * Deep thinking shows the quota left that the server reports when the page opens, one less after a deep-think
+     * answer; with none left it stays off and says so.
+     */
     @Test
-    fun deepThinkingFollowsTheQuota() {
-        val (_, host) = page()
+    fun deepThinkingFollowsTheServersQuota() {
+        chat.server.setThinkingQuota(1)
+        val (component, host) = page()
         val options = GlobalContext.get().get<ModelRepository>()
-        val quota = GlobalContext.get().get<QuotaRepository>()
-        quota.update(user.model.ThinkingFeatureQuota(3, 5, 3))
-        ChatServer.await("no quota shown") { host.print().contains("desc=\"Deep thinking (2 left)\"") }
+        ChatServer.await("no quota shown") { host.print().contains("desc=\"Deep thinking (1 left)\" [off]") }
+        host.click("Deep thinking (1 left)")
+        host.type("Message", "think it over")
+        host.click("Send")
+        ChatServer.await("no second answer") { finished(component) == 2 }
+        ChatServer.await("the quota not down") { host.print().contains("desc=\"Deep thinking (0 left)\" [on]") }
 
-        quota.update(user.model.ThinkingFeatureQuota(3, 5, 5))
-        ChatServer.await("no empty quota shown") { host.print().contains("desc=\"Deep thinking (0 left)\"") }
+        host.click("Deep thinking (0 left)")
+        ChatServer.await("the switch not off") { host.print().contains("desc=\"Deep thinking (0 left)\" [off]") }
         host.click("Deep thinking (0 left)")
         ChatServer.await("no message") { ShadowToast.getTextOfLatestToast() == "No deep-thinking messages are left for now." }
         assertFalse(options.isThinkingEnabled)

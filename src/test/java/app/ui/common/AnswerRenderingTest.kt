@@ -80,6 +80,36 @@ class AnswerRenderingTest : ChatServerTest() {
     }
 
     /**
+     * A deep-think answer streamed on the page shows its thinking open while it streams and after; the header closes
+     * and opens it, and each click is logged with the answer's thinking step.
+     */
+    @Test
+    fun thinkingSectionOpensAndClosesOnItsHeader() {
+        GlobalContext.get().get<ModelRepository>().setThinkingEnabled(true)
+        val page = GlobalContext.get().get<app.actions.ChatPageViewModel>()
+        val screen = ChatServer.show(page)
+        chat.server.setStreamDelayMillis(50)
+        screen.type("Message", "hello brave world")
+        screen.click("Send")
+        val component = (page.uiState.value as app.actions.EditorState).handle
+        fun answer() = component.currentSession?.pages?.values?.flatten()?.singleOrNull { it.role == "ASSISTANT" }
+        ChatServer.await("no thinking while it streams") {
+            answer()?.status == "WIP" && Regex("TEXT \"Thinking\" \\(clickable\\)\\s+TEXT \"The ").containsMatchIn(screen.print())
+        }
+        ChatServer.await("no answer") { answer()?.status == "FINISHED" }
+        val thinking = "TEXT \"The prompt starts with \"hello\" and ends with \"world\". I will repeat its 3 words.\""
+        assertTrue(screen.print(), screen.print().contains("TEXT \"Thinking\" (clickable)\n") && screen.print().contains(thinking))
+
+        AnalyticsSink.clear()
+        screen.click("Thinking")
+        ChatServer.await("the thinking not closed") { !screen.print().contains(thinking) }
+        val closed = AnalyticsSink.events().single { it.name == "deep_think_expand_collapse" }.params
+        assertEquals(listOf(answer()!!.messageId, "done", 0), listOf(closed.getInt("chat_message_id"), closed.getString("deep_think_step"), closed.getInt("is_expanded")))
+        screen.click("Thinking")
+        ChatServer.await("the thinking not open again") { screen.print().contains(thinking) }
+    }
+
+    /**
      * A result opened in the in-app web page: its click is reported at once, and when the page is closed with back
      * (DispatchTask kind 12) the time it was read comes back to the page below and is reported for that link.
      */
