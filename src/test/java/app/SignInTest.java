@@ -72,6 +72,8 @@ public class SignInTest extends Start {
         assertNotNull(chat, sessions().token());
         assertTrue(post("/api/v0/users/login", "{\"email\":\"new@example.com\",\"password\":\"secret\"}")
                 .contains("\"biz_code\":0"));
+        // The sign-in pages are off the back stack: back from the chat page closes the program.
+        assertEquals("(the program has closed)", step("back"));
     }
 
     /** H3 and H5: a closed captcha sends nothing; a refused code request and a wrong code show the server's text. */
@@ -280,6 +282,20 @@ public class SignInTest extends Start {
         assertFalse(waitFor("Delete all chats", true).contains(answer));
         step("back");
         assertTrue(waitFor(answer, true).contains("TEXT \"hello brave world\""));
+    }
+
+    /**
+     * T1 and H7: log out on settings forgets the stored token and shows home with its sign-in rows
+     * enabled; back from there closes the program.
+     */
+    @Test
+    public void logOutShowsHomeAndBackCloses() throws Exception {
+        waitFor(signedInChat("out@example.com"), true);
+        step("click Settings", "click Log out", "click OK");
+        String home = waitFor("Sign in with a password or code", true);
+        assertFalse(home, home.contains("(disabled)"));
+        assertNull(sessions().token());
+        assertEquals("(the program has closed)", step("back"));
     }
 
     // ---- driving the program ----

@@ -70,7 +70,8 @@ public final class ClearChatDataAction extends SuspendLambda implements Function
 
     /**
      * Order: reset the controller and analytics, tear down the session if there is one, clear
-     * stateFlow, then reset the chat on IO and update the HttpClient.
+     * stateFlow, then reset the chat on IO, forget the stored sign-in token (R7.SessionRepository)
+     * and update the HttpClient.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -111,6 +112,7 @@ public final class ClearChatDataAction extends SuspendLambda implements Function
         BuildersKt.launch(chatState.scope, ioContext, null, resetChatBlock, 2);
 
         DiContext diContext = (DiContext) AppHolder.getExtras().diContext;
+        ((R7.SessionRepository) diContext.registry.resolve(null, null, ClassLookup.of(R7.SessionRepository.class))).setToken(null);
 
         HttpClient httpclient = (HttpClient) diContext.registry.resolve(null, null, ClassLookup.of(HttpClient.class));
 

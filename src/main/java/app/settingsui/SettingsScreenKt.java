@@ -83,12 +83,30 @@ public final class SettingsScreenKt {
             PolicyPages.links(column);
             return Unit.INSTANCE;
         });
+        leaveAfterSignOut(host, navController, viewModel);
         Integer asked = (Integer) confirming.getValue();
         if (asked != null) {
             confirmDialog(host, asked, viewModel, confirming);
         }
         if (Boolean.TRUE.equals(picking.getValue())) {
             languageDialog(host, languages, picking, picked);
+        }
+    }
+
+    /**
+     * Once the account's user turns to null (log out or delete account), the chat page and the pages over it leave
+     * the back stack and home (EntryRoute) opens anew; a screen opened with no one signed in stays.
+     */
+    private static void leaveAfterSignOut(d0.o_2 host, h2.C_2 navController, SettingsViewModel viewModel) {
+        Object user = i6.l_2.v(((chat.ChatState) ((kotlin.Lazy) viewModel.stateHolder).getValue()).stateFlow, null, host, 0, 7)
+                .getValue();
+        d0.V openedWith = remember(host, user);
+        if (user == null && openedWith.getValue() != null) {
+            d0.c_2.g((scope, completion) -> {
+                navController.popBackStack(app.ui.home.ResultCoroutine.ROUTE_CHAT, true);
+                navController.navigate(routes.EntryRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }, host, Boolean.TRUE);
         }
     }
 

@@ -42,7 +42,7 @@ public final class SignInPage {
                 Yb.x_2.a(R7.SessionRepository.class));
         if ((Boolean) i6.l_2.v(sessions.sessionFlow, null, composer, 0, 7).getValue()) {
             d0.c_2.g((scope, completion) -> {
-                navController.navigate(app.ui.home.ResultCoroutine.ROUTE_CHAT);
+                app.ui.home.ResultCoroutine.openChat(navController);
                 return Unit.INSTANCE;
             }, composer, Boolean.TRUE);
         }

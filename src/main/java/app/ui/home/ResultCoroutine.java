@@ -76,11 +76,20 @@ public final class ResultCoroutine extends SuspendLambda implements Function2, X
         return Unit.INSTANCE;
     }
 
+    /**
+     * Opens the chat page after a sign-in in place of the sign-in pages (home and the pages over it),
+     * so back from the chat page closes the program.
+     */
+    public static void openChat(h2.C_2 navigator) {
+        navigator.popBackStack(routes.EntryRoute.INSTANCE, true);
+        navigator.navigate(ROUTE_CHAT);
+    }
+
     /** Acts on one event on the main thread (the effect runs in the composition's scope). */
     public final void handle(LoginEvent event) {
         if (event == LoginSignal.PRIMARY) {
             settingsRepository.setSignedIn(true);
-            navigator.navigate(ROUTE_CHAT);
+            openChat(navigator);
         } else if (event == LoginSignal.SECONDARY || event instanceof LoginParamsEvent) {
             navigator.navigate(ROUTE_SIGN_IN);
         } else if (event instanceof LoginTextEvent) {
