@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public final class ChatEventTask implements functions.Function0 {
+public final class ChatEventTask implements functions.Function0, Xb.a_2 {
     public final int type;
     public final ChatEventTracker presenter;
     public final BookPage session;
@@ -32,6 +32,12 @@ public final class ChatEventTask implements functions.Function0 {
         this.context = context;
         this.session = session;
         this.presenter = presenter;
+    }
+
+    // The body under Xb.a_2's name.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -68,7 +68,7 @@ public class BookState {
         this.cursor = cursor;
         this.status = new pc.c0_2(status);
         this.streamState = new pc.c0_2(model.IdleStreamState.INSTANCE);
-        this.pages = new PageMap();
+        this.pages = new PageMap(this::relink);
         this.messages = new n0.q_2();
         this.entries = new LinkedHashMap<>();
         this.chosen = new HashMap<>();

@@ -16,6 +16,12 @@ import java.util.Map;
  */
 public final class PageMap {
     private final LinkedHashMap<Integer, BookPage> byId = new LinkedHashMap<>();
+    // Runs after set (the owner shows its messages again).
+    private final Runnable onSet;
+
+    public PageMap(Runnable onSet) {
+        this.onSet = onSet;
+    }
 
     // The message with this id, or null (a null id finds nothing).
     public BookPage get(Object messageId) {
@@ -64,9 +70,14 @@ public final class PageMap {
         return byId.put(page.getMessageId(), page);
     }
 
-    // Puts a message under an id (Kotlin's pages[id] = page): a message moved to the id the server gave it.
+    /**
+     * Puts a message under an id (Kotlin's pages[id] = page): a message moved to the id the server gave it,
+     * or a continued answer in place of the one it goes on from; the owner then shows it.
+     */
     public BookPage set(Integer messageId, BookPage page) {
-        return byId.put(messageId, page);
+        BookPage old = byId.put(messageId, page);
+        onSet.run();
+        return old;
     }
 
     public BookPage remove(Object messageId) {

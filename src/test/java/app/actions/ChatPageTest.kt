@@ -152,6 +152,18 @@ class ChatPageTest : ChatServerTest() {
         assertTrue(firstVersion, firstVersion.contains("1 / 2") && !firstVersion.contains("Take 2"))
     }
 
+    /** C3: an answer cut at the server's word limit shows Continue, which streams the rest into the same message. */
+    @Test
+    fun continueFinishesTheCutAnswer() {
+        val (first, chosen, host) = pageWithAnswer((1..90).joinToString(" ") { "word$it" })
+        val cut = (chosen.messages.last() as app.stream.message.BookPage).content!!
+        assertTrue(settle(host).contains("BUTTON \"Continue\""))
+        host.click("Continue")
+        ChatServer.await("the rest of the answer") { settle(host).contains("word90. The longest is") }
+        val shown = settle(host)
+        assertTrue(shown, shown.contains("TEXT \"$cut") && !shown.contains("\"Continue\"") && chosen.messages.size == 2)
+    }
+
     /**
      * C4 and C8: a long press on a message opens its menu; like, regenerate, select text and edit reach
      * the session, and each reports its event with the session, the message and the menu position.
