@@ -49,6 +49,8 @@ public class Start {
     public static void startServer() throws IOException {
         server = new ApiServer().start(0);
         server.setLog(System.out);
+        // -DstreamDelay=MILLIS: the server waits this long after each streamed event (the answer streams across steps).
+        server.setStreamDelayMillis(Long.getLong("streamDelay", 0L));
         System.setProperty(AppModuleLambda.BASE_URL_PROPERTY, server.baseUrl());
     }
 

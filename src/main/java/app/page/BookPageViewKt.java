@@ -32,8 +32,9 @@ public final class BookPageViewKt {
         composer.T(-1844101650);
         String content;
         String thinking;
-        if (page instanceof StreamingMessageAsStaticMessage) {
-            StreamingMessageAsStaticMessage streaming = (StreamingMessageAsStaticMessage) page;
+        BookPage shown = page instanceof ChatMessage ? ((ChatMessage) page).stream : page;
+        if (shown instanceof StreamingMessageAsStaticMessage) {
+            StreamingMessageAsStaticMessage streaming = (StreamingMessageAsStaticMessage) shown;
             content = (String) i6.l_2.v(streaming.content, null, composer, 0, 7).getValue();
             thinking = (String) i6.l_2.v(streaming.thinkingContent, null, composer, 0, 7).getValue();
         } else {
@@ -53,7 +54,6 @@ public final class BookPageViewKt {
             composer.b0(menu);
         }
         d0.V menuOpen = (d0.V) menu;
-        BookPage shown = page instanceof ChatMessage ? ((ChatMessage) page).stream : page;
         app.actions.ChatEventTracker tracker = (app.actions.ChatEventTracker) composer.k(app.actions.ChatTrackerConstants.sharedScope);
         // A long press on the message opens its menu (app.action.MessageMenu).
         p0.o_2 pressable = app.action.MessageMenu.opener(modifier, shown, menuOpen, tracker);

@@ -87,6 +87,7 @@ class ChatInputBarTest {
         host.type("Message", (1..40).joinToString(" ") { "word$it" })
         host.click("Send")
         ChatServer.await("no streaming answer") { pages(component).any { it.status == "WIP" && !it.content.isNullOrEmpty() } }
+        ChatServer.await("the answer not shown as it streams") { host.print().contains("TEXT \"You wrote 40 words") }
         assertTrue(sendButton(host).contains("desc=\"Stop\""))
         host.click("Stop")
         ChatServer.await("not stopped") { session.status.value == BookStatusReady.INSTANCE }
