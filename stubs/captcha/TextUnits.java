@@ -45,7 +45,7 @@ public final class TextUnits {
      * bindItems(items, source): keeps a snapshot list holding the elements of source, in order. Run on every pass;
      * when the contents differ, the list is replaced (a state write, so readers recompose).
      */
-    public static void bindItems(n0.q_2 items, java.util.Collection source, d0.o_2 composer, int changed) {
+    public static void bindItems(snapshots.StateList items, java.util.Collection source, d0.o_2 composer, int changed) {
         composer.R(-1420932541);
         if (!new java.util.ArrayList<Object>(items).equals(new java.util.ArrayList<Object>(source))) {
             items.clear();

@@ -1,17 +1,33 @@
 package app;
 
+import android.content.Intent;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
 
+import app.actions.EventForwarder;
+import app.chat2.ChatSessionComponent;
+import app.chat2.ChatSessionPictureState;
+import app.image.ImageRef;
+import app.login.DispatchingLambda;
+import app.settings.UploadSettings;
 import app.ui.content.ContentLambda2;
 import app.ui2.BaseActivity;
 import apptheme.AppColors;
 import apptheme.AppConfig;
+import appservices.NotificationService;
 import extras.ThemeExtras;
 import host.HostState;
 import lambdas.ComposableLambdas;
 import routes.EntryGraph;
 import uihost.UiHost;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.koin.java.KoinJavaComponent;
 
 import kotlin.Unit;
 
@@ -56,6 +72,67 @@ public class MainActivity extends BaseActivity {
     /** The UI host showing this Activity's content (its tree prints as text and takes steps). */
     public final UiHost host() {
         return host;
+    }
+
+    /** The request code of the attach chooser (attach). */
+    static final int REQUEST_ATTACH = 15;
+
+    // The session whose attach chooser is open.
+    private ChatSessionComponent attaching;
+
+    /**
+     * The chat input bar's attach control: component makes the photo's file and content Uri
+     * (DispatchingLambda kind 14), then the system chooser offers the document picker (several
+     * documents of the types whose extensions UploadSettings allows) and the camera, which writes its
+     * photo to that Uri. The answer comes to onActivityResult.
+     */
+    public final void attach(ChatSessionComponent component) {
+        new DispatchingLambda(new NotificationService(), 14, component).invoke(Boolean.TRUE);
+        UploadSettings settings = (UploadSettings) KoinJavaComponent.get(UploadSettings.class);
+        List<String> types = new ArrayList<>();
+        for (Object extension : (List) settings.allowedExtensions.getValue()) {
+            String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension((String) extension);
+            if (type != null && !types.contains(type)) {
+                types.add(type);
+            }
+        }
+        Intent documents = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true).putExtra(Intent.EXTRA_MIME_TYPES, types.toArray(new String[0]));
+        Intent chooser = Intent.createChooser(documents, getString(R.string.attach_chooser_title));
+        ImageRef picture = ((ChatSessionPictureState) component.cameraCaptureState.getValue()).pictureInfo;
+        if (picture != null) {
+            Intent camera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, picture.uri)
+                    .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[] {camera});
+        }
+        attaching = component;
+        startActivityForResult(chooser, REQUEST_ATTACH);
+    }
+
+    /**
+     * The attach chooser's answer: documents picked go to the session (EventForwarder kind 4); the
+     * camera's answer (kind 6) is true when it took the photo, and false (the photo's file dropped) when
+     * documents came instead or nothing did.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_ATTACH || attaching == null) {
+            return;
+        }
+        List<Uri> documents = new ArrayList<>();
+        if (data != null && data.getClipData() != null) {
+            for (int index = 0; index < data.getClipData().getItemCount(); index++) {
+                documents.add(data.getClipData().getItemAt(index).getUri());
+            }
+        } else if (data != null && data.getData() != null) {
+            documents.add(data.getData());
+        }
+        if (resultCode == RESULT_OK && !documents.isEmpty()) {
+            new EventForwarder(attaching, 4).invoke(documents);
+        }
+        new EventForwarder(attaching, 6).invoke(resultCode == RESULT_OK && documents.isEmpty());
+        attaching = null;
     }
 
     @Override

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The click of the chat input bar's action button (DataEncoder.chatInput's onSendClick). With the
- * input bar disabled, or with nothing to send (canSend false: no text and no file attached), it
- * does nothing. Otherwise it hands the composer's text (inputDerived) to onSend, the chat page's
- * send callback.
- * navigator and sending are the values the click was built with; the page's callback does the
- * navigating.
+ * The click of the chat input bar's attach control (DataEncoder.chatInput's onSendClick, drawn by
+ * ChatInputWidgets.ToggleButton before the send button; the send button itself sends through
+ * picker.PickerLambda). With the input bar enabled it runs onSend, the bar's attach action
+ * (app.inputbar.InputBarKt), with the composer's text (inputDerived), whether or not there is
+ * anything to send yet. canSend, navigator, feedback and sending are the values the click was
+ * built with.
  */
 public final class SendClickLambda implements Function0 {
     public final boolean canSend;
@@ -37,7 +37,7 @@ public final class SendClickLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        if (!inputEnabled || !canSend) {
+        if (!inputEnabled) {
             return Unit.INSTANCE;
         }
         onSend.invoke(inputDerived.getValue());

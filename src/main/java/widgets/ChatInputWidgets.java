@@ -10,9 +10,9 @@ public final class ChatInputWidgets {
     }
 
     /**
-     * The bar's action button in the column before the send button: a round button that calls
-     * onClick when the bar is enabled. active (the bar can act now) picks the filled colours; an
-     * inactive button still takes the click, so its callback can tell the user why it can't act.
+     * The bar's attach control in the column before the send button: a round button, with the word
+     * "Attach" for its missing icon, that calls onClick (DataEncoder.chatInput's onSendClick) when the
+     * bar is enabled. active picks the filled colours; an inactive button still takes the click.
      * Recomposes itself through ChatInputSendButtonWrapper.
      */
     public static void ToggleButton(boolean enabled, Function0 onClick, boolean active, p0.o_2 modifier,
@@ -39,8 +39,13 @@ public final class ChatInputWidgets {
                     ? design.ColorSet.of(((apptheme.AppConfig) composer.k(apptheme.LocalAppConfig.CONFIG)).palette.primary)
                     : design.ColorSet.of(((apptheme.AppConfig) composer.k(apptheme.LocalAppConfig.CONFIG)).palette.outline);
             // Bit 2 of defaults is clear, so enabled is taken as given.
-            a3.a_2.e(onClick, buttonModifier, enabled, design.ButtonStyles.defaultStyle, colors, null, null, null,
-                    composer, 0, 0x60);
+            String word = hd.d_2.N(app.R.string.chat_input_attach, composer);
+            a3.a_2.e(onClick, buttonModifier, enabled, design.ButtonStyles.defaultStyle, colors, null, null,
+                    (kotlin.jvm.functions.Function2) (c, f) -> {
+                        androidx.compose.material3.Widgets.emit((d0.Composer) c, uihost.Node.Kind.TEXT, null,
+                                node -> node.text = word, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0x60);
         }
         d0.k0_2 scope = composer.r();
         if (scope != null) {

@@ -3,9 +3,26 @@ package app;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -24,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import appmodule.AppModuleLambda;
 import server.ApiServer;
@@ -33,7 +51,8 @@ import uihost.UiHost;
  * The program's start: the API server stand-in on a free loopback port, the app's base URL set to
  * it, then MainActivity launched and its screen printed as text. With the system property "steps"
  * (a file of steps, one a line, or steps separated by ';': "click TEXT", "type FIELD = TEXT",
- * "back", "wait"; "{code:ADDRESS}" stands for the code the server last sent to ADDRESS) each step runs in
+ * "back", "wait", and what the device answers the attach chooser with: "pick FILE[,FILE...]" documents, "photo" the
+ * camera's; "{code:ADDRESS}" stands for the code the server last sent to ADDRESS) each step runs in
  * turn and the screen is printed after it, with the message (toast) it showed; without it, this is the start
  * test: the first screen shows. With "region" (e.g. CN) the phone network is in that country.
  */
@@ -126,6 +145,10 @@ public class Start {
             if (step.equals("wait")) {
                 // Only waits: the screen is printed once the answers of the server have come.
                 Thread.sleep(1000);
+            } else if (step.startsWith("pick ")) {
+                pick(controller.get(), step.substring(5).split(","));
+            } else if (step.equals("photo")) {
+                photo(controller.get());
             } else if (step.equals("back")) {
                 // Back goes through the Activity: the screen's handler, else the Activity closes.
                 controller.get().onBackPressed();
@@ -135,6 +158,112 @@ public class Start {
             screen = controller.get().isFinishing() ? "(the program has closed)" : settle(host);
         }
         return screen;
+    }
+
+    /**
+     * The device's document picker answers activity's pending attach chooser with documents of these names:
+     * files this run writes (each holds a line naming it), served by a documents provider.
+     */
+    public static void pick(Activity activity, String... names) {
+        ShadowActivity.IntentForResult chooser = pending(activity);
+        Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
+        ClipData picked = null;
+        for (String name : names) {
+            File file = new File(Documents.folder(activity), name.trim());
+            try {
+                Files.writeString(file.toPath(), "A document named " + file.getName() + ".\n");
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            Uri uri = Uri.parse("content://" + Documents.AUTHORITY + "/" + Uri.encode(file.getName()));
+            if (picked == null) {
+                picked = ClipData.newRawUri(file.getName(), uri);
+            } else {
+                picked.addItem(new ClipData.Item(uri));
+            }
+        }
+        Intent documents = new Intent();
+        documents.setClipData(picked);
+        Shadows.shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, documents);
+    }
+
+    /** The device's camera answers activity's pending attach chooser: a small image written to the camera's output Uri. */
+    public static void photo(Activity activity) {
+        ShadowActivity.IntentForResult chooser = pending(activity);
+        Intent camera = (Intent) chooser.intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        Shadows.shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, null);
+    }
+
+    // The activity the program started last for a result, which must be the attach chooser.
+    private static ShadowActivity.IntentForResult pending(Activity activity) {
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (started == null || !Intent.ACTION_CHOOSER.equals(started.intent.getAction())) {
+            throw new IllegalStateException("No attach chooser is open");
+        }
+        return started;
+    }
+
+    /** The device's documents: the name and size of the files pick writes, and their contents. */
+    public static class Documents extends ContentProvider {
+        static final String AUTHORITY = "start.documents";
+
+        static File folder(Context context) {
+            File folder = new File(context.getCacheDir(), "documents");
+            folder.mkdirs();
+            return folder;
+        }
+
+        private File file(Uri uri) {
+            return new File(folder(getContext()), uri.getLastPathSegment());
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            Object[] row = new Object[projection.length];
+            for (int column = 0; column < projection.length; column++) {
+                row[column] = projection[column].equals(OpenableColumns.DISPLAY_NAME) ? file(uri).getName()
+                        : projection[column].equals(OpenableColumns.SIZE) ? (Object) file(uri).length() : null;
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** The steps the property names: a file's lines, or the text split at ';'; null when unset. */

@@ -27,18 +27,20 @@ public class FileProvider extends ContentProvider {
 
     /**
      * getPathStrategy(context, authority): the roots (name to directory) declared in the provider's
-     * android.support.FILE_PROVIDER_PATHS XML, read once per authority.
+     * android.support.FILE_PROVIDER_PATHS XML, read once per authority and app directory (a device's stays;
+     * each Robolectric test has its own).
      */
     public static s1.b_2 c(Context context, String authority) {
+        String key = authority + "\n" + context.getFilesDir();
         synchronized (CACHE) {
-            s1.b_2 strategy = CACHE.get(authority);
+            s1.b_2 strategy = CACHE.get(key);
             if (strategy == null) {
                 try {
                     strategy = parse(context, authority);
                 } catch (IOException | XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                CACHE.put(authority, strategy);
+                CACHE.put(key, strategy);
             }
             return strategy;
         }

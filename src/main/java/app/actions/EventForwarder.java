@@ -10,13 +10,13 @@ import app.effects.SinkAdapter;
 import app.state.ResourceSlot;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a callback value to the session component according to kind. The value's type must
- * match the kind or the cast throws.
+ * match the kind or the cast throws. It is an Xb.Function1, as the attachment row's click
+ * (DispatchingLambda kind 11, ItemContent id 1) takes kind 3.
  */
-public final class EventForwarder implements Function1 {
+public final class EventForwarder implements Xb.Function1 {
     public final int kind;
     public final ChatSessionComponent sink;
 

@@ -687,7 +687,9 @@ public final class ChatSessionComponent implements yd.a_2, chatinput.ChatInputVi
                     Uri imageUri;
                     String path;
                     if (imageRef != null && (imageUri = (Uri) imageRef.uri) != null) {
-                        path = imageUri.getPath();
+                        // The file behind the content Uri: the picture's name in the pictures folder.
+                        path = new File(((Context) ((Id.a_2) AppHolder.getKoin().a).d.a(null, null, Reflection.getOrCreateKotlinClass(
+                                Context.class))).getExternalFilesDir(Environment.DIRECTORY_PICTURES), imageRef.name).getPath();
                     } else {
                         path = null;
                     }

@@ -2,8 +2,11 @@ package app.inputbar;
 
 import androidx.compose.material3.Widgets;
 import app.action.DispatchAction;
+import app.actions.EventForwarder;
+import app.chat2.ChatSessionComponent;
 import app.encoding.DataEncoder;
 import attachment.SendModes;
+import app.login.DispatchingLambda;
 import app.messagelist.MessageListKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,9 +23,13 @@ public final class InputBarKt {
 
     /**
      * The bar for one page. expanded makes the field the tall one (the host ignores heights);
-     * viewModel is the shown session's component; onSend is the page's send, which the bar's onSend
-     * runs; onScrollToBottom brings the newest message into view, offered while scrolledAway and not
-     * atBottom; trailing (may be null) adds content beside the send button.
+     * viewModel is the shown session's component; onSend is the page's reported send (the bar's send
+     * button sends through the component itself); onScrollToBottom brings the newest message into view,
+     * offered while scrolledAway and not atBottom; trailing (may be null) adds content beside the send
+     * button. Above the input, the files attached so far (DispatchingLambda kind 11: a card each, whose
+     * click removes it, EventForwarder kind 3); the input's attach control (its onSend) asks the host
+     * Activity for files or a photo; a photo still pending when the bar leaves is dropped (EventForwarder's
+     * default kind).
      */
     public static void InputBar(boolean expanded, chatinput.ChatInputViewModel viewModel, Function0 onSend,
             Function0 onScrollToBottom, boolean scrolledAway, boolean atBottom, p0.o_2 modifier, Function2 trailing,
@@ -33,8 +40,18 @@ public final class InputBarKt {
                 MessageListKt.MessageList(0, onScrollToBottom, (androidx.compose.runtime.Composer) (Object) composer,
                         (androidx.compose.ui.Modifier) (Object) p0.l_2.a);
             }
+            ChatSessionComponent component = (ChatSessionComponent) viewModel;
+            n0.q_2 attachments = ((chatinput.InputState) viewModel.getInputState().getValue()).getAttachments();
+            if (!attachments.isEmpty()) {
+                G0.c_2.g(null, null, null, false, null, null, null, true,
+                        new DispatchingLambda(attachments, 11, new EventForwarder(component, 3)), composer, 0, 0);
+            }
+            uihost.Effects.disposable(composer, new EventForwarder(component, 7), component);
+            Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             DataEncoder.chatInput(viewModel, true, text -> {
-                onSend.invoke();
+                if (context instanceof app.MainActivity) {
+                    ((app.MainActivity) context).attach(component);
+                }
                 return Unit.INSTANCE;
             }, SendModes.DEFAULT, trailing, p0.l_2.a, null, null, composer, 0);
             return Unit.INSTANCE;

@@ -1,40 +1,44 @@
 package app.chat2
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Environment
-import app.actions.EventForwarder
-import app.state.FailedState
-import app.state.ResourceSlot
-import model.file.FileParseStatus
+import android.provider.MediaStore
+import app.Start
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
-import java.io.File
+import org.robolectric.Shadows.shadowOf
 
-/** C5: a photo taken with the camera becomes an attachment that uploads like a picked file. */
+/** C5: a photo taken with the camera from the input bar's attach control becomes an attachment that uploads like a picked file. */
 class CameraPhotoTest : ChatServerTest() {
     @Test
     fun photoTakenIsAttachedUploadedAndItsFileDeleted() {
-        val component = chat.newChat()
-        // The camera is asked for a picture: a file under the provider's paths, handed out as a content Uri.
-        component.handleCameraAction(ContextAction.ON_LOW_MEMORY)
-        val picture = (component.cameraCaptureState.value as ChatSessionPictureState).pictureInfo!!
-        assertEquals("content://app.client.provider/pictures/${picture.name}", picture.uri.toString())
-        // The camera (a device) leaves its photo in that file, then reports success.
-        val context = RuntimeEnvironment.getApplication()
-        val photo = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), picture.name as String)
-        photo.writeText("a photo of the sea")
-        EventForwarder(component, 6).invoke(true)
+        val program = ChatServer.program()
+        val host = program.host()
+        val pictures = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+        // The chooser also offers the camera, which is to write its photo to a file under the provider's paths,
+        // handed out as a content Uri.
+        val output = {
+            val camera = shadowOf(program).peekNextStartedActivityForResult().intent
+                .getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!!.single() as Intent
+            camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        }
+        host.click("Attach")
+        assertEquals("content://app.client.provider/pictures/${pictures.list()!!.single()}", output().toString())
+        // Documents picked instead: the photo's file is dropped.
+        Start.pick(program, "notes.txt")
+        assertEquals(0, pictures.list()!!.size)
 
-        val attached = (component.composerState.value as ChatDatabaseState).cache.toList().map { it as ResourceSlot }
-        assertEquals(listOf(picture.name), attached.map { it.name })
-        assertNull((component.cameraCaptureState.value as ChatSessionPictureState).pictureInfo)
+        host.click("Attach")
+        val name = output().lastPathSegment!!
+        Start.photo(program)
         ChatServer.await("not parsed") {
-            (attached.single().state.value as? FailedState)?.request?.status == FileParseStatus.SUCCESS
+            host.print().contains(Regex("CLICKABLE \"$name\" desc=\"Remove $name\" \\(clickable\\)\n\\s+TEXT \"Ready\""))
         }
         // Once uploaded, the picture is deleted through the provider.
-        ChatServer.await("picture kept") { !photo.exists() }
-        assertFalse(photo.exists())
+        ChatServer.await("picture kept") { pictures.list()!!.isEmpty() }
+        assertTrue(host.print().contains("CLICKABLE \"notes.txt\""))
     }
 }

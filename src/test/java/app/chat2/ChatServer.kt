@@ -95,6 +95,11 @@ class ChatServer {
             shadowOf(Looper.getMainLooper()).idle()
         }
 
+        /** The program (MainActivity) showing its chat page, the navigation host's chat route, for the signed-in user. */
+        fun program(): app.MainActivity = org.robolectric.Robolectric.buildActivity(app.MainActivity::class.java).setup().get()
+            .apply { navController.navigate(app.ui.home.ResultCoroutine.ROUTE_CHAT) }
+            .also { activity -> await("the chat page") { activity.host().print().contains("label=\"Message\"") } }
+
         /** Runs block off the main thread while the main looper runs here (the work it hands there); its answer. */
         fun <T> offMain(block: suspend () -> T): T {
             var answer: Result<T>? = null
