@@ -27,6 +27,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class UiHost {
     private static final List<UiHost> LIVE = new CopyOnWriteArrayList<>();
+    private static final List<Runnable> WATCHERS = new CopyOnWriteArrayList<>();
 
     public final Node root = new Node(Node.Kind.ROOT);
     public final runtime.ComposerImpl composer = new runtime.ComposerImpl(this);
@@ -100,11 +101,23 @@ public final class UiHost {
         } while (dirty && ++passes < 50);
     }
 
-    /** Called by state writes: marks every live host dirty. */
+    /** Called by state writes: marks every live host dirty and runs the watchers. */
     public static void stateChanged() {
         for (UiHost host : LIVE) {
             host.invalidate();
         }
+        for (Runnable watcher : WATCHERS) {
+            watcher.run();
+        }
+    }
+
+    /** Runs watcher after every state write until unwatch (snapshotFlow's readers). */
+    public static void watch(Runnable watcher) {
+        WATCHERS.add(watcher);
+    }
+
+    public static void unwatch(Runnable watcher) {
+        WATCHERS.remove(watcher);
     }
 
     /** Marks this host dirty and posts a recomposition unless one is posted or a pass is running. */

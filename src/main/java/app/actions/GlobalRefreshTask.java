@@ -1,10 +1,8 @@
 package app.actions;
 
-import app.repository.SessionCallsKt;
-
 /**
- * Shows the session list kept locally by the last read from the server (GlobalRefreshAction);
- * it runs on the app scope.
+ * Shows the session list kept in the user's session database by the last read from the server
+ * (GlobalRefreshAction); it runs on the app scope.
  */
 public final class GlobalRefreshTask extends PageCoroutine {
     public final ChatPageViewModel viewModel;
@@ -21,6 +19,6 @@ public final class GlobalRefreshTask extends PageCoroutine {
 
     @Override
     protected final Object first() {
-        return SessionCallsKt.reloadSessions(viewModel.sessionRepository, this);
+        return viewModel.sessionRepository.sessions.pager.reloadSessions(this);
     }
 }

@@ -1,10 +1,9 @@
 package app.actions;
 
-import app.repository.SessionCallsKt;
-
 /**
- * Reads the session list from the server (GlobalSyncAction) and keeps it locally; it runs on
- * the app scope, so leaving the page doesn't cancel it. A failed read leaves the list as it was.
+ * Reads the session list's first page from the server (GlobalSyncAction, SessionPager) and keeps it
+ * in the user's session database; it runs on the app scope, so leaving the page doesn't cancel it.
+ * A failed read leaves the list as it was.
  */
 public final class GlobalSyncTask extends PageCoroutine {
     public final ChatPageViewModel viewModel;
@@ -21,6 +20,13 @@ public final class GlobalSyncTask extends PageCoroutine {
 
     @Override
     protected final Object first() {
-        return SessionCallsKt.fetchSessions(viewModel.sessionRepository, this);
+        return fetchOnMain(viewModel, this);
+    }
+
+    // The pager's read of the first page, on the main thread, where the pager merges it into the list.
+    static Object fetchOnMain(ChatPageViewModel viewModel, Mb.c_2 completion) {
+        kotlin.jvm.functions.Function2 fetch = (scope, continuation) ->
+                viewModel.sessionRepository.sessions.pager.fetchSessions((kotlin.coroutines.Continuation) continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), fetch, completion);
     }
 }

@@ -1,11 +1,9 @@
 package app.actions;
 
-import app.repository.SessionCallsKt;
-
 /**
  * Starts the page on the app scope, so leaving the page doesn't cancel it: logs the chat page
- * with ChatLogger, reads the user's deep-think quota (QuotaRefresh), shows the sessions kept locally,
- * then reads the list from the server.
+ * with ChatLogger, reads the user's deep-think quota (QuotaRefresh), shows the sessions kept in the
+ * user's session database, then reads the list's first page from the server (SessionPager).
  */
 public final class InitOnAppScopeJob extends PageCoroutine {
     public final ChatPageViewModel viewModel;
@@ -27,12 +25,12 @@ public final class InitOnAppScopeJob extends PageCoroutine {
     protected final Object first() {
         mc.z_2.v((mc.x_2) scope, null, null, new ChatLogger(2, null), 3);
         mc.z_2.v((mc.x_2) scope, null, null, new quota.QuotaRefresh(viewModel.sessionRepository.services.networkClient), 3);
-        return SessionCallsKt.reloadSessions(viewModel.sessionRepository, this);
+        return viewModel.sessionRepository.sessions.pager.reloadSessions(this);
     }
 
     // Once the local list shows.
     @Override
     protected final Object then(Object answer) {
-        return SessionCallsKt.fetchSessions(viewModel.sessionRepository, this);
+        return GlobalSyncTask.fetchOnMain(viewModel, this);
     }
 }

@@ -18,10 +18,11 @@ public final class InitOnViewModelScopeJob extends PageCoroutine {
         return new InitOnViewModelScopeJob(viewModel, completion);
     }
 
-    // A state flow never completes, so collect returns only by cancellation.
+    // The list's flow never completes, so collect returns only by cancellation.
     @Override
     protected final Object first() {
-        return viewModel.sessionRepository.sessions.revision.collect(new InputEventHandler(1, viewModel), this);
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> viewModel.sessionRepository.sessions.items.toList())
+                .collect(new InputEventHandler(1, viewModel), this);
     }
 
     @Override

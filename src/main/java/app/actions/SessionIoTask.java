@@ -1,7 +1,6 @@
 package app.actions;
 
 import app.book.BookState;
-import app.repository.SessionCallsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -27,7 +26,7 @@ public final class SessionIoTask extends PageCoroutine {
 
     @Override
     protected final Object first() {
-        return SessionCallsKt.deleteSession(viewModel.sessionRepository, session, this);
+        return viewModel.sessionRepository.sessions.pager.loadItem((session.BookState) session, this);
     }
 
     // With the server's answer.

@@ -3,7 +3,8 @@ package app.chat2
 import apierror.UnexpectedError
 import app.book.BookState
 import app.book.BookStatusReady
-import app.repository.SessionRepository
+import app.json.AppJson
+import app.message.SessionPager
 import app.repository.postJson
 import app.stream.message.BookPage
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +14,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import results.ErrorResult
 import results.OkResult
+import sync.SyncData
 
 /**
  * Sends the input bar's text as a new prompt, with the bar's uploaded files, below the last
@@ -51,16 +53,18 @@ class ResendMessageCoroutine(
             )
             return null
         }
-        val created = SessionRepository.sessionOf(record)
-        withContext(Dispatchers.Main) {
+        val data = AppJson.json.decodeFromString(SyncData.serializer(), record.toString())
+        return withContext(Dispatchers.Main) {
+            // Listed by the pager's merge, which a page read meanwhile keeps (its merge drops no listed session).
+            val listed = repository.sessions.pager.sessionList
+            SessionPager.mergeSessions(listed.size, listed, listOf(data))
+            val created: BookState = listed.first { it.id == data.id }
             // A new session has no messages to load: it is ready at once.
             created.status.value = BookStatusReady.INSTANCE
-            repository.sessions.merge(listOf(created), null)
-            repository.storeLocally()
             owner.sessionState.value = SessionHolder(created)
             // The page files this component under the new id and shows it as the selection (fileLocator).
             owner.scope.launch(block = SaveSessionCoroutine(owner, created.id, null) as suspend CoroutineScope.() -> Unit)
+            created
         }
-        return created
     }
 }

@@ -27,13 +27,14 @@ public final class ChatPageKt {
      */
     public static void ChatPage(ChatPageViewModel viewModel, h2.C_2 navController, Xb.a_2 onSwitch, Xb.a_2 onFocus,
             long color, p0.o_2 modifier, d0.o_2 composer, int changed) {
-        i6.l_2.v(viewModel.sessionRepository.sessions.revision, null, composer, 0, 7);
         d0.V menuFor = rememberSession(composer);
         d0.V renaming = rememberSession(composer);
+        app.message.SessionPager pager = viewModel.sessionRepository.sessions.pager;
         Widgets.emit(composer, Node.Kind.COLUMN, modifier, null, (column, flags) -> {
-            for (Object item : viewModel.sessionRepository.sessions.items.toList()) {
+            java.util.List listedNow = viewModel.sessionRepository.sessions.items.toList();
+            for (Object item : listedNow) {
                 app.book.BookState listed = (app.book.BookState) item;
-                String title = (String) listed.title.getValue();
+                String title = (String) i6.l_2.v(listed.title, null, (d0.o_2) column, 0, 7).getValue();
                 Widgets.emit((d0.Composer) column, Node.Kind.CLICKABLE, null, node -> {
                     node.text = title.isEmpty() ? listed.id : title;
                     node.onClick = () -> new DispatchingLambda(viewModel, 15, onSwitch).invoke(listed);
@@ -42,6 +43,14 @@ public final class ChatPageKt {
                         return Unit.INSTANCE;
                     };
                 }, null);
+            }
+            // The last session shown asks for the page after it, on the app scope (a closed drawer doesn't stop a read).
+            if (!listedNow.isEmpty()) {
+                Xb.e_2 nextPage = (pageScope, paged) -> pager.loadNextPage((kotlin.coroutines.Continuation) paged);
+                d0.c_2.g((effectScope, effect) -> {
+                    mc.z_2.v(scope.AppScopes.getAppScope(), kotlinx.coroutines.Dispatchers.getMain(), null, nextPage, 2);
+                    return Unit.INSTANCE;
+                }, (d0.o_2) column, listedNow.get(listedNow.size() - 1));
             }
             return kotlin.Unit.INSTANCE;
         });

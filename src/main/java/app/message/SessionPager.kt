@@ -26,7 +26,9 @@ class SessionPager(
     val repository: ServiceHolder,
     val listener: SessionDatabase,
 ) {
-    val sessionList = SnapshotStateList<BookState>()
+    // Made as n0.q_2, the short name of SnapshotStateList, which the page reads it as (sessions.items).
+    @Suppress("UNCHECKED_CAST")
+    val sessionList = n0.q_2() as SnapshotStateList<BookState>
     val state = MutableStateFlow(LoadState.UNINITIALIZED)
 
     suspend fun refresh(): LoginRequest {
@@ -58,14 +60,14 @@ class SessionPager(
         if (result is OkResult) {
             val page = result.value as SyncResult
             val sessions = page.sessions
-            // Either signal ends paging; fetchSessions or reloadSessions later set IDLE, which
-            // allows paging again.
+            // Passing the current size as offset always passes the size check in mergeSessions.
+            mergeSessions(sessionList.size, sessionList, sessions)
+            // The last page (or an empty one) ends paging; fetchSessions or reloadSessions later set
+            // IDLE, which allows paging again.
             if (!page.hasMore || sessions.isEmpty()) {
                 state.update { LoadState.PAGINATION_EXHAUST }
                 return
             }
-            // Passing the current size as offset always passes the size check in mergeSessions.
-            mergeSessions(sessionList.size, sessionList, sessions)
         }
         // A failed fetch also returns to IDLE, so the next call can retry.
         state.update { LoadState.IDLE }

@@ -29,7 +29,7 @@ import java.io.File;
  * Feature scope (kind 1 of DispatchFunction): 0 FileUploader, 1 SessionDatabase, 2 RepositoryService,
  * 3 ModelRepository (a chat.ChatModel), 4 ServiceHolder (in a user's scope on the user's own client),
  * 5 SessionRepository (in a user's scope, AppModule.userScope, on that user's preferences,
- * ChatState.userPreferencesName), 6 the user's account calls (UploadRepository, on ServiceHolder's client).
+ * ChatState.userPreferencesName, and the scope's SessionDatabase), 6 the user's account calls (UploadRepository, on ServiceHolder's client).
  * Service singles (kind 4): 9 O7.SettingsStore, 10 N6.PreferenceStore, 11 LocationService,
  * 12 N6.BillingService, 13 AnalyticsTracker, 14 NotificationService, 15 ReminderService.
  */
@@ -78,7 +78,7 @@ public final class ModuleLambda implements Xb.e_2 {
                 Context context = context(scope);
                 SharedPreferences preferences = userId == null ? preferences(context)
                         : context.getSharedPreferences(ChatState.userPreferencesName(userId), Context.MODE_PRIVATE);
-                return new SessionRepository(get(scope, ServiceHolder.class), preferences);
+                return new SessionRepository(get(scope, ServiceHolder.class), preferences, get(scope, SessionDatabase.class));
             }
             case 6:
                 return new UploadRepository(get(scope, ServiceHolder.class).client);

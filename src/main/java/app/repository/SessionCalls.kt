@@ -17,9 +17,9 @@ import results.LoginData
 import results.LoginRequest
 import results.OkResult
 
-// The session calls of the chat API. Each sends one request through the repository's ApiClient on
-// Dispatchers.IO and returns its result (OkResult, LoginData or ErrorResult); only after an OkResult
-// does it change the repository's list, on the main thread, and keep the list locally.
+// The session calls of the chat API besides the list's (SessionPager's). Each sends one request
+// through the repository's ApiClient on Dispatchers.IO and returns its result (OkResult, LoginData or
+// ErrorResult); only after an OkResult does it change the session, on the main thread.
 
 internal val anyPayload = Db.a_2(kotlinx.serialization.json.JsonElement::class, null)
 
@@ -35,34 +35,6 @@ internal suspend fun SessionRepository.postJson(path: String, body: JSONObject):
         }
     }
 
-/**
- * Reads the newest page of sessions ({"chat_sessions": [...]}) and makes it the list: sessions
- * still listed keep their objects, sessions the server no longer has are dropped (a session listed
- * while the page was read, a new chat's, stays).
- */
-suspend fun fetchSessions(repository: SessionRepository): LoginRequest {
-    val listed = repository.sessions.items.toList()
-    val result: LoginRequest = withContext(Dispatchers.IO) {
-        repository.api().execute(anyPayload) { client -> client.client.get("/api/v0/chat_session/fetch_page") }
-    }
-    if (result !is OkResult) return result
-    val page = JSONObject((result.value ?: return result).toString())
-    val array = page.optJSONArray("chat_sessions") ?: return result
-    val sessions = (0 until array.length()).map { SessionRepository.sessionOf(array.getJSONObject(it)) }
-    withContext(Dispatchers.Main) {
-        repository.sessions.merge(sessions, listed)
-        repository.storeLocally()
-    }
-    return result
-}
-
-/** Shows the sessions kept locally by the last fetch (no request is sent). */
-suspend fun reloadSessions(repository: SessionRepository) {
-    val listed = repository.sessions.items.toList()
-    val stored = withContext(Dispatchers.IO) { repository.readLocally() }
-    withContext(Dispatchers.Main) { repository.sessions.merge(stored, listed) }
-}
-
 /** Gives a session a new title; a refusal's error is its code as an UpdateSessionTitleErrorCode (the page shows it). */
 suspend fun renameSession(repository: SessionRepository, session: BookState, title: String): LoginRequest {
     val result = repository.postJson(
@@ -71,22 +43,8 @@ suspend fun renameSession(repository: SessionRepository, session: BookState, tit
     )
     if (result is LoginData) return LoginData(result.code, result.message, chat.model.UpdateSessionTitleErrorCode(result.code))
     if (result is OkResult) {
-        withContext(Dispatchers.Main) {
-            repository.sessions.rename(session, title)
-            repository.storeLocally()
-        }
-    }
-    return result
-}
-
-/** Deletes a session on the server and drops it from the list. */
-suspend fun deleteSession(repository: SessionRepository, session: BookState): LoginRequest {
-    val result = repository.postJson("/api/v0/chat_session/delete", JSONObject().put("chat_session_id", session.id))
-    if (result is OkResult) {
-        withContext(Dispatchers.Main) {
-            repository.sessions.remove(session.id)
-            repository.storeLocally()
-        }
+        // The listed session (the pager's item) takes the title.
+        withContext(Dispatchers.Main) { session.title.value = title }
     }
     return result
 }

@@ -3,7 +3,9 @@ package app.repository
 import app.book.BookState
 import app.book.BookStatusReady
 import app.chatdb.SessionDatabase
+import app.json.AppJson
 import app.message.BookRepository
+import app.message.SessionPager
 import app.record.RecordRequest
 import app.record.TimedRecordRequest
 import app.stream.message.BookPage
@@ -16,6 +18,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import results.LoginRequest
 import results.OkResult
+import sync.SyncData
 
 
 /**
@@ -59,9 +62,10 @@ class SessionStore(private val repository: SessionRepository) {
         if (result !is OkResult) return result
         val json = JSONObject((result.value ?: return result).toString())
         val record = json.optJSONObject("chat_session") ?: return result
-        val fresh = SessionRepository.sessionOf(record)
+        val fresh = AppJson.json.decodeFromString(SyncData.serializer(), record.toString())
         withContext(Dispatchers.Main) {
-            if (repository.sessions.find(session.id) != null && session.title.value == title) repository.sessions.merge(listOf(fresh), null)
+            if (repository.sessions.find(session.id) != null && session.title.value == title)
+                SessionPager.mergeSessions(0, repository.sessions.pager.sessionList, listOf(fresh))
         }
         return result
     }

@@ -2,27 +2,25 @@ package app.repository;
 
 import android.content.SharedPreferences;
 import app.book.BookState;
+import app.chatdb.SessionDatabase;
 import chat.api.ServiceHolder;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import model.InitialSessionStatus;
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The chat sessions of the signed-in user. sessions.items is the list the page shows, newest
- * first; the server calls that fill and change it (list, rename, delete) are the suspend functions
- * of SessionCalls, which hand their results back as OkResult, LoginData or ErrorResult. The list
- * last read from the server is also kept in the preferences, so it shows again before the server
- * answers. settings is the repository's own small key-value store in the same preferences.
+ * first, that sessions.pager fills and changes (renameSession of SessionCalls gives a title); the
+ * calls hand their results back as OkResult, LoginData or ErrorResult. The pager keeps the first page
+ * in the user's session database, so it shows again before the server answers. settings is the
+ * repository's own small key-value store in the user's preferences.
  * The other SessionRepository names of the chat page stand for this class (callers point at it).
  */
 public class SessionRepository extends SessionStreams {
-    static final String KEY_SESSION_LIST = "key_session_list";
     static final String KEY_SELECTION = "key_option_selection";
 
     // The API client of the chat server, through its service holder.
@@ -41,10 +39,10 @@ public class SessionRepository extends SessionStreams {
     // The request a stream of this repository runs now.
     public final app.message.StreamUploader uploader;
 
-    public SessionRepository(ServiceHolder services, SharedPreferences preferences) {
+    public SessionRepository(ServiceHolder services, SharedPreferences preferences, SessionDatabase database) {
         this.services = services;
         this.preferences = preferences;
-        this.sessions = new SessionList();
+        this.sessions = new SessionList(new app.message.SessionPager(kotlinx.coroutines.Dispatchers.getIO(), services, database));
         this.settings = new SessionSettings(preferences);
         this.store = new SessionStore(this);
         this.writer = new RecordWriter(this);
@@ -75,16 +73,19 @@ public class SessionRepository extends SessionStreams {
     }
 
     /**
-     * The sessions the page shows and a revision counter that changes with every change of the
-     * list, for collectors that react to the list (the page drops the components of sessions gone).
-     * Changes go through this class and are made on the main thread.
+     * The sessions the page shows: items, newest first, is the list of pager, whose calls fill and
+     * change it (read the kept list, read pages from the server, delete one or all) and keep its first page
+     * in the user's session database. Its changes are made on the main thread.
      */
     public static final class SessionList {
-        // The app.book.BookState of every session, newest first.
-        public final n0.q_2 items = new n0.q_2();
-        // An Integer, raised by one on every change of items.
-        public final kotlinx.coroutines.flow.MutableStateFlow revision =
-                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+        public final app.message.SessionPager pager;
+        // The app.book.BookState of every session: the pager's sessionList.
+        public final n0.q_2 items;
+
+        SessionList(app.message.SessionPager pager) {
+            this.pager = pager;
+            this.items = (n0.q_2) (java.util.List) pager.getSessionList();
+        }
 
         // The session with this id, or null.
         public final BookState find(String id) {
@@ -97,87 +98,15 @@ public class SessionRepository extends SessionStreams {
         }
 
         /**
-         * Merges sessions read from the server or the preferences: a session already listed keeps
-         * its object (and its messages) and takes the new title, time and cursor. With replaced (the
-         * sessions listed when the new list was read), those of them not in the new list are dropped
-         * (a first page or a full reload); a session listed since is newer than the read and stays, and one of them dropped since (deleted) stays out.
-         * The list is then ordered by updatedAt, newest first; equal times keep their order.
+         * Takes the session's record a chat stream sent ("update_session": id, updated_at, ...): the
+         * stream's session moves to its place by the new time (a new chat's joins the list).
          */
-        public final void merge(List<BookState> incoming, List<?> replaced) {
-            LinkedHashMap<String, BookState> byId = new LinkedHashMap<>();
-            for (Object item : items.toList()) {
-                if (replaced == null || !replaced.contains(item)) {
-                    byId.put(((BookState) item).id, (BookState) item);
-                }
+        public final void update(BookState link, JsonObject record) {
+            JsonElement updatedAt = record.get("updated_at");
+            Double time = updatedAt instanceof JsonPrimitive ? JsonElementKt.getDoubleOrNull((JsonPrimitive) updatedAt) : null;
+            if (time != null) {
+                pager.insertSorted((session.BookState) link, time);
             }
-            for (BookState session : incoming) {
-                BookState known = find(session.id);
-                if (known != null) {
-                    known.title.setValue(session.title.getValue());
-                    known.updatedAt = session.updatedAt;
-                    known.cursor = session.cursor;
-                    byId.put(known.id, known);
-                } else if (!wasListed(replaced, session.id)) {
-                    byId.put(session.id, session);
-                }
-            }
-            List<BookState> sorted = new ArrayList<>(byId.values());
-            sorted.sort((first, second) -> Double.compare(second.updatedAt, first.updatedAt));
-            items.clear();
-            items.addAll(sorted);
-            changed();
-        }
-
-        // Whether replaced (the sessions listed when a list was read) held the session with this id: one of them
-        // that is gone now was dropped after the read, so the read's copy of it is stale.
-        private static boolean wasListed(List<?> replaced, String id) {
-            if (replaced != null) {
-                for (Object item : replaced) {
-                    if (((BookState) item).id.equals(id)) {
-                        return true;
-                    }
-                }
-            }
-            return false;
-        }
-
-        // Drops the session with this id; true when it was listed.
-        public final boolean remove(String id) {
-            BookState session = find(id);
-            if (session == null) {
-                return false;
-            }
-            items.remove(session);
-            changed();
-            return true;
-        }
-
-        /**
-         * Takes the session's record a chat stream sent ("update_session": id, title, updated_at,
-         * ...): the listed session takes its title and time, and a session not listed yet (a new
-         * chat's first answer) joins the list.
-         */
-        public final void update(BookState session, kotlinx.serialization.json.JsonObject record) {
-            BookState fresh;
-            try {
-                fresh = sessionOf(new JSONObject(record.toString()));
-            } catch (JSONException unreadable) {
-                return;
-            }
-            merge(java.util.Collections.singletonList(find(fresh.id) == null && fresh.id.equals(session.id) ? session : fresh), null);
-        }
-
-        // Sets a session's title after the server accepted it.
-        public final void rename(BookState session, String title) {
-            session.title.setValue(title);
-            changed();
-        }
-
-        private void changed() {
-            Object current;
-            do {
-                current = revision.getValue();
-            } while (!revision.compareAndSet(current, (Integer) current + 1));
         }
     }
 
@@ -190,7 +119,7 @@ public class SessionRepository extends SessionStreams {
         }
     }
 
-    /** Values kept under string keys in the preferences (the session list's own keys aside). */
+    /** Values kept under string keys in the preferences. */
     public static final class SettingsStore {
         public final SharedPreferences preferences;
 
@@ -218,7 +147,6 @@ public class SessionRepository extends SessionStreams {
         // Every stored setting as it is now; later writes don't change the snapshot.
         public final Snapshot snapshot() {
             Map<String, Object> values = new LinkedHashMap<>(preferences.getAll());
-            values.remove(KEY_SESSION_LIST);
             return new Snapshot(Collections.unmodifiableMap(values));
         }
     }
@@ -230,64 +158,5 @@ public class SessionRepository extends SessionStreams {
         public Snapshot(Map<String, Object> value) {
             this.value = value;
         }
-    }
-
-    /**
-     * Reads one session from the server's JSON: id, title, summary, inserted_at and updated_at
-     * (seconds), count (of messages) and cursor. A session read so has not loaded its messages yet.
-     */
-    public static BookState sessionOf(JSONObject json) throws JSONException {
-        return new BookState(
-                json.getString("id"),
-                json.isNull("title") ? "" : json.optString("title", ""),
-                json.isNull("summary") ? null : json.optString("summary", null),
-                json.optDouble("inserted_at", 0),
-                json.optDouble("updated_at", 0),
-                json.optInt("count", 0),
-                json.isNull("cursor") ? null : json.optString("cursor", null),
-                InitialSessionStatus.INSTANCE);
-    }
-
-    // The session as sessionOf reads it.
-    public static JSONObject jsonOf(BookState session) throws JSONException {
-        return new JSONObject()
-                .put("id", session.id)
-                .put("title", session.title.getValue())
-                .put("summary", session.summary == null ? JSONObject.NULL : session.summary)
-                .put("inserted_at", session.createdAt)
-                .put("updated_at", session.updatedAt)
-                .put("count", session.count)
-                .put("cursor", session.cursor == null ? JSONObject.NULL : session.cursor);
-    }
-
-    // Keeps the sessions listed now in the preferences.
-    public final void storeLocally() {
-        JSONArray array = new JSONArray();
-        try {
-            for (Object item : sessions.items.toList()) {
-                array.put(jsonOf((BookState) item));
-            }
-        } catch (JSONException unexpected) {
-            throw new IllegalStateException(unexpected);
-        }
-        preferences.edit().putString(KEY_SESSION_LIST, array.toString()).apply();
-    }
-
-    // The sessions kept by storeLocally, or an empty list when none were kept or they don't read.
-    public final List<BookState> readLocally() {
-        List<BookState> stored = new ArrayList<>();
-        String text = preferences.getString(KEY_SESSION_LIST, null);
-        if (text == null) {
-            return stored;
-        }
-        try {
-            JSONArray array = new JSONArray(text);
-            for (int index = 0; index < array.length(); index++) {
-                stored.add(sessionOf(array.getJSONObject(index)));
-            }
-        } catch (JSONException unreadable) {
-            stored.clear();
-        }
-        return stored;
     }
 }

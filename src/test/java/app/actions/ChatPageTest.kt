@@ -6,8 +6,10 @@ import app.App
 import app.book.BookState
 import app.chat2.ChatServer
 import app.chat2.ChatServerTest
+import app.chatdb.SessionDatabase
 import app.repository.SessionRepository
 import chat.api.ServiceHolder
+import com.tencent.wcdb.core.Database
 import http.ApiClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,21 +30,25 @@ import java.util.concurrent.atomic.AtomicInteger
 /** The chat page's jobs on its view model, signed in against the API server stand-in. */
 @Config(application = App::class)
 class ChatPageTest : ChatServerTest() {
-    // The answers of the paths in holding wait, once the server gave them, until holding is empty (reads answered late); held counts them.
+    // The answers of the paths in holding wait, once the server gave them, while their path is held (reads answered late);
+    // held counts them, lists counts the list reads answered.
     @Volatile private var holding: Set<String> = emptySet()
     private val held = AtomicInteger()
+    private val lists = AtomicInteger()
 
     /** The page's view model on a signed-in session repository, as the user's feature scope gives it. */
     private fun viewModel(): ChatPageViewModel {
         val signed = chat.client {
             addInterceptor { chain ->
+                val path = chain.request().url.encodedPath
                 chain.proceed(chain.request()).also {
-                    if (chain.request().url.encodedPath in holding) { held.incrementAndGet(); while (holding.isNotEmpty()) Thread.sleep(5) }
+                    if (path in holding) { held.incrementAndGet(); while (path in holding) Thread.sleep(5) }
+                    if (path == "/api/v0/chat_session/fetch_page") lists.incrementAndGet()
                 }
             }
         }
         val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("page", Context.MODE_PRIVATE)
-        val repository = SessionRepository(ServiceHolder(ApiClient(signed)), preferences)
+        val repository = SessionRepository(ServiceHolder(ApiClient(signed)), preferences, SessionDatabase(Database(":memory:")))
         val global = org.koin.core.context.GlobalContext.get()
         val scope = koinApplication {
             modules(module {
@@ -63,40 +69,50 @@ class ChatPageTest : ChatServerTest() {
 
     /**
      * C1: the page lists the server's sessions, selects one, renames it, opens a new chat and deletes. Reads
-     * answered late undo none of it: the page's first list, read before a session existed, keeps that session
-     * selected; the record reload a select starts keeps the new title, and neither it nor a list read before the deletion
-     * brings back the deleted session.
+     * answered late undo none of it: a chat begun while the page reads the list stays listed and selected; the
+     * record reloads a select starts keep the new title and don't bring back a session deleted meanwhile.
      */
     @Test
     fun sessionsListSelectNewRenameDelete() {
-        // The page's first read of the list waits; meanwhile a second session is made, listed by another read and selected.
         val first = chat.createSession()
-        holding = setOf("/api/v0/chat_session/fetch_page")
+        val third = chat.createSession()
         val page = viewModel()
         val sessions = page.sessionRepository.sessions
-        ChatServer.await("the first list read") { held.get() == 1 }
-        // That read waits on, and from now on the session record reads wait too.
-        holding = setOf("/api/v0/chat/history_messages")
-        val second = chat.createSession()
-        page.dispatch(GlobalSyncAction.INSTANCE)
-        ChatServer.await("the server's sessions listed") { sessions.find(first) != null && sessions.find(second) != null }
+        ChatServer.await("the server's sessions listed") { sessions.find(first) != null && sessions.find(third) != null }
 
-        // Select: the page shows that session's own component, which loads the session and reloads its record.
-        val chosen: BookState = sessions.find(second)
+        // A new chat's first prompt makes its session while a read of the list waits.
+        holding = setOf("/api/v0/chat_session/fetch_page")
+        page.dispatch(GlobalSyncAction.INSTANCE)
+        ChatServer.await("the list read") { held.get() == 1 }
+        val component = (page.uiState.value as EditorState).handle
+        (component.composerState.value as app.chat2.ChatDatabaseState).database.setTextAndPlaceCursorAtEnd("hello")
+        component.handleAction(app.chat2.SharedState.SHARED)
+        ChatServer.await("the new chat selected") { (page.uiState.value as EditorState).name != null }
+        val second = (page.uiState.value as EditorState).name
+        holding = setOf("/api/v0/chat/history_messages")
+        ChatServer.await("the list merged") { page.sessionRepository.sessions.pager.state.value == app.message.LoadState.IDLE }
+        assertEquals(listOf(second, third, first), sessions.items.toList().map { (it as BookState).id })
+        assertEquals(second, (page.uiState.value as EditorState).name)
+
+        // Select two sessions, whose records are read late; meanwhile one is renamed and the other deleted.
+        page.dispatch(BookSelected(sessions.find(third)))
+        ChatServer.await("the session read") { held.get() >= 2 }
+        val chosen: BookState = sessions.find(first)
         page.dispatch(BookSelected(chosen))
         val shown = page.uiState.value as EditorState
-        assertEquals(second, shown.name)
+        assertEquals(first, shown.name)
         assertSame(chosen, shown.handle.currentSession)
-        ChatServer.await("the session read") { held.get() == 3 }
-
-        // Rename: the server and the list take the new title.
+        ChatServer.await("the session read") { held.get() >= 3 }
         page.dispatch(ItemRef(chosen, "Trip plans"))
         ChatServer.await("the new title") { chosen.title.value == "Trip plans" }
+        page.dispatch(ChatSessionHolder(sessions.find(third)))
+        ChatServer.await("the session dropped") { sessions.find(third) == null && !page.sessionViewModels.containsKey(third) }
         assertTrue(chat.request("/api/v0/chat_session/fetch_page").contains("Trip plans"))
         holding = emptySet()
         settleLate(chosen)
-        assertEquals(second, (page.uiState.value as EditorState).name)
-        assertEquals("Trip plans", sessions.find(second).title.value)
+        assertEquals(first, (page.uiState.value as EditorState).name)
+        assertEquals("Trip plans", sessions.find(first).title.value)
+        assertNull(sessions.find(third))
 
         // New chat: the page shows the session that has no id yet; back, the session's own component.
         page.dispatch(NewSessionAction.INSTANCE)
@@ -104,20 +120,26 @@ class ChatPageTest : ChatServerTest() {
         page.dispatch(ChatSessionHolderAlt(chosen))
         assertSame(shown.handle, (page.uiState.value as EditorState).handle)
 
-        // Delete the shown session as its record and the list are read: gone from the server and the list, and the page opens a new chat.
-        holding = setOf("/api/v0/chat/history_messages", "/api/v0/chat_session/fetch_page")
-        val deleted: BookState = sessions.find(first)
-        page.dispatch(BookSelected(deleted))
-        ChatServer.await("the session read") { held.get() == 5 }
-        page.dispatch(GlobalSyncAction.INSTANCE)
-        ChatServer.await("the list read") { held.get() == 6 }
-        page.dispatch(ChatSessionHolder(deleted))
+        // Delete the shown session: gone from the server and the list, and the page opens a new chat.
+        page.dispatch(ChatSessionHolder(chosen))
         ChatServer.await("the session dropped") { sessions.find(first) == null && !page.sessionViewModels.containsKey(first) }
-        holding = emptySet()
-        settleLate(deleted)
-        assertNull(sessions.find(first))
         assertFalse(chat.request("/api/v0/chat_session/fetch_page").contains(first))
         assertNull((page.uiState.value as EditorState).name)
+    }
+
+    /** C1: the drawer shows the newest page of sessions, and once it shows the last of them, the pages after it. */
+    @Test
+    fun drawerPagesOnToTheOldestSession() {
+        val ids = (1..23).map { chat.createSession().also { id -> chat.request("/api/v0/chat_session/update_title", """{"chat_session_id":"$id","title":"chat number $it"}""") } }
+        val page = viewModel()
+        ChatServer.await("the first page listed") { page.sessionRepository.sessions.items.size == 20 }
+        val host = ChatServer.show(page)
+        host.click("Chats")
+        ChatServer.await("every session listed") { page.sessionRepository.sessions.items.size == 23 }
+        val drawer = settle(host)
+        val shown = Regex("CLICKABLE \"(chat number \\d+)\"").findAll(drawer).map { it.groupValues[1] }.toList()
+        assertEquals((23 downTo 1).map { "chat number $it" }, shown)
+        assertEquals(ids.reversed(), page.sessionRepository.sessions.items.toList().map { (it as BookState).id })
     }
 
     /**
@@ -148,9 +170,9 @@ class ChatPageTest : ChatServerTest() {
         host.click("OK")
         ChatServer.await("the new title") { settle(host).contains("TEXT \"Trip plans\"") }
         assertTrue(settle(host).contains("CLICKABLE \"Trip plans\""))
-        val revision = sessions.revision.value as Int
+        val read = lists.get()
         page.dispatch(GlobalSyncAction.INSTANCE)
-        ChatServer.await("the list read") { sessions.revision.value as Int > revision }
+        ChatServer.await("the list read") { lists.get() > read && sessions.pager.state.value == app.message.LoadState.IDLE }
         assertEquals("Trip plans", sessions.find(second).title.value)
 
         host.longClick("Trip plans")

@@ -1,16 +1,18 @@
 package app.repository
 
 import android.content.Context
-import app.book.BookState
+import app.chatdb.SessionDatabase
 import app.chat2.ChatServer
 import app.chat2.ChatServerTest
 import chat.api.ServiceHolder
+import com.tencent.wcdb.core.Database
 import http.ApiClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import results.OkResult
+import session.BookState
 
 /** C2: a signed-in send through SessionRemote, ChatApi's SSE and MessageDispatcher into the session's answer. */
 class SendStreamsAnswerTest : ChatServerTest() {
@@ -18,7 +20,7 @@ class SendStreamsAnswerTest : ChatServerTest() {
     fun sentPromptGetsTheStreamedAnswer() {
         val sessionId = chat.createSession()
         val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("t", Context.MODE_PRIVATE)
-        val repository = SessionRepository(ServiceHolder(ApiClient(chat.client())), preferences)
+        val repository = SessionRepository(ServiceHolder(ApiClient(chat.client())), preferences, SessionDatabase(Database(":memory:")))
         val session = BookState(sessionId, null, null, 0.0, 0.0, 0, null, null)
 
         // The stream hops onto the main thread per event; run it off the main looper and pump it here.
