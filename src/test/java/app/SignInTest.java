@@ -137,7 +137,10 @@ public class SignInTest extends Start {
         }
     }
 
-    /** H6: the verify page then the reset page set a new password; back steps from the reset page to the verify page. */
+    /**
+     * H6: the verify page then the reset page set a new password, and the code page shows again, where it
+     * signs in; a mismatched repeat says so and stays; back steps from the reset page to the verify page.
+     */
     @Test
     public void passwordResetSetsANewPassword() throws Exception {
         String phone = "+8613900000000";
@@ -147,12 +150,14 @@ public class SignInTest extends Start {
         waitFor("Resend in", true);
         step("type Verification code = " + server.codeSentTo(phone), "click Next", "type New password = new",
                 "type Repeat the new password = other", "click Reset password");
-        waitFor("The two passwords are not the same.", true);
+        assertTrue(waitFor("The two passwords are not the same.", true).contains("Reset password"));
         assertTrue(step("back").contains("Verify your phone number"));
         step("click Next", "type Repeat the new password = new", "click Reset password");
-        waitFor("Set a new password", false);
-        assertTrue(post("/api/v0/users/login", "{\"mobile_number\":\"" + phone + "\",\"password\":\"new\"}")
-                .contains("\"biz_code\":0"));
+        // A reset that ends leaves the flow for the code page, where the new password signs in.
+        assertTrue(waitFor("Set a new password", false).contains("Forgot your password?"));
+        step("click Sign in with a password", "type E-mail address = " + phone, "type Password = new", "click Sign in");
+        waitFor("Sign in with a password", false);
+        assertNotNull(sessions().token());
     }
 
     /**

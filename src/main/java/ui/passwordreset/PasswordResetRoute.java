@@ -6,7 +6,8 @@ import kotlin.Unit;
  * The password reset route (routes.ThirdRoute, opened from the sign-in code page): a captcha first,
  * whose pass the flow's code requests carry; the pass makes the flow's view model (Koin, with the
  * pass as parameter), whose verify and reset pages app.action.CardScreenLambda kind 2 shows.
- * Closing the captcha, or leaving the flow (its closed flag), goes back.
+ * Closing the captcha, leaving the flow (its closed flag), or a reset that ends at FINISHED
+ * (InvokeOnStateLambda, keyed on the step) goes back.
  */
 public final class PasswordResetRoute {
     private PasswordResetRoute() {
@@ -42,6 +43,8 @@ public final class PasswordResetRoute {
         d0.V step = i6.l_2.v(viewModel.step, null, composer, 0, 7);
         d0.V state = i6.l_2.v(viewModel.state, null, composer, 0, 7);
         new app.action.CardScreenLambda(step, viewModel, store, store.current(), state, 2).g(F.C_2.a, composer, 0);
+        d0.c_2.g(new InvokeOnStateLambda(() -> navController.popBackStack(), (runtime.MutableState) step, null),
+                composer, step.getValue());
         if ((Boolean) i6.l_2.v(viewModel.closed, null, composer, 0, 7).getValue()) {
             d0.c_2.g((coroutineScope, completion) -> {
                 navController.popBackStack();
