@@ -40,7 +40,7 @@ import chatui.ChatInputRestart
 import chatui.InputContentLambda
 import chatui.InputFieldLambda
 import chatui.InputLayoutRestart
-import chatui.SendButtonMode
+import app.chatinput.ChatInputSendButtonState
 import chatui.SendClickLambda
 import common.StateLambda
 import confirm.ConfirmTexts
@@ -834,10 +834,10 @@ abstract class DataEncoder {
                         mode = if (sessionStatus == WaitingStatus.INSTANCE) 2
                         else if (sendMode == SendModes.ALTERNATE && (chatState.value as ChatState) != ChatStates.READY) 4 else 5
                     }
-                    modeCached = SendButtonMode(mode)
+                    modeCached = ChatInputSendButtonState(mode)
                     composer.b0(modeCached)
                 }
-                val buttonMode = (modeCached as SendButtonMode).value
+                val buttonMode = (modeCached as ChatInputSendButtonState).ordinal
                 composer.p(false)
                 val inputValue = input.value as InputState
                 composer.R(-1340420193)
