@@ -77,7 +77,7 @@ public final class SessionContinuation implements Xb.c_2 {
                             // The slot gets the file even when it is still pending or parsing.
                             resourceSlot.updateState((page.PageEntry) ((results.OkResult) outcome).value);
                         } else if (outcome instanceof results.LoginData) {
-                            resourceSlot.setState(new files.ErrorState(((results.LoginData) outcome).code));
+                            resourceSlot.setState(new app.state.ResultState(((results.LoginData) outcome).code));
                         } else if (!(outcome instanceof results.ErrorResult)) {
                             throw new D5.g_2();
                         } else {
