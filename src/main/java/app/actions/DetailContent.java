@@ -245,7 +245,7 @@ public final class DetailContent implements Function3 {
                     boolean language = $composer.f(density) | $composer.c(contentHeight);
                     Object fileList = $composer.G();
                     if (language || fileList == empty) {
-                        fileList = new BottomInsetInitializer(contentHeight, density);
+                        fileList = new DimensionTask(contentHeight, density);
                         $composer.b0(fileList);
                     }
                     Function0 logFileOnClick = (Function0) fileList;
