@@ -48,7 +48,7 @@ import d0.N0_2
 import dialogs.DialogLambda
 import dialogs.DialogRestart
 import dialogs.DialogTexts
-import dialogs.FocusEffect
+import captcha.ui.ReleaseWebView
 import dialogs.NameFieldLambda
 import e0.D_2
 import feedback.FeedbackController
@@ -1688,7 +1688,7 @@ abstract class DataEncoder {
                 val requesterChanged = composer.f(focusRequester)
                 var effectCached = composer.G()
                 if (requesterChanged || effectCached == empty) {
-                    effectCached = FocusEffect(focusRequester, null)
+                    effectCached = ReleaseWebView(focusRequester, null)
                     composer.b0(effectCached)
                 }
                 @Suppress("UNCHECKED_CAST")
