@@ -1,6 +1,6 @@
 package webupdate;
 
-/** The update block of the selectable text (kind 1): puts content into the TextView that WebViewFactory made. */
+/** The update block of the selectable text (kind 1): puts content into the TextView that app.itemlist.SelectableTextFactory made. */
 public final class ContentUpdater implements Xb.c_2 {
     public final String content;
     public final int kind;

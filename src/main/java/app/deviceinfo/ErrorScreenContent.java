@@ -65,7 +65,7 @@ import user.UserInfo;
 
 import viewmodel.ScreenViewModel;
 
-import web.WebViewFactory;
+import app.itemlist.SelectableTextFactory;
 
 import webupdate.ContentUpdater;
 
@@ -180,7 +180,7 @@ public final class ErrorScreenContent implements Xb.Function3 {
                                 | composer.e(selectionColor);
                         Object factory = composer.G();
                         if (factoryChanged || factory == empty) {
-                            factory = new WebViewFactory(density, surfaceColor, selectionColor, textStyle);
+                            factory = new SelectableTextFactory(density, surfaceColor, selectionColor, textStyle);
                             composer.b0(factory);
                         }
                         Xb.c_2 createView = (Xb.c_2) factory;
