@@ -5,10 +5,10 @@ import androidx.compose.material3.Widgets;
 import app.R;
 import app.actions.ChatEventTracker;
 import app.actions.ChatTrackerConstants;
+import app.actions.HandleStateAction;
 import app.chat2.ChatAction;
 import app.chat2.ChatSessionComponent;
 import app.chat2.FileEvent;
-import app.chat2.SimpleState;
 import app.chat2.TextState;
 import app.deviceinfo.ErrorScreenContent;
 import app.login.ViewStateAction;
@@ -93,8 +93,8 @@ public final class MessageMenu {
 
     /**
      * The selection sheet: while the session's processingState holds a message's text (select text),
-     * the text in a selectable view (ErrorScreenContent kind 1); dismissing it sends IDLE, which clears
-     * the state.
+     * the text in a selectable view (ErrorScreenContent kind 1); dismissing it sends IDLE
+     * (HandleStateAction kind 1), which clears the state.
      */
     public static void SelectedText(ChatSessionComponent session, d0.o_2 composer) {
         Object state = i6.l_2.v(session.processingState, null, composer, 0, 7).getValue();
@@ -108,10 +108,7 @@ public final class MessageMenu {
         }
         y.C0_2 scrollState = (y.C0_2) scroll;
         String text = ((TextState) state).text;
-        Widgets.emit(composer, Node.Kind.SHEET, null, node -> node.onDismiss = () -> {
-            session.handleAction(SimpleState.IDLE);
-            return Unit.INSTANCE;
-        }, (inner, flags) -> {
+        Widgets.emit(composer, Node.Kind.SHEET, null, node -> node.onDismiss = new HandleStateAction(session, 1), (inner, flags) -> {
             new ErrorScreenContent(scrollState, 1, text).invoke(new F.q0_2(0, 0, 0, 0), inner, 0);
             return Unit.INSTANCE;
         });

@@ -3,12 +3,11 @@ package app.actions;
 import app.chat2.ChatSessionComponent;
 import app.chat2.SimpleState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 sends LOADING to the session component. Every other kind sends IDLE.
  */
-public final class HandleStateAction implements Function0 {
+public final class HandleStateAction implements Xb.a_2 {
     public final int kind;
     public final ChatSessionComponent state;
 
@@ -18,7 +17,7 @@ public final class HandleStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 SimpleState simpleState = SimpleState.LOADING;

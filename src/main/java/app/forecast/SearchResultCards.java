@@ -1,13 +1,13 @@
 package app.forecast;
 
 import app.action.SearchOptionContent;
+import app.actions.HandleStateAction;
 import app.book.BookState;
 import app.chat2.ChatSessionComponent;
 import app.chat2.LinkClickEvent;
 import app.chat2.LinkDwellEvent;
 import app.chat2.ListStateMarker;
 import app.chat2.PagedItems;
-import app.chat2.SimpleState;
 import app.chat2.TitledListState;
 import app.model.ForecastItem;
 import app.stream.message.BookPage;
@@ -38,8 +38,8 @@ public final class SearchResultCards {
      * the answer did not search). Its click hands the results as cards (ForecastItem) to session as PagedItems at the
      * answer's message id, which make them session's pending TitledListState; while that state is this answer's,
      * the status shows selected and the sheet (resultsui.ResultList) lists them. Cancel and back close it
-     * (SimpleState.LOADING empties the state); a card's click opens its link through the host's UriHandler
-     * (NavigationObserver tag 0), reported as report() says.
+     * (HandleStateAction kind 0: SimpleState.LOADING empties the state); a card's click opens its link through the
+     * host's UriHandler (NavigationObserver tag 0), reported as report() says.
      */
     public static void SearchResults(ChatSessionComponent session, BookPage page, BookState book, d0.o_2 composer) {
         composer.R(1520617377);
@@ -55,10 +55,7 @@ public final class SearchResultCards {
             new SearchOptionContent(ui.ModifierCompanion.INSTANCE, open, showResults, status, (Xb.a_2) page::getSearchResults)
                     .invoke(composer, 0);
             if (open) {
-                Xb.a_2 close = () -> {
-                    session.handleAction(SimpleState.LOADING);
-                    return kotlin.Unit.INSTANCE;
-                };
+                Xb.a_2 close = new HandleStateAction(session, 0);
                 AppSettings settings = (AppSettings) ((Id.a_2) Ja.n_2.r0().a).d.a(null, null, Yb.x_2.a(AppSettings.class));
                 // A tracking link opener (the app's web page) hands the reading time back to the shown entry of its
                 // navigation controller; any other opener needs neither.
