@@ -28,8 +28,8 @@ public final class ComponentsKt {
                 : app.R.string.login_form_email;
         androidx.compose.material3.Widgets.emit(composer, uihost.Node.Kind.COLUMN, modifier, null, (c, flags) -> {
             d0.o_2 column = (d0.o_2) c;
-            field(column, accountLabel, form.label, app.login.LabelState::new, viewModel);
-            field(column, app.R.string.password_reset_code_label, form.summary, app.login.SubtitleState::new, viewModel);
+            field(column, accountLabel, form.label, new app.login.StringDispatcher(viewModel, 3));
+            field(column, app.R.string.password_reset_code_label, form.summary, new app.login.StringDispatcher(viewModel, 1));
             // While a code is asked for (ONE) or the resend countdown runs the button waits.
             app.auth.IndexProvider wait = (app.auth.IndexProvider) i6.l_2.v(viewModel.verificationManager.getStateReader(),
                     null, column, 0, 7).getValue();
@@ -41,22 +41,18 @@ public final class ComponentsKt {
                 node.enabled = wait.index() == 0;
                 node.onClick = wait.index() == 0 ? new app.login.ActionInvoker(viewModel, 0) : null;
             }, null);
-            field(column, app.R.string.password_reset_password_label, form.detail, app.login.TextState::new, viewModel);
+            field(column, app.R.string.password_reset_password_label, form.detail, new app.login.StringDispatcher(viewModel, 0));
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    /** A text field labelled label showing value; a typed text goes to the view model as text makes it. */
-    private static void field(d0.o_2 composer, int label, String value,
-            java.util.function.Function<String, app.login.DisplayText> text, app.login.ScreenViewModel viewModel) {
+    /** A text field labelled label showing value; a typed text goes to onChange (a StringDispatcher of the view model). */
+    private static void field(d0.o_2 composer, int label, String value, kotlin.jvm.functions.Function1 onChange) {
         String labelText = hd.d_2.N(label, composer);
         androidx.compose.material3.Widgets.emit(composer, uihost.Node.Kind.TEXT_FIELD, null, node -> {
             node.text = value;
             node.label = labelText;
-            node.onValueChange = typed -> {
-                viewModel.dispatchState(text.apply((String) typed));
-                return kotlin.Unit.INSTANCE;
-            };
+            node.onValueChange = onChange;
         }, null);
     }
 }
