@@ -111,7 +111,7 @@ public final class LoginViewModel extends androidx.lifecycle.a0_2 implements yd.
             if (user instanceof UserResult) {
                 onLoginSuccess(UserMapper.toSession((UserResult) user));
             } else {
-                send(LoginSignal.PRIMARY);
+                launch(completion -> UpdateLoginStatePrimaryKt.updateLoginStatePrimary(this, completion));
             }
         } else if (result instanceof LoginData) {
             reportCode(((LoginData) result).code, (LoginData) result);
@@ -132,7 +132,7 @@ public final class LoginViewModel extends androidx.lifecycle.a0_2 implements yd.
     /** A signed-in session: its token is stored (R7.SessionRepository), and the screen leaves sign-in (PRIMARY). */
     public final void onLoginSuccess(LoginResponse session) {
         ((R7.SessionRepository) ((Id.a_2) a().a).d.a(null, null, Yb.x_2.a(R7.SessionRepository.class))).setToken(session.token);
-        send(LoginSignal.PRIMARY);
+        launch(completion -> UpdateLoginStatePrimaryKt.updateLoginStatePrimary(this, completion));
     }
 
     /** The device token sign-in requests name this device by (token.TokenProvider), or null. */
@@ -157,11 +157,11 @@ public final class LoginViewModel extends androidx.lifecycle.a0_2 implements yd.
             String code = new app.wechat.WeChatApi().authorize();
             launch(completion -> WeChatLoginFlowKt.weChatLoginFlow(this, code, completion));
         } else {
-            send(LoginSignal.SECONDARY);
+            launch(completion -> UpdateLoginStateSecondaryKt.updateLoginStateSecondary(this, completion));
         }
     }
 
-    // Runs a sign-in flow in the view model's scope.
+    // Runs a sign-in flow, or a PRIMARY/SECONDARY emit (UpdateLoginState*.kt), in the view model's scope.
     private void launch(java.util.function.Function<kotlin.coroutines.Continuation, Object> flow) {
         mc.z_2.v(androidx.lifecycle.U.h(this), null, null,
                 (kotlin.jvm.functions.Function2) (scope, completion) -> flow.apply((kotlin.coroutines.Continuation) completion), 3);
