@@ -107,7 +107,9 @@ public class BookState {
             default:
                 status.setValue(BookStatusReady.INSTANCE);
                 streamState.setValue(model.IdleStreamState.INSTANCE);
-                fetch();
+                // LoadSessionCoroutine publishes the messages (fetch) on the main dispatcher, at once.
+                mc.z_2.v(mc.T_2.a, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                        new app.chat2.LoadSessionCoroutine(this, null), 0);
                 break;
         }
     }

@@ -40,7 +40,7 @@ class SessionStore(private val repository: SessionRepository) {
         withContext(Dispatchers.Main) {
             session.status.value = BookStatusReady.INSTANCE
             // The page shows the messages now (an empty session too).
-            session.fetch()
+            mc.z_2.v(this, null, null, app.chat2.FetchSessionCoroutine(session, null), 3)
         }
         return result
     }
