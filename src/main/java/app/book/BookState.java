@@ -114,9 +114,11 @@ public class BookState {
         }
     }
 
-    // The stream with this key ended: its link goes, and with no stream left the session is ready.
+    // The stream with this key ended: its link goes (RemovePageJob, run at once on this thread), and with no
+    // stream left the session is ready.
     public final void finish(String streamKey) {
-        SessionLink link = links.remove(streamKey);
+        SessionLink link = links.get(streamKey);
+        mc.z_2.v(mc.T_2.a, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new app.message.RemovePageJob(this, streamKey, null), 1);
         if (link != null) {
             entries.remove(link.messageId);
         }
