@@ -11,7 +11,8 @@ public final class PagerIndicatorKt {
 
     /**
      * Shows version index (0-based) of count and the buttons to the previous and next versions, which
-     * call onSelect with that version's index; there is no previous before the first, no next after the last.
+     * call onSelect with that version's index (the previous through OffsetSupplier kind 1); there is no previous before
+     * the first, no next after the last.
      */
     public static void PagerIndicator(int index, int count, Xb.c_2 onSelect, p0.o_2 modifier, d0.o_2 composer,
             int changed, int defaults) {
@@ -21,12 +22,7 @@ public final class PagerIndicatorKt {
                 node.text = "‹";
                 node.description = "Previous version";
                 node.enabled = index > 0;
-                node.onClick = () -> {
-                    if (index > 0) {
-                        onSelect.l(index - 1);
-                    }
-                    return Unit.INSTANCE;
-                };
+                node.onClick = new app.state.OffsetSupplier(index, 1, onSelect);
             }, null);
             Widgets.emit(composer, Node.Kind.TEXT, null, node -> node.text = (index + 1) + " / " + count, null);
             Widgets.emit(composer, Node.Kind.BUTTON, null, node -> {
