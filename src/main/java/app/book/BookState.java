@@ -107,14 +107,18 @@ public class BookState {
             default:
                 status.setValue(BookStatusReady.INSTANCE);
                 streamState.setValue(model.IdleStreamState.INSTANCE);
-                fetch();
+                // LoadSessionCoroutine publishes the messages (fetch) on the main dispatcher, at once.
+                mc.z_2.v(mc.T_2.a, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                        new app.chat2.LoadSessionCoroutine(this, null), 0);
                 break;
         }
     }
 
-    // The stream with this key ended: its link goes, and with no stream left the session is ready.
+    // The stream with this key ended: its link goes (RemovePageJob, run at once on this thread), and with no
+    // stream left the session is ready.
     public final void finish(String streamKey) {
-        SessionLink link = links.remove(streamKey);
+        SessionLink link = links.get(streamKey);
+        mc.z_2.v(mc.T_2.a, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new app.message.RemovePageJob(this, streamKey, null), 1);
         if (link != null) {
             entries.remove(link.messageId);
         }

@@ -40,7 +40,7 @@ import chatui.ChatInputRestart
 import chatui.InputContentLambda
 import chatui.InputFieldLambda
 import chatui.InputLayoutRestart
-import chatui.SendButtonMode
+import app.chatinput.ChatInputSendButtonState
 import chatui.SendClickLambda
 import common.StateLambda
 import confirm.ConfirmTexts
@@ -48,7 +48,7 @@ import d0.N0_2
 import dialogs.DialogLambda
 import dialogs.DialogRestart
 import dialogs.DialogTexts
-import dialogs.FocusEffect
+import captcha.ui.ReleaseWebView
 import dialogs.NameFieldLambda
 import e0.D_2
 import feedback.FeedbackController
@@ -834,10 +834,10 @@ abstract class DataEncoder {
                         mode = if (sessionStatus == WaitingStatus.INSTANCE) 2
                         else if (sendMode == SendModes.ALTERNATE && (chatState.value as ChatState) != ChatStates.READY) 4 else 5
                     }
-                    modeCached = SendButtonMode(mode)
+                    modeCached = ChatInputSendButtonState(mode)
                     composer.b0(modeCached)
                 }
-                val buttonMode = (modeCached as SendButtonMode).value
+                val buttonMode = (modeCached as ChatInputSendButtonState).ordinal
                 composer.p(false)
                 val inputValue = input.value as InputState
                 composer.R(-1340420193)
@@ -1688,7 +1688,7 @@ abstract class DataEncoder {
                 val requesterChanged = composer.f(focusRequester)
                 var effectCached = composer.G()
                 if (requesterChanged || effectCached == empty) {
-                    effectCached = FocusEffect(focusRequester, null)
+                    effectCached = ReleaseWebView(focusRequester, null)
                     composer.b0(effectCached)
                 }
                 @Suppress("UNCHECKED_CAST")
