@@ -61,6 +61,16 @@ class ChatPageTest : ChatServerTest() {
         return ChatPageViewModel(Jd.a_2.of(scope))
     }
 
+    /** Two sessions made on the server, older first, and a page that has listed them. */
+    private fun pageListingTwo(): Triple<String, String, ChatPageViewModel> {
+        val older = chat.createSession()
+        val newer = chat.createSession()
+        val page = viewModel()
+        val sessions = page.sessionRepository.sessions
+        ChatServer.await("the server's sessions listed") { sessions.find(older) != null && sessions.find(newer) != null }
+        return Triple(older, newer, page)
+    }
+
     /** Runs the main looper until the session loaded, then a while for what late answers hand to it. */
     private fun settleLate(session: BookState) {
         ChatServer.await("the session loaded") { session.status.value == app.book.BookStatusReady.INSTANCE }
@@ -74,11 +84,8 @@ class ChatPageTest : ChatServerTest() {
      */
     @Test
     fun sessionsListSelectNewRenameDelete() {
-        val first = chat.createSession()
-        val third = chat.createSession()
-        val page = viewModel()
+        val (first, third, page) = pageListingTwo()
         val sessions = page.sessionRepository.sessions
-        ChatServer.await("the server's sessions listed") { sessions.find(first) != null && sessions.find(third) != null }
 
         // A new chat's first prompt makes its session while a read of the list waits.
         holding = setOf("/api/v0/chat_session/fetch_page")
@@ -149,11 +156,8 @@ class ChatPageTest : ChatServerTest() {
      */
     @Test
     fun drawerRenamesAndRemoves() {
-        val first = chat.createSession()
-        val second = chat.createSession()
-        val page = viewModel()
+        val (first, second, page) = pageListingTwo()
         val sessions = page.sessionRepository.sessions
-        ChatServer.await("the server's sessions listed") { sessions.find(first) != null && sessions.find(second) != null }
         page.dispatch(BookSelected(sessions.find(second)))
         val host = ChatServer.show(page)
         host.click("Chats")
