@@ -98,10 +98,14 @@ public class SessionRepository extends SessionStreams {
         }
 
         /**
-         * Takes the session's record a chat stream sent ("update_session": id, updated_at, ...): the
-         * stream's session moves to its place by the new time (a new chat's joins the list).
+         * Takes the session's record a chat stream sent ("update_session": id, title, updated_at, ...):
+         * the stream's session takes its title ("" for none) and moves to its place by the new time
+         * (a new chat's joins the list).
          */
         public final void update(BookState link, JsonObject record) {
+            JsonElement title = record.get("title");
+            String text = title instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) title) : null;
+            link.title.setValue(text == null ? "" : text);
             JsonElement updatedAt = record.get("updated_at");
             Double time = updatedAt instanceof JsonPrimitive ? JsonElementKt.getDoubleOrNull((JsonPrimitive) updatedAt) : null;
             if (time != null) {

@@ -70,29 +70,35 @@ class ChatInputBarTest {
 
     /**
      * The send button follows the session: waiting for the answer, a stop button while it streams,
-     * the send button again once it ended. Stop breaks the stream and the answer keeps what came.
+     * the send button again once it ended. Stop on a new chat's first answer breaks the stream: the question and
+     * what came stay, under the title the session's record gave (a stopped stream sends no title).
      */
     @Test
     fun sendButtonFollowsTheSessionAndStops() {
-        val (component, host) = page()
+        val page = GlobalContext.get().get<ChatPageViewModel>()
+        val component = (page.uiState.value as EditorState).handle
+        val host = ChatServer.show(page)
+        chat.server.setStreamDelayMillis(100)
+        val question = (1..40).joinToString(" ") { "word$it" }
+        host.type("Message", question)
+        host.click("Send")
+        ChatServer.await("no streaming answer") { pages(component).any { it.status == "WIP" && !it.content.isNullOrEmpty() } }
+        ChatServer.await("the answer not shown as it streams") { host.print().contains("TEXT \"You wrote 40 words") }
+        assertTrue(sendButton(host).contains("desc=\"Stop\""))
+        host.click("Stop")
         val session = component.currentSession!!
+        ChatServer.await("not stopped") { session.status.value == BookStatusReady.INSTANCE }
+        assertEquals("INTERRUPTED", pages(component).single { it.role == "ASSISTANT" }.status)
+        ChatServer.await("no send button") { sendButton(host).contains("desc=\"Send\"") }
+        assertTrue(host.print(), host.print().contains("TEXT \"$question\"") && host.print().contains("TEXT \"You wrote 40 words"))
+        assertTrue(host.print(), host.print().contains("TEXT \"word1 word2 word3 word4 word5 word6\""))
+
         session.setState(BookSessionState.WAITING)
         ChatServer.await("no waiting indicator") { sendButton(host).contains("desc=\"Waiting for the reply\"") }
         session.setState(BookSessionState.READY)
         ChatServer.await("no stop button") { sendButton(host).contains("desc=\"Stop\"") }
         session.setState(BookSessionState.FINISHED)
         ChatServer.await("no send button") { sendButton(host).contains("desc=\"Send\"") }
-
-        chat.server.setStreamDelayMillis(100)
-        host.type("Message", (1..40).joinToString(" ") { "word$it" })
-        host.click("Send")
-        ChatServer.await("no streaming answer") { pages(component).any { it.status == "WIP" && !it.content.isNullOrEmpty() } }
-        ChatServer.await("the answer not shown as it streams") { host.print().contains("TEXT \"You wrote 40 words") }
-        assertTrue(sendButton(host).contains("desc=\"Stop\""))
-        host.click("Stop")
-        ChatServer.await("not stopped") { session.status.value == BookStatusReady.INSTANCE }
-        assertEquals("INTERRUPTED", pages(component).single { it.role == "ASSISTANT" && it.status != "FINISHED" }.status)
-        assertTrue(sendButton(host).contains("desc=\"Send\""))
     }
 
     /**
