@@ -93,6 +93,7 @@ public class Start {
         if (System.getProperty("region") != null) {
             region(System.getProperty("region"));
         }
+        int recorded = tracker.AnalyticsSink.events().size();
         String screen = launch();
         System.out.println(screen);
         List<String> steps = steps(System.getProperty("steps"));
@@ -114,6 +115,11 @@ public class Start {
                 System.out.println("(message) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
                 org.robolectric.shadows.ShadowToast.reset();
             }
+        }
+        // Then the analytics events the run recorded (the analytics stand-in), one a line.
+        List<tracker.AnalyticsSink.Event> events = tracker.AnalyticsSink.events();
+        for (tracker.AnalyticsSink.Event event : events.subList(recorded, events.size())) {
+            System.out.println("(event) " + event);
         }
     }
 
