@@ -63,7 +63,10 @@ public class SignInTest extends Start {
         codePage();
         step("type E-mail address = new@example.com");
         assertTrue(step("click Send code").contains("Pass captcha"));
+        android.webkit.WebView captcha = webView();
         step("click Pass captcha");
+        // The passed captcha leaves the page, and its view is destroyed.
+        assertTrue(Shadows.shadowOf(captcha).wasDestroyCalled());
         String counting = waitFor("Resend in", true);
         assertTrue(counting, counting.contains("(disabled)"));
         step("type Verification code = " + server.codeSentTo("new@example.com"), "type New password = secret",

@@ -10,16 +10,16 @@ public final class CaptchaComponents {
 
     /**
      * The Shumei captcha web view: a passed challenge goes to onResult (a CaptchaResult), then onClose; an error
-     * runs onError, then onClose.
+     * runs onError, then onClose. The view is destroyed when it leaves the page (CaptchaResourceMapper kind 1).
      */
     public static void CaptchaContent(functions.Function1 onResult, functions.Function0 onClose, functions.Function0 onError,
             modifiers.Modifier modifier, compose.Composer composer, int changed) {
-        androidx.compose.ui.viewinterop.a_2.b(context -> {
+        androidx.compose.ui.viewinterop.a_2.a(context -> {
             SmCaptchaWebView view = new SmCaptchaWebView((Context) context);
             view.initWithOption(new SmCaptchaWebView.SmOption(), new CaptchaResultListener(view, 0xFFFFFFFFL,
                     onResult::invoke, "", onClose::invoke, onError::invoke));
             return view;
-        }, modifier, null, (d0.o_2) composer, 0, 0);
+        }, modifier, null, new CaptchaResourceMapper(1), null, (d0.o_2) composer, 0, 0);
     }
 
     /**
