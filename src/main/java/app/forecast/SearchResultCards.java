@@ -11,6 +11,7 @@ import app.chat2.PagedItems;
 import app.chat2.TitledListState;
 import app.model.ForecastItem;
 import app.stream.message.BookPage;
+import app.ui.content.ChatSelectionAction;
 import app.ui.content.NavigationObserver;
 import app.ui.internal.DelegatingAction;
 
@@ -73,13 +74,22 @@ public final class SearchResultCards {
 
     /**
      * The citations of page for its markdown text: its results by cited number; opening one opens its link through
-     * the host's UriHandler and reports it as a click from "citation".
+     * the host's UriHandler and reports it as a click from "citation". The app's web page hands the time it showed
+     * back to the shown entry of its navigation controller when it closes: reported as the citation's reading time
+     * (ChatSelectionAction kind 1).
      */
     public static CitationInfoFinder citations(BookPage page, BookState book, d0.o_2 composer) {
         platform.UriHandler links = (platform.UriHandler) composer.k(P0.n0_2.uriHandler);
         functions.Function1 report = report(book);
         return new CitationInfoFinder(page.getSearchResults(), cited -> {
             Citation citation = (Citation) cited;
+            h2.k shown = links instanceof app.web.WebPageOpener
+                    ? ((app.web.WebPageOpener) links).navController.currentBackStackEntry() : null;
+            if (shown != null) {
+                androidx.lifecycle.S_2 savedState = shown.savedStateHandle();
+                savedState.b().d(shown, new bridges.ResultObserver(
+                        new ChatSelectionAction(report, citation, citation.url, 1), 26, savedState));
+            }
             links.openUri(citation.url);
             return report.invoke(new LinkClickEvent(citation.getNumber(), citation.url, "citation"));
         });
