@@ -109,14 +109,35 @@ public class MainActivity extends BaseActivity {
         startActivityForResult(chooser, REQUEST_ATTACH);
     }
 
+    /** The request code of startForResult. */
+    static final int REQUEST_RESULT = 16;
+
+    // Where the answer of startForResult goes.
+    private kotlin.jvm.functions.Function1 onResult;
+
     /**
-     * The attach chooser's answer: documents picked go to the session (EventForwarder kind 4); the
-     * camera's answer (kind 6) is true when it took the photo, and false (the photo's file dropped) when
-     * documents came instead or nothing did.
+     * Starts intent for its result, which goes to onResult as an ActivityResult (g.a_2): a screen's launcher (the
+     * in-app web page's file chooser).
+     */
+    public final void startForResult(Intent intent, kotlin.jvm.functions.Function1 onResult) {
+        this.onResult = onResult;
+        startActivityForResult(intent, REQUEST_RESULT);
+    }
+
+    /**
+     * startForResult's answer goes to its onResult. The attach chooser's answer: documents picked go to the
+     * session (EventForwarder kind 4); the camera's answer (kind 6) is true when it took the photo, and false
+     * (the photo's file dropped) when documents came instead or nothing did.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_RESULT && onResult != null) {
+            kotlin.jvm.functions.Function1 answer = onResult;
+            onResult = null;
+            answer.invoke(new g.a_2(resultCode, data));
+            return;
+        }
         if (requestCode != REQUEST_ATTACH || attaching == null) {
             return;
         }

@@ -264,7 +264,10 @@ public class SignInTest extends Start {
         assertNotNull(controller.get().navController.f().savedStateHandle().get("webview_display_duration"));
     }
 
-    /** T5: the settings' feedback row opens the feedback page on the web page with its bridge; back leaves the page. */
+    /**
+     * T5: the settings' feedback row opens the feedback page on the web page with its bridge; files the page asks
+     * for come from the device's chooser; back leaves the page.
+     */
     @Test
     public void feedbackRowOpensTheFeedbackPageWithTheBridge() throws Exception {
         launch();
@@ -274,6 +277,22 @@ public class SignInTest extends Start {
         org.robolectric.shadows.ShadowWebView page = Shadows.shadowOf(webView());
         assertEquals("https://chat.vendor.example/feedback", page.getLastLoadedUrl());
         assertNotNull(page.getJavascriptInterface("Android"));
+        android.content.Intent request = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT);
+        java.util.List<android.net.Uri[]> chosen = new java.util.ArrayList<>();
+        page.getWebChromeClient().onShowFileChooser(webView(), chosen::add, new android.webkit.WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN_MULTIPLE; }
+            public String[] getAcceptTypes() { return new String[0]; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public android.content.Intent createIntent() { return request; }
+        });
+        android.net.Uri shot = android.net.Uri.parse("content://device.files/shot.png");
+        android.content.Intent answer = new android.content.Intent();
+        answer.setClipData(android.content.ClipData.newRawUri("shot", shot));
+        Shadows.shadowOf(controller.get()).receiveResult(request, android.app.Activity.RESULT_OK, answer);
+        assertEquals(1, chosen.size());
+        org.junit.Assert.assertArrayEquals(new android.net.Uri[] {shot}, chosen.get(0));
         assertTrue(step("back").contains("Feedback"));
     }
 
