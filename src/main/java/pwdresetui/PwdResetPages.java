@@ -4,15 +4,20 @@ import Ib.Unit;
 import androidx.compose.ui.layout.LayoutKt;
 import app.R;
 import kotlin.jvm.functions.Function1;
-import ui.passwordreset.InputAction;
+import app.ui3.ClickEventAction;
 import ui.passwordreset.PasswordResetInput;
 import ui.passwordreset.PasswordResetState;
+import ui.passwordreset.PasswordResetViewModel;
 import ui.passwordreset.ResetFormState;
+import ui.passwordreset.ViewModelActionCallback;
 import uihost.Node;
 
 /**
  * The two pages of the password reset flow, drawn as UI host nodes in a column. Typed texts go to
- * onInput as PasswordResetInput, buttons to onEvent as InputAction.
+ * onInput as PasswordResetInput; the buttons are the first commit's click actions: send code
+ * (ClickEventAction kind 5, SEND_SMS_CODE, reported as sms_code_button_click) and reset (kind 6,
+ * SUBMIT) through onEvent, and the verify page's Next (ViewModelActionCallback kind 0, PRIMARY) on
+ * the view model.
  */
 public final class PwdResetPages {
     private PwdResetPages() {
@@ -42,8 +47,9 @@ public final class PwdResetPages {
             } else {
                 sendLabel = hd.d_2.N(R.string.password_reset_send_code, inner);
             }
-            button(inner, sendLabel, state.canSendCode(), InputAction.SEND_SMS_CODE, onEvent);
-            button(inner, hd.d_2.N(R.string.password_reset_next, inner), true, InputAction.PRIMARY, onEvent);
+            button(inner, sendLabel, state.canSendCode(), new ClickEventAction(5, (Xb.Function1) onEvent));
+            button(inner, hd.d_2.N(R.string.password_reset_next, inner), true,
+                    new ViewModelActionCallback(viewModelOf(onEvent), 0));
             return Unit.INSTANCE;
         });
         d0.k0_2 scope = composer.r();
@@ -71,7 +77,7 @@ public final class PwdResetPages {
             field(inner, R.string.password_reset_confirm_label, form, PasswordResetInput.Field.CONFIRM_PASSWORD, onInput);
             String submitLabel = hd.d_2.N(state.submitting ? R.string.password_reset_submitting
                     : R.string.password_reset_submit, inner);
-            button(inner, submitLabel, !state.submitting, InputAction.SUBMIT, onEvent);
+            button(inner, submitLabel, !state.submitting, new ClickEventAction(6, (Xb.Function1) onEvent));
             return Unit.INSTANCE;
         });
         d0.k0_2 scope = composer.r();
@@ -83,13 +89,19 @@ public final class PwdResetPages {
         }
     }
 
-    /**
-     * The form behind onInput: the screen's handlers are function references (Yb.i_2) whose
-     * receiver is the view model; any other handler has no form, and its fields start empty.
-     */
+    /** The form behind onInput (see viewModelOf); without a view model the fields start empty. */
     private static ResetFormState formOf(Function1 onInput) {
-        if (onInput instanceof Yb.i_2 && ((Yb.i_2) onInput).b instanceof ui.passwordreset.PasswordResetViewModel) {
-            return ((ui.passwordreset.PasswordResetViewModel) ((Yb.i_2) onInput).b).formState;
+        PasswordResetViewModel viewModel = viewModelOf(onInput);
+        return viewModel != null ? viewModel.formState : null;
+    }
+
+    /**
+     * The view model behind a handler: the screen's handlers are function references (Yb.i_2)
+     * whose receiver is the view model; any other handler has none.
+     */
+    private static PasswordResetViewModel viewModelOf(Function1 handler) {
+        if (handler instanceof Yb.i_2 && ((Yb.i_2) handler).b instanceof PasswordResetViewModel) {
+            return (PasswordResetViewModel) ((Yb.i_2) handler).b;
         }
         return null;
     }
@@ -108,10 +120,10 @@ public final class PwdResetPages {
         node.onValueChange = value -> onInput.invoke(new PasswordResetInput(field, String.valueOf(value)));
     }
 
-    private static void button(d0.o_2 composer, String label, boolean enabled, InputAction action, Function1 onEvent) {
+    private static void button(d0.o_2 composer, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         Node node = LayoutKt.layout(composer, Node.Kind.BUTTON, null, p0.l_2.a, null);
         node.text = label;
         node.enabled = enabled;
-        node.onClick = () -> onEvent.invoke(action);
+        node.onClick = onClick;
     }
 }

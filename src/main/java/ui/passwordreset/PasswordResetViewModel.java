@@ -172,7 +172,7 @@ public final class PasswordResetViewModel extends PasswordResetModel {
     /**
      * The server's answer to the new password: accepted ends the flow at FINISHED; a refusal shows
      * its error (ExecuteActionLambda, when the error tells its own message, else the server's
-     * text); no usable answer shows password_reset_error.
+     * text); no usable answer shows password_reset_error (CaptchaResourceMapper kind 19).
      */
     private void finish(Object outcome) {
         if (outcome instanceof results.OkResult) {
@@ -184,10 +184,10 @@ public final class PasswordResetViewModel extends PasswordResetModel {
             } else if (refused.message != null && !refused.message.trim().isEmpty()) {
                 host().show(MessageHost.DEFAULT_TYPE, refused.message, null);
             } else {
-                showMessage(R.string.password_reset_error);
+                host().show(MessageHost.DEFAULT_TYPE, null, new captcha.ui.CaptchaResourceMapper(19));
             }
         } else {
-            showMessage(R.string.password_reset_error);
+            host().show(MessageHost.DEFAULT_TYPE, null, new captcha.ui.CaptchaResourceMapper(19));
         }
     }
 
