@@ -14,10 +14,10 @@ import uihost.Node;
 
 /**
  * The two pages of the password reset flow, drawn as UI host nodes in a column. Typed texts go to
- * onInput as PasswordResetInput; the buttons are the first commit's click actions: send code
- * (ClickEventAction kind 5, SEND_SMS_CODE, reported as sms_code_button_click) and reset (kind 6,
- * SUBMIT) through onEvent, and the verify page's Next (ViewModelActionCallback kind 0, PRIMARY) on
- * the view model.
+ * onInput as PasswordResetInput; the buttons are the first commit's click actions: back
+ * (ClickEventAction kind 4, BACK), send code (kind 5, SEND_SMS_CODE, reported as
+ * sms_code_button_click), reset (kind 6, SUBMIT) through onEvent, and the verify page's Next
+ * (ViewModelActionCallback kind 0, PRIMARY) on the view model.
  */
 public final class PwdResetPages {
     private PwdResetPages() {
@@ -33,6 +33,7 @@ public final class PwdResetPages {
         composer.T(-1630541981);
         LayoutKt.layout(composer, Node.Kind.COLUMN, null, modifier, (c, flags) -> {
             d0.o_2 inner = (d0.o_2) c;
+            back(inner, onEvent);
             text(inner, hd.d_2.N(R.string.password_reset_verify_title, inner));
             if (!config.isSmsLogin()) {
                 text(inner, hd.d_2.N(R.string.password_reset_phone_only, inner));
@@ -72,6 +73,7 @@ public final class PwdResetPages {
         ResetFormState form = formOf(onInput);
         LayoutKt.layout(composer, Node.Kind.COLUMN, null, modifier, (c, flags) -> {
             d0.o_2 inner = (d0.o_2) c;
+            back(inner, onEvent);
             text(inner, hd.d_2.N(R.string.password_reset_new_title, inner));
             field(inner, R.string.password_reset_password_label, form, PasswordResetInput.Field.PASSWORD, onInput);
             field(inner, R.string.password_reset_confirm_label, form, PasswordResetInput.Field.CONFIRM_PASSWORD, onInput);
@@ -104,6 +106,13 @@ public final class PwdResetPages {
             return (PasswordResetViewModel) ((Yb.i_2) handler).b;
         }
         return null;
+    }
+
+    // The page's back control, described "Back": BACK through onEvent (ClickEventAction kind 4).
+    private static void back(d0.o_2 composer, Function1 onEvent) {
+        Node node = LayoutKt.layout(composer, Node.Kind.BUTTON, null, p0.l_2.a, null);
+        node.description = hd.d_2.N(R.string.action_back, composer);
+        node.onClick = new ClickEventAction(4, (Xb.Function1) onEvent);
     }
 
     private static void text(d0.o_2 composer, String value) {

@@ -139,19 +139,23 @@ public class SignInTest extends Start {
 
     /**
      * H6: the verify page then the reset page set a new password, and the code page shows again, where it
-     * signs in; a mismatched repeat says so and stays; back steps from the reset page to the verify page.
+     * signs in; a mismatched repeat says so and stays. Back (the key or the page's Back) steps from the reset
+     * page to the verify page, and from the verify page out of the flow.
      */
     @Test
     public void passwordResetSetsANewPassword() throws Exception {
         String phone = "+8613900000000";
         register("mobile_number", phone, "old");
         codePage();
+        assertTrue(step("click Forgot your password?", "click Pass captcha", "back").contains("Forgot your password?"));
+        assertTrue(step("click Forgot your password?", "click Pass captcha", "click Back").contains("Forgot your password?"));
         step("click Forgot your password?", "click Pass captcha", "type Phone number = " + phone, "click Send code");
         waitFor("Resend in", true);
         step("type Verification code = " + server.codeSentTo(phone), "click Next", "type New password = new",
                 "type Repeat the new password = other", "click Reset password");
         assertTrue(waitFor("The two passwords are not the same.", true).contains("Reset password"));
         assertTrue(step("back").contains("Verify your phone number"));
+        assertTrue(step("click Next", "click Back").contains("Verify your phone number"));
         step("click Next", "type Repeat the new password = new", "click Reset password");
         // A reset that ends leaves the flow for the code page, where the new password signs in.
         assertTrue(waitFor("Set a new password", false).contains("Forgot your password?"));

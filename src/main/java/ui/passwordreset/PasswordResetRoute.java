@@ -6,8 +6,9 @@ import kotlin.Unit;
  * The password reset route (routes.ThirdRoute, opened from the sign-in code page): a captcha first,
  * whose pass the flow's code requests carry; the pass makes the flow's view model (Koin, with the
  * pass as parameter), whose verify and reset pages app.action.CardScreenLambda kind 2 shows.
- * Closing the captcha, leaving the flow (its closed flag), or a reset that ends at FINISHED
- * (InvokeOnStateLambda, keyed on the step) goes back.
+ * Back on a step is the first commit's DispatchTask kind 17 (on the finished step it leaves, else
+ * BACK to the view model). Closing the captcha, leaving the flow (its closed flag), or a reset that
+ * ends at FINISHED (InvokeOnStateLambda, keyed on the step) goes back.
  */
 public final class PasswordResetRoute {
     private PasswordResetRoute() {
@@ -42,6 +43,8 @@ public final class PasswordResetRoute {
         N6.PreferenceStore store = (N6.PreferenceStore) scope.a(null, null, Yb.x_2.a(N6.PreferenceStore.class));
         d0.V step = i6.l_2.v(viewModel.step, null, composer, 0, 7);
         d0.V state = i6.l_2.v(viewModel.state, null, composer, 0, 7);
+        Xb.a_2 leave = () -> navController.popBackStack();
+        G0.c_2.e(true, new app.actions.DispatchTask(leave, viewModel, step, 17), composer, 0, 0);
         new app.action.CardScreenLambda(step, viewModel, store, store.current(), state, 2).g(F.C_2.a, composer, 0);
         d0.c_2.g(new InvokeOnStateLambda(() -> navController.popBackStack(), (runtime.MutableState) step, null),
                 composer, step.getValue());
