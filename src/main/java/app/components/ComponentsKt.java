@@ -19,7 +19,8 @@ public final class ComponentsKt {
     /**
      * The sign-in code page's fields (app.login.ScreenLambda): the account (phone number where sign-in
      * is by SMS, else e-mail), the code with its send button (which asks for a captcha first, then
-     * waits out the resend countdown of VerificationManager.stateReader) and the password; each typed text goes into the view model's form.
+     * waits out the resend countdown of VerificationManager.stateReader) and the password (PasswordField); each typed
+     * text goes into the view model's form.
      */
     public static void ScreenHeader(app.login.ScreenViewModel viewModel, p0.o_2 modifier, d0.o_2 composer, int changed) {
         app.login.FormData form = ((app.login.LoginForm) i6.l_2.v(viewModel.loginStateFlow, null, composer, 0, 7)
@@ -41,9 +42,29 @@ public final class ComponentsKt {
                 node.enabled = wait.index() == 0;
                 node.onClick = wait.index() == 0 ? new app.login.ActionInvoker(viewModel, 0) : null;
             }, null);
-            field(column, app.R.string.password_reset_password_label, form.detail, new app.login.StringDispatcher(viewModel, 0));
+            PasswordField(app.R.string.password_reset_password_label, form.detail, new app.login.StringDispatcher(viewModel, 0), column);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * A password field labelled label: value shows as dots until the show/hide toggle in the field's trailing slot
+     * (the first commit's app.itemlist.StateLambda default kind, over a state remembered here) shows it; a typed text
+     * goes to onChange.
+     */
+    public static void PasswordField(int label, String value, kotlin.jvm.functions.Function1 onChange, d0.o_2 composer) {
+        Object remembered = composer.G();
+        if (remembered == d0.k.a) {
+            remembered = d0.c_2.P(Boolean.FALSE, null);
+            composer.b0(remembered);
+        }
+        d0.MutableState shown = (d0.MutableState) remembered;
+        String labelText = hd.d_2.N(label, composer);
+        androidx.compose.material3.Widgets.emitScoped(composer, uihost.Node.Kind.TEXT_FIELD, null, node -> {
+            node.text = value == null || (Boolean) shown.getValue() ? value : "\u2022".repeat(value.length());
+            node.label = labelText;
+            node.onValueChange = onChange;
+        }, new app.itemlist.StateLambda(2, shown), F.z0_2.a);
     }
 
     /** A text field labelled label showing value; a typed text goes to onChange (a StringDispatcher of the view model). */

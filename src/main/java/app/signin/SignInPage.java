@@ -25,7 +25,8 @@ public final class SignInPage {
             String title = hd.d_2.N(app.R.string.login_password_title, inner);
             androidx.compose.material3.Widgets.emit(inner, uihost.Node.Kind.TEXT, null, node -> node.text = title, null);
             field(inner, app.R.string.login_form_email, form.email, text -> onEvent.l(new EmailChanged(text)));
-            field(inner, app.R.string.login_form_password, form.password, text -> onEvent.l(new PasswordChanged(text)));
+            app.components.ComponentsKt.PasswordField(app.R.string.login_form_password, form.password,
+                    text -> onEvent.l(new PasswordChanged((String) text)), inner);
             String submit = hd.d_2.N(app.R.string.login_form_submit, inner);
             androidx.compose.material3.Widgets.emit(inner, uihost.Node.Kind.BUTTON, null, node -> {
                 node.text = submit;
