@@ -151,6 +151,12 @@ public class Start {
                 pick(controller.get(), step.substring(5).split(","));
             } else if (step.equals("photo")) {
                 photo(controller.get());
+            } else if (step.startsWith("tap ")) {
+                // "tap N TEXT": N clicks on one node in quick succession, nothing settled between them.
+                String[] tap = step.split(" ", 3);
+                for (int times = Integer.parseInt(tap[1]); times > 0; times--) {
+                    host.click(tap[2]);
+                }
             } else if (step.equals("back")) {
                 // Back goes through the Activity: the screen's handler, else the Activity closes.
                 controller.get().onBackPressed();

@@ -12,8 +12,10 @@ import functions.Function2;
 import gestures.TapGestures;
 
 /**
- * A pointerInput block that waits for taps and calls onTap on each one (the debug panel's title
- * shows or hides the ids with it). Its receiver is the pointer input scope.
+ * A pointerInput block that waits for taps and calls onTap after five quick ones (the first
+ * commit's DispatchingLambda kind 12 over the block's tap times: each within 200 ms of the one
+ * before); the debug panel's title shows or hides the ids with it. Its receiver is the pointer
+ * input scope.
  */
 public final class PointerAction extends SuspendLambda implements Function2 {
 
@@ -41,7 +43,8 @@ public final class PointerAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         base.ResultKt.throwOnFailure(result);
-        Object outcome = TapGestures.detectTapGestures(pointerScope, onTap, this);
+        Object outcome = TapGestures.detectTapGestures(pointerScope,
+                new app.login.DispatchingLambda(new collections.RingDeque(), 12, onTap), this);
         if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }

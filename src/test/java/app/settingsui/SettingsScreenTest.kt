@@ -180,13 +180,22 @@ class SettingsScreenTest {
         }
     }
 
-    /** T3: tapping the title shows the user and device ids; tapping a line copies it. */
+    /**
+     * T3: five taps on the title, each within 200 ms of the one before, show the user and device ids (a later tap
+     * starts the count over); tapping a line copies it.
+     */
     @Test
     fun debugPanelShowsIdsThatCopy() {
         val (id, _) = signIn("+8613800000105")
         show(SettingsViewModel(null))
+        val title = context.getString(app.R.string.settings_title)
+        repeat(4) { host.click(title) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        Thread.sleep(300)
+        // The late tap clears the four before it (and is not counted itself); four quick ones follow.
+        repeat(5) { host.click(title) }
         assertFalse(host.print().contains("UID:"))
-        host.click(context.getString(app.R.string.settings_title))
+        host.click(title)
         val panel = host.print()
         assertTrue(panel, panel.contains("UID: $id") && panel.contains("DID: "))
         host.click("UID: $id")
