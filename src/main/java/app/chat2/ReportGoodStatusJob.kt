@@ -1,6 +1,7 @@
 package app.chat2
 
 import app.book.BookState
+import app.format.DateTimePatternWriter
 import app.net.HttpClient
 import app.result.OkResult
 import app.stream.message.BookPage
@@ -21,9 +22,9 @@ class ReportGoodStatusJob(
         val report = StatusReport(request.label, index = item.index, status = nextStatus, reason = null, details = null)
 
         val result = owner.attachmentSource.markers.applyReport(request.label, item, report)
-        // Only setting the GOOD mark is tracked, not clearing it or a failed apply.
+        // Only setting the GOOD mark thanks the user (feedback_thanks), not clearing it or a failed apply.
         if (result is OkResult && nextStatus != null) {
-            owner.get<HttpClient>().track { }
+            owner.get<HttpClient>().track(DateTimePatternWriter(23))
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.chat2
 
 import app.book.BookState
+import app.format.DateTimePatternWriter
 import app.net.HttpClient
 import app.result.OkResult
 import app.stream.message.BookPage
@@ -18,8 +19,8 @@ class ReportHarmfulJob(
 ) : suspend (CoroutineScope) -> Unit { 
     override suspend fun invoke(scope: CoroutineScope) {
         val currentStatus = item.searchStatusState.value
-        // Unlike the toggle jobs, a page already marked BAD stays as it is, and nothing is
-        // reported or tracked.
+        // Unlike the toggle jobs, a page already marked BAD stays as it is: nothing is reported
+        // and no thanks shows.
         if (currentStatus == PageStatus.BAD) return
 
         // The free-text reason goes into details, and the report reason is always HARMFUL.
@@ -33,7 +34,7 @@ class ReportHarmfulJob(
 
         val result = owner.attachmentSource.markers.applyReport(request.label, item, report)
         if (result is OkResult) {
-            owner.get<HttpClient>().track { }
+            owner.get<HttpClient>().track(DateTimePatternWriter(25))
         }
     }
 }

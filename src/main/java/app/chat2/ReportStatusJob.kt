@@ -1,6 +1,7 @@
 package app.chat2
 
 import app.book.BookState
+import app.format.DateTimePatternWriter
 import app.net.HttpClient
 import app.result.OkResult
 import app.stream.message.BookPage
@@ -30,10 +31,10 @@ class ReportStatusJob(
         )
 
         val result = owner.attachmentSource.markers.applyReport(request.label, item, report)
-        // Tracking fires only when a BAD mark was set and applied, so clearing a mark is never
-        // tracked.
+        // The thanks (feedback_thanks) shows only when a BAD mark was set and applied, so clearing
+        // a mark shows nothing.
         if (result is OkResult && nextStatus != null) {
-            owner.get<HttpClient>().track { }
+            owner.get<HttpClient>().track(DateTimePatternWriter(24))
         }
     }
 }
