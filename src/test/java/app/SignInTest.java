@@ -245,7 +245,7 @@ public class SignInTest extends Start {
         String fresh = waitFor(answer, false);
         assertFalse(fresh, fresh.contains("hello brave world"));
         String panel = step("click Chats");
-        assertTrue(panel, panel.matches("(?s).*SHEET\\s+COLUMN\\s+CLICKABLE \"hello brave world\".*"));
+        assertTrue(panel, panel.matches("(?s).*SHEET\\s+COLUMN\\s+CLICKABLE \"New chat\" \\(clickable\\)\\s+CLICKABLE \"hello brave world\".*"));
         step("click hello brave world");
         assertFalse(waitFor(answer, true).contains("SHEET"));
     }

@@ -4,6 +4,7 @@ import app.actions.ChatPageViewModel;
 import app.actions.ChatSessionHolder;
 import app.actions.DispatchTask;
 import app.actions.ItemRef;
+import app.actions.NewChatEvent;
 import androidx.compose.material3.Widgets;
 import app.book.BookState;
 import app.chat2.SessionContinuation;
@@ -19,8 +20,9 @@ public final class ChatPageKt {
     }
 
     /**
-     * The session panel's content (MapContentLambda kind 2): the user's sessions, newest first, each by its title (its
-     * id while it has none); a click selects it, then runs onSwitch (DispatchingLambda kind 15). A long press opens the
+     * The session panel's content (MapContentLambda kind 2): "New chat" (DispatchTask kind 9: onSwitch, then a new
+     * chat, reported as new_chat_click from "session_list"), then the user's sessions, newest first, each by its title
+     * (its id while it has none); a click selects it, then runs onSwitch (DispatchingLambda kind 15). A long press opens the
      * session's menu: rename opens DataEncoder's rename dialog with its title, whose OK renames it (SessionContinuation
      * kind 4, then ItemRef); "Remove chat" (OptionRenderer kind 0) deletes it (DispatchTask kind 10, then
      * ChatSessionHolder). navController, onFocus and color are not used.
@@ -30,7 +32,18 @@ public final class ChatPageKt {
         d0.V menuFor = rememberSession(composer);
         d0.V renaming = rememberSession(composer);
         app.message.SessionPager pager = viewModel.sessionRepository.sessions.pager;
+        app.actions.ChatEventTracker tracker = (app.actions.ChatEventTracker) composer.k(
+                app.actions.ChatTrackerConstants.sharedScope);
+        String newChat = hd.d_2.N(app.R.string.login_action_biometrics_title, composer);
+        Xb.a_2 startNewChat = () -> {
+            viewModel.dispatch(NewChatEvent.INSTANCE);
+            return Unit.INSTANCE;
+        };
         Widgets.emit(composer, Node.Kind.COLUMN, modifier, null, (column, flags) -> {
+            Widgets.emit((d0.Composer) column, Node.Kind.CLICKABLE, null, node -> {
+                node.text = newChat;
+                node.onClick = new DispatchTask(onSwitch, startNewChat, tracker, 9);
+            }, null);
             java.util.List listedNow = viewModel.sessionRepository.sessions.items.toList();
             for (Object item : listedNow) {
                 app.book.BookState listed = (app.book.BookState) item;
