@@ -78,9 +78,10 @@ public final class SettingsScreenKt {
             button(column, deleteAll, () -> confirming.setValue(DELETE_ALL));
             button(column, deleteAccount, () -> confirming.setValue(DELETE_ACCOUNT));
             button(column, logOut, () -> confirming.setValue(LOG_OUT));
-            // The feedback page and the policy pages open on the in-app web page (PolicyLinkAction kinds 0-2).
+            // The feedback page and the policy pages open on the in-app web page (PolicyLinkAction kinds 0-5).
             button(column, feedback, new PolicyLinkAction((P0.X0_2) column.k(P0.n0_2.uriHandler), PolicyPages.current(), 0)::invoke);
             PolicyPages.links(column);
+            PolicyPages.furtherLinks(column);
             return Unit.INSTANCE;
         });
         leaveAfterSignOut(host, navController, viewModel);

@@ -37,4 +37,18 @@ public final class PolicyPages implements app.config.LinkConfig {
         WebPageScreen.link(composer, hd.d_2.N(app.R.string.policy_user_agreement, composer), new PolicyLinkAction(opener, pages, 1));
         WebPageScreen.link(composer, hd.d_2.N(app.R.string.policy_privacy, composer), new PolicyLinkAction(opener, pages, 2));
     }
+
+    /**
+     * The further policy pages settings lists beside those two (PolicyLinkAction kinds 3-5: third-party information
+     * sharing, collected personal information, app permissions), opened the same way.
+     */
+    public static void furtherLinks(d0.o_2 composer) {
+        P0.X0_2 opener = (P0.X0_2) composer.k(P0.n0_2.uriHandler);
+        PolicyPages pages = current();
+        int[] titles = {app.R.string.policy_third_party_sharing, app.R.string.policy_collected_information,
+                app.R.string.policy_app_permissions};
+        for (int kind = 3; kind <= 5; kind++) {
+            WebPageScreen.link(composer, hd.d_2.N(titles[kind - 3], composer), new PolicyLinkAction(opener, pages, kind));
+        }
+    }
 }
