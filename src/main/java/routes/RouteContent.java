@@ -38,6 +38,7 @@ public final class RouteContent implements Function4 {
                 // The chat page: ChatPageViewModel under "key_chat_viewmodel" and its chat surface,
                 // from the scope of the user signed in.
                 signInStoredUser((d0.o_2) composer);
+                chatEntered(navController, (h2.k) entry, animatedScope, (d0.o_2) composer);
                 new app.ui3.ScreenContent(navController, 3).invoke(composer, 0);
                 break;
             case 6: // NinthRoute: the in-app web page.
@@ -88,6 +89,23 @@ public final class RouteContent implements Function4 {
         if (token != null) {
             ((chat.ChatState) koin.a(null, null, Yb.x_2.a(chat.ChatState.class))).enqueue(new app.files.FileUploader(token, token));
         }
+    }
+
+    /**
+     * The chat route's (re)entry: the first commit's ChatSelectionAction kind 7 shows a new chat when the page was left
+     * more than AppSettings.chatResetSeconds ago, and resets the shown composer. The time the page left the screen
+     * (elapsedRealtime in seconds) is kept in the entry's saved state under "chat_left_at".
+     */
+    private static void chatEntered(navigation.NavController navController, h2.k entry, Object animatedScope,
+            d0.o_2 composer) {
+        androidx.lifecycle.S_2 saved = entry.savedStateHandle();
+        settings.AppSettings settings = (settings.AppSettings) vd.a_2.b(composer).a(null, null,
+                Yb.x_2.a(settings.AppSettings.class));
+        uihost.Effects.disposable(composer, effectScope -> {
+            new app.ui.content.ChatSelectionAction(d0.c_2.P(saved.get("chat_left_at"), null), navController, settings, 7)
+                    .invoke(animatedScope);
+            return (d0.D_2) () -> saved.set("chat_left_at", android.os.SystemClock.elapsedRealtime() / 1000);
+        }, entry);
     }
 
     // A clickable text that opens route.
