@@ -2,7 +2,6 @@ package screens;
 
 import androidx.compose.material3.Widgets;
 import app.actions.ChatPageViewModel;
-import app.actions.NewSessionAction;
 import uihost.Node;
 
 /** The chat page's header pieces. */
@@ -10,21 +9,12 @@ public final class ChatScreens {
     private ChatScreens() {
     }
 
-    /** The page's header under its app bar: the new chat button. navigator and input are not used. */
+    /**
+     * The page's header under its app bar: it shows nothing of its own (the page's new chat control is
+     * the input bar's, app.inputbar.InputBarKt).
+     */
     public static void ScreenHeader(controllers.ScreenController navigator, modifiers.Modifier modifier,
             ChatPageViewModel viewModel, chatinput.InputState input, compose.Composer composer, int changed) {
-        Widgets.emit((d0.Composer) composer, Node.Kind.ROW, modifier, null, (c, flags) -> {
-            d0.Composer row = (d0.Composer) c;
-            String label = hd.d_2.N(app.R.string.login_action_biometrics_title, (d0.o_2) row);
-            Widgets.emit(row, Node.Kind.BUTTON, null, node -> {
-                node.text = label;
-                node.onClick = () -> {
-                    viewModel.dispatch(NewSessionAction.INSTANCE);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }, null);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     /**

@@ -24,7 +24,7 @@ public final class ConversationChangedEffect implements Function2 {
     public Object invoke(Object scope, Object completion) {
         if (!java.util.Objects.equals(shownState.getValue(), conversationId)) {
             shownState.setValue(conversationId);
-            TwoValueLambda.scrollToNewest(listState);
+            Vc.d_2.J(listState);
         }
         return Unit.INSTANCE;
     }

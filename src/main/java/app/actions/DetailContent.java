@@ -6,6 +6,7 @@ import app.book.BookState;
 import book.BookUiState;
 import book.LoadedBookState;
 import app.login.ViewStateAction;
+import app.state.ValueSupplier;
 import d0.N0_2;
 import effects.ChatEffectsKt;
 import factory.StateFactory;
@@ -259,7 +260,7 @@ public final class DetailContent implements Function3 {
                     if (offsetChanged || uiStateOffset == empty) {
                         // The derived offset depends on density, padding and container2. Its cache
                         // is dropped when container2.g() changes.
-                        uiStateOffset = d0.c_2.H(new ThreeValueLambda(density, padding, container2, 0));
+                        uiStateOffset = d0.c_2.H(new DispatchTask(density, padding, container2, 0));
                         $composer.b0(uiStateOffset);
                     }
                     N0_2 scrollOffset = (N0_2) uiStateOffset;
@@ -271,7 +272,7 @@ public final class DetailContent implements Function3 {
                     Object atBottomValue = $composer.G();
                     if (maxScroll || atBottomValue == empty) {
                         // Keyed on the current container2.g() value as well as the list state.
-                        atBottomValue = d0.c_2.H(new TwoValueLambda(lazyListState, 2, container2));
+                        atBottomValue = d0.c_2.H(new MultiTask(lazyListState, 2, container2));
                         $composer.b0(atBottomValue);
                     }
                     N0_2 atBottom = (N0_2) atBottomValue;
@@ -292,7 +293,7 @@ public final class DetailContent implements Function3 {
                     boolean messagesChanged = $composer.f(messageList);
                     Object lastMessageValue = $composer.G();
                     if (messagesChanged || lastMessageValue == empty) {
-                        lastMessageValue = d0.c_2.H(new MessagesLambda(flowState, 0));
+                        lastMessageValue = d0.c_2.H(new ValueSupplier(flowState, 0));
                         $composer.b0(lastMessageValue);
                     }
                     N0_2 lastMessage = (N0_2) lastMessageValue;
@@ -421,7 +422,7 @@ public final class DetailContent implements Function3 {
                     boolean sendChanged = $composer.h(viewModel) | $composer.h(tracker) | $composer.f(book);
                     Object sendValue = $composer.G();
                     if (sendChanged || sendValue == empty) {
-                        sendValue = new ThreeValueLambda(viewModel, tracker, book, 1);
+                        sendValue = new DispatchTask(viewModel, tracker, book, 1);
                         $composer.b0(sendValue);
                     }
                     Function0 onSend = (Function0) sendValue;
@@ -430,7 +431,7 @@ public final class DetailContent implements Function3 {
                     boolean scrollChanged = $composer.f(lazyListState) | $composer.f(loadingState);
                     Object scrollValue = $composer.G();
                     if (scrollChanged || scrollValue == empty) {
-                        scrollValue = new TwoValueLambda(lazyListState, 0, loadingState);
+                        scrollValue = new MultiTask(lazyListState, 0, loadingState);
                         $composer.b0(scrollValue);
                     }
                     Function0 onScrollToBottom = (Function0) scrollValue;
@@ -468,7 +469,7 @@ public final class DetailContent implements Function3 {
                     boolean sendChanged = $composer.h(viewModel) | $composer.h(tracker);
                     Object sendValue = $composer.G();
                     if (sendChanged || sendValue == empty) {
-                        sendValue = new TwoValueLambda(viewModel, 1, tracker);
+                        sendValue = new MultiTask(viewModel, 1, tracker);
                         $composer.b0(sendValue);
                     }
                     Function0 onSend = (Function0) sendValue;

@@ -18,6 +18,17 @@ public final class ListStateLambda implements Function0 {
     @Override
     public Object invoke() {
         int count = listState.h().m;
-        return count > 0 && listState.firstVisibleItemIndex < count - 1 && !TwoValueLambda.atBottom(listState);
+        return count > 0 && listState.firstVisibleItemIndex < count - 1 && !lastItemVisible(listState);
+    }
+
+    // True when the list's last item is among the visible ones.
+    private static boolean lastItemVisible(G.B_2 listState) {
+        G.B_2.LayoutInfo info = listState.h();
+        for (G.r_2 item : info.j) {
+            if (item.a == info.m - 1) {
+                return true;
+            }
+        }
+        return false;
     }
 }

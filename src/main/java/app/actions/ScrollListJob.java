@@ -1,6 +1,6 @@
 package app.actions;
 
-/** Scrolls a message list to its newest message and follows it again (TwoValueLambda kind 0), as a launched block. */
+/** Scrolls a message list to its newest message and follows it again (MultiTask kind 0), as a launched block. */
 public final class ScrollListJob implements kotlin.jvm.functions.Function2 {
     public final G.B_2 listState;
     public final d0.V followingState;
@@ -12,6 +12,6 @@ public final class ScrollListJob implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new TwoValueLambda(listState, 0, followingState).invoke();
+        return new MultiTask(listState, 0, followingState).b();
     }
 }

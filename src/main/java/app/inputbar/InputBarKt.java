@@ -15,7 +15,8 @@ import uihost.Node;
 
 /**
  * The chat page's input bar below the message list: while the list is scrolled away from its newest
- * message, the "scroll to the newest message" button, then the chat input (DataEncoder.chatInput).
+ * message, the "scroll to the newest message" button, then the new chat control and the chat input
+ * (DataEncoder.chatInput).
  */
 public final class InputBarKt {
     private InputBarKt() {
@@ -23,15 +24,16 @@ public final class InputBarKt {
 
     /**
      * The bar for one page. expanded makes the field the tall one (the host ignores heights);
-     * viewModel is the shown session's component; onSend is the page's reported send (the bar's send
-     * button sends through the component itself); onScrollToBottom brings the newest message into view,
+     * viewModel is the shown session's component; onNewChat is the page's new chat (DispatchTask or
+     * MultiTask kind 1: it opens a new chat and reports new_chat_click from the bottom bar), run by the bar's
+     * "New chat" control; onScrollToBottom brings the newest message into view,
      * offered while scrolledAway and not atBottom; trailing (may be null) adds content beside the send
      * button. Above the input, the files attached so far (DispatchingLambda kind 11: a card each, whose
      * click removes it, EventForwarder kind 3); the input's attach control (its onSend) asks the host
      * Activity for files or a photo; a photo still pending when the bar leaves is dropped (EventForwarder's
      * default kind).
      */
-    public static void InputBar(boolean expanded, chatinput.ChatInputViewModel viewModel, Function0 onSend,
+    public static void InputBar(boolean expanded, chatinput.ChatInputViewModel viewModel, Function0 onNewChat,
             Function0 onScrollToBottom, boolean scrolledAway, boolean atBottom, p0.o_2 modifier, Function2 trailing,
             d0.o_2 composer, int changed) {
         composer.T(-1201862000);
@@ -47,6 +49,11 @@ public final class InputBarKt {
                         new DispatchingLambda(attachments, 11, new EventForwarder(component, 3)), composer, 0, 0);
             }
             uihost.Effects.disposable(composer, new EventForwarder(component, 7), component);
+            String newChat = hd.d_2.N(app.R.string.login_action_biometrics_title, composer);
+            Widgets.emit(composer, Node.Kind.BUTTON, null, node -> {
+                node.text = newChat;
+                node.onClick = onNewChat;
+            }, null);
             Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             DataEncoder.chatInput(viewModel, true, text -> {
                 if (context instanceof app.MainActivity) {
@@ -59,7 +66,7 @@ public final class InputBarKt {
         d0.k0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (restartComposer, ignored) -> {
-                InputBar(expanded, viewModel, onSend, onScrollToBottom, scrolledAway, atBottom, modifier, trailing,
+                InputBar(expanded, viewModel, onNewChat, onScrollToBottom, scrolledAway, atBottom, modifier, trailing,
                         (d0.o_2) restartComposer, d0.c_2.b0(changed | 1));
                 return Unit.INSTANCE;
             };

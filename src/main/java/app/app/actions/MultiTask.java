@@ -52,7 +52,7 @@ public final class MultiTask implements Xb.a_2 {
 
 		switch(this.kind) {
 			case 0:
-				TwoValueLambda.scrollToNewest((G.B_2)object);
+				Vc.d_2.J((G.B_2)object);
 				((d0.V)object2).setValue(true);
 				return e;
 			case 1: {
