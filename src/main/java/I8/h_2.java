@@ -1,9 +1,9 @@
 package I8;
 
-/** An input-bar event besides a send mode: e is the one a long press on the send button sends (MultiTask kind 14). */
-public final class h_2 {
-    public static final h_2 e = new h_2();
-
-    private h_2() {
-    }
+/**
+ * The chat session's simple actions under the name the send button's long click (MultiTask kind 14)
+ * reads them by: app.chat2.SimpleState is one, and e is its CLOSED (stop what the session streams).
+ */
+public interface h_2 {
+    h_2 e = app.chat2.SimpleState.CLOSED;
 }

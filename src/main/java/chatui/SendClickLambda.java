@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * The click of the chat input bar's attach control (DataEncoder.chatInput's onSendClick, drawn by
  * ChatInputWidgets.ToggleButton before the send button; the send button itself sends through
- * picker.PickerLambda). With the input bar enabled it runs onSend, the bar's attach action
- * (app.inputbar.InputBarKt), with the composer's text (inputDerived), whether or not there is
- * anything to send yet. canSend, navigator, feedback and sending are the values the click was
- * built with.
+ * app.action.WebViewCallback). With the input bar enabled it runs onSend, the bar's attach action
+ * (app.inputbar.InputBarKt), with whether the composer edits a message (inputDerived). canSend
+ * (the control is shown active: no message edited and no web search, or files attached already),
+ * navigator (the chat tracker), feedback and sending are the values the click was built with.
  */
 public final class SendClickLambda implements Function0 {
     public final boolean canSend;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-public final class WebViewCallback implements Function1 {
+public final class WebViewCallback implements Xb.c_2 {
     public final int type;
     public final Object chatWebClient;
     public final Object presenter;
@@ -62,7 +62,7 @@ public final class WebViewCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         try {
             switch (this.type) {
                 case 0:

@@ -3,7 +3,7 @@ package app.chat2;
 /**
  * Five shared instances with no fields; tell them apart by reference.
  */
-public final class SimpleState implements ChatAction {
+public final class SimpleState implements ChatAction, I8.h_2 {
 
     public static final SimpleState IDLE = new SimpleState();
 

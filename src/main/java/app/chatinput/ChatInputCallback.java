@@ -3,6 +3,7 @@ package app.chatinput;
 import android.content.Context;
 
 import app.chat2.ContextCallback;
+import app.chat2.SharedState;
 
 import attachment.SendMode;
 
@@ -18,10 +19,12 @@ import palette.Palette;
 
 /**
  * The send button's click in the chat input bar (ChatInputLayout). In the PRIMARY send button
- * state it hides the soft keyboard and hands the send mode to onEvent, the input bar's event
- * handler, which sends or stops. In any other state (files uploading, an upload failed, a custom
- * send mode) it only tells the user why through the message host (ContextCallback.apply).
- * kind is the kind of click; 0, the only one built, is the send button's.
+ * state it hides the soft keyboard and hands the send action (SharedState.SHARED) to onEvent, the
+ * input bar's event handler (app.action.WebViewCallback kind 1: it reports the send and hands the
+ * action to the session component, which sends the composer or the message it edits). In any other
+ * state (files uploading, an upload failed, a custom send mode) it only tells the user why through
+ * the message host (ContextCallback.apply). sendMode is the mode the button was built for; kind is
+ * the kind of click; 0, the only one built, is the send button's.
  */
 public final class ChatInputCallback implements Function0 {
     public final ContextCallback sendState;
@@ -55,7 +58,7 @@ public final class ChatInputCallback implements Function0 {
         if (keyboard != null) {
             keyboard.hide();
         }
-        onEvent.invoke(sendMode);
+        onEvent.invoke(SharedState.SHARED);
         return Unit.INSTANCE;
     }
 }

@@ -41,8 +41,13 @@ import chatui.InputContentLambda
 import chatui.InputFieldLambda
 import chatui.InputLayoutRestart
 import app.chatinput.ChatInputSendButtonState
+import app.action.WebViewCallback
+import app.actions.ChatEventTracker
+import app.actions.ChatTrackerConstants
+import app.actions.MultiTask
+import app.chat2.ChatSessionComponent
+import app.login.ViewStateAction
 import chatui.SendClickLambda
-import common.StateLambda
 import confirm.ConfirmTexts
 import d0.N0_2
 import dialogs.DialogLambda
@@ -55,14 +60,10 @@ import feedback.FeedbackController
 import feedback.ShowFeedbackTask
 import io.ktor.utils.io.K_2
 import layout.Spacing
-import navigation.DerivedLambda
-import navigation.Navigation
-import navigation.Navigator
 import org.json.JSONObject
 import org.koin.android.scope.ScopeService
 import palette.Palette
 import pc.I_2
-import picker.PickerLambda
 import quota.QuotaInfo
 import quota.QuotaRepository
 import rename.ConfirmNameLambda
@@ -771,7 +772,7 @@ abstract class DataEncoder {
                 composer.p(false)
                 composer.p(false)
                 val feedback = injectedFeedback as FeedbackController
-                val navigator = composer.k(Navigation.LocalNavigator) as Navigator
+                val navigator = composer.k(ChatTrackerConstants.sharedScope) as ChatEventTracker
                 val chatState = i6.l_2.v(viewModel.connectionState, null, composer, 0, 7)
                 val currentSession = (chatState.value as ChatState).session()
                 val sessionStatusFlow = if (currentSession != null) currentSession.status else null
@@ -787,7 +788,7 @@ abstract class DataEncoder {
                 var inputCached = composer.G()
                 // Created only once, capturing the input state object seen at first composition.
                 if (inputCached == empty) {
-                    inputCached = d0.c_2.H(StateLambda(16, input))
+                    inputCached = d0.c_2.H(ViewStateAction(16, input))
                     composer.b0(inputCached)
                 }
                 val inputDerived = inputCached as N0_2
@@ -798,7 +799,7 @@ abstract class DataEncoder {
                 var busyCached = composer.G()
                 if (busyCached == empty) {
                     // Also created only once, combining inputDerived and sending.
-                    busyCached = d0.c_2.H(DerivedLambda(inputDerived, 12, sending))
+                    busyCached = d0.c_2.H(MultiTask(inputDerived, 12, sending))
                     composer.b0(busyCached)
                 }
                 val busyState = busyCached as N0_2
@@ -857,7 +858,7 @@ abstract class DataEncoder {
                 val pickInvalid = composer.f(currentSession) or composer.f(input) or composer.h(navigator) or composer.h(viewModel)
                 var pickCached = composer.G()
                 if (pickInvalid || pickCached == empty) {
-                    val picker = PickerLambda(currentSession, navigator, viewModel, input, inputDerived)
+                    val picker = WebViewCallback(currentSession, navigator, viewModel as ChatSessionComponent, input, inputDerived)
                     composer.b0(picker)
                     pickCached = picker
                 }
