@@ -6,6 +6,8 @@ import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material3.SwitchKt;
 
 import app.R;
+import app.actions.ChatSessionHolderAlt;
+import app.login.DispatchingLambda;
 
 import chat.ChatModel;
 
@@ -25,9 +27,10 @@ import uihost.UiModifier;
 /**
  * The content of the chat input bar's row (DataEncoder.chatInput): the message field bound to the
  * composer's text, then the two model options as switches. Deep thinking (messages) shows the
- * quota left when it is known; turning it on with the quota used up (quotaExhausted) only tells
- * the user so through the message host. Web search (sending) turns on and off freely. Both write
- * through chatController, which keeps them in the preferences.
+ * quota left when it is known; each flip is reported (DispatchingLambda kind 13, deep_think_toggle
+ * with the shown session) and then handed on: turning it on with the quota used up (quotaExhausted)
+ * only tells the user so through the message host. Web search (sending) turns on and off freely.
+ * Both write through chatController, which keeps them in the preferences.
  */
 public final class InputContentLambda implements Function3 {
     public final boolean quotaExhausted;
@@ -73,7 +76,8 @@ public final class InputContentLambda implements Function3 {
         String thinkLabel = quota != null
                 ? context.getString(R.string.chat_input_deep_think_left, quota.remaining)
                 : context.getString(R.string.chat_input_deep_think);
-        SwitchKt.Switch(thinking, checked -> {
+        app.book.BookState session = ((chatinput.ChatState) viewModel.getConnectionState().getValue()).session();
+        functions.Function1 setThinking = checked -> {
             boolean on = Boolean.TRUE.equals(checked);
             if (on && quotaExhausted) {
                 feedback.show(MessageHost.DEFAULT_TYPE, null,
@@ -82,7 +86,9 @@ public final class InputContentLambda implements Function3 {
                 chatController.setThinkingEnabled(on);
             }
             return Unit.INSTANCE;
-        }, UiModifier.description(p0.l_2.a, thinkLabel), null, true, null, null, composer, 0);
+        };
+        SwitchKt.Switch(thinking, new DispatchingLambda(new ChatSessionHolderAlt(session), 13, setThinking),
+                UiModifier.description(p0.l_2.a, thinkLabel), null, true, null, null, composer, 0);
 
         boolean search = Boolean.TRUE.equals(sending.getValue());
         SwitchKt.Switch(search, checked -> {

@@ -10,8 +10,8 @@ public final class ChatSessionHolderAlt implements SessionHolder {
         this.session = session;
     }
 
-    // The id of the session carried.
+    // The id of the session carried; "" for none (a new chat), as ChatEventTracker reports it.
     public final String sessionId() {
-        return session.id;
+        return session == null ? "" : session.id;
     }
 }
