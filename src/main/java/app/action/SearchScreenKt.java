@@ -347,7 +347,7 @@ public static final void SearchResults(BookPage page, Function1 onAction, Functi
         | composer.changedInstance(page) | composer.changedInstance(eventTracker);
     Object rememberedValue$iv6 = composer.rememberedValue();
     if (changed$iv$iv4 || rememberedValue$iv6 == ComposerEmpty.Empty) {
-      rememberedValue$iv6 = new SearchStatusLambda(onClose, onAction, page, eventTracker, didGetRestrictions, 0);
+      rememberedValue$iv6 = new WebViewCallback(onClose, onAction, page, eventTracker, didGetRestrictions, 0);
       composer.updateRememberedValue(rememberedValue$iv6);
     }
     Function1 onCheckedChange3 = (Function1) rememberedValue$iv6;
