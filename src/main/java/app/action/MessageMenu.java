@@ -3,12 +3,12 @@ package app.action;
 import androidx.compose.material3.Widgets;
 
 import app.R;
+import app.actions.ActionLambda;
 import app.actions.ChatEventTracker;
 import app.actions.ChatTrackerConstants;
+import app.actions.EventForwarder;
 import app.actions.HandleStateAction;
-import app.chat2.ChatAction;
 import app.chat2.ChatSessionComponent;
-import app.chat2.FileEvent;
 import app.chat2.TextState;
 import app.deviceinfo.ErrorScreenContent;
 import app.login.ViewStateAction;
@@ -23,8 +23,8 @@ import uihost.UiModifier;
  * The message menu of the chat page. A long press on a message opens it and reports
  * message_menu_show. A user message offers select text (ChatEventTask 2) and edit (ChatEventTask 4,
  * the input bar's edit mode); an answer offers select text (3), regenerate (5) and like (UiActionTask
- * 1). An item closes the menu and runs its task, whose action goes to the session: a file event to
- * handleFileEvent, any other to handleAction.
+ * 1). An item closes the menu and runs its task, whose action goes to the session: edit's file event
+ * to handleFileEvent (ActionLambda kind 5), any other to handleAction (EventForwarder kind 1).
  */
 public final class MessageMenu {
     private MessageMenu() {
@@ -52,14 +52,10 @@ public final class MessageMenu {
         if (!Boolean.TRUE.equals(open.getValue())) {
             return;
         }
-        functions.Function1 onAction = action -> {
-            if (action instanceof FileEvent) {
-                session.handleFileEvent((FileEvent) action);
-            } else {
-                session.handleAction((ChatAction) action);
-            }
-            return Unit.INSTANCE;
-        };
+        // The session's actions, and its file events (the edit's AccountStateU).
+        functions.Function1 onAction = new EventForwarder(session, 1);
+        functions.Function1 onFileEvent = new ActionLambda(1, session, ChatSessionComponent.class, "handleFileEvent",
+                "handleFileEvent(Lapp/chat2/FileEvent;)V", 0, 5);
         boolean fromUser = "USER".equals(page.getRole());
         androidx.compose.runtime.State likedState = (androidx.compose.runtime.State) liked;
         Widgets.emit(composer, Node.Kind.DIALOG, null, node -> node.onDismiss = () -> {
@@ -69,7 +65,7 @@ public final class MessageMenu {
             d0.o_2 items = (d0.o_2) inner;
             item(items, R.string.message_menu_select_text, open, new ChatEventTask(tracker, page, onAction, fromUser ? 2 : 3));
             if (fromUser) {
-                item(items, R.string.message_menu_edit, open, new ChatEventTask(tracker, page, onAction, 4));
+                item(items, R.string.message_menu_edit, open, new ChatEventTask(tracker, page, onFileEvent, 4));
             } else {
                 item(items, R.string.message_regenerate, open, new ChatEventTask(tracker, page, onAction, 5));
                 item(items, R.string.message_like, open, new UiActionTask(onAction, page, tracker, likedState));

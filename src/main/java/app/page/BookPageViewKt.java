@@ -1,8 +1,9 @@
 package app.page;
 
 import app.book.BookState;
+import app.actions.ActionLambda;
+import app.actions.DispatchTask;
 import app.chat2.AccountFilterState;
-import app.chat2.ChatAction;
 import app.chat2.ChatSessionComponent;
 import app.chat2.DeepThinkExpandTask;
 import app.itemlist.ReportReasonUi;
@@ -67,10 +68,8 @@ public final class BookPageViewKt {
             if (fromUser) text(content == null ? "" : content, inner); else app.ui.common.MarkdownText.Markdown(content == null ? "" : content, app.forecast.SearchResultCards.citations(shown, book, inner), inner);
             if (!fromUser) {
                 app.forecast.SearchResultCards.SearchResults(session, shown, book, inner);
-                Xb.c_2 onAction = action -> {
-                    session.handleAction((ChatAction) action);
-                    return Unit.INSTANCE;
-                };
+                Xb.c_2 onAction = new ActionLambda(1, session, ChatSessionComponent.class, "handleAction",
+                        "handleAction(Lapp/chat2/ChatAction;)V", 0, 4);
                 Xb.a_2 openReasons = () -> {
                     reasonsOpen.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
@@ -92,10 +91,12 @@ public final class BookPageViewKt {
                 session.handleAction(new AccountFilterState(page, (ReportReason) reason, comment == null ? "" : comment.toString()));
                 return Unit.INSTANCE;
             };
-            Xb.a_2 onDismiss = () -> {
-                reasonsOpen.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
+            Object scope = composer.G();
+            if (scope == d0.k.a) {
+                scope = e.ComposeHelpers.rememberScopeCanceller(d0.c_2.D(composer), composer);
+            }
+            // Closing hides the sheet, then the reasons are no longer open.
+            Xb.a_2 onDismiss = new DispatchTask(((d0.v_2) scope).a, sheet, reasonsOpen, 3);
             ReportReasonUi.ReasonSheet(true, (Y.SheetState) sheet, onSubmit, onDismiss, (d0.ComposerImpl) composer, 0);
             composer.p(false);
         }
