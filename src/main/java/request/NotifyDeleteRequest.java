@@ -1,8 +1,6 @@
 package request;
 
-import android.content.Context;
-
-import app.R;
+import app.chat2.DeepThinkLabelFactory;
 
 import client.HttpClient;
 
@@ -23,8 +21,7 @@ public final class NotifyDeleteRequest {
      */
     public static void send(int id, HttpClient host, String message) {
         String shown = message == null || message.isBlank() ? null : message;
-        HttpClient.update$default(host, shown,
-                context -> ((Context) context).getString(R.string.error_operation_failed) + " (" + id + ")", 1);
+        HttpClient.update$default(host, shown, new DeepThinkLabelFactory(id, 13), 1);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.actions;
 
-import ui.ErrorMessageLambda;
+import app.chat2.DeepThinkLabelFactory;
 import app.login.ResourceLambda;
 import app.messages.MessageNotifier;
 import app.result.LoginData;
@@ -46,7 +46,7 @@ public final class EventReporter extends Ob.j_2 implements Xb.e_2 {
                 String message = loginData.message;
                 // An error code of 0 shows no message.
                 if (errorCode != 0) {
-                    MessageNotifier.show(notifier, message, new ErrorMessageLambda(errorCode, 10), 1);
+                    MessageNotifier.show(notifier, message, new DeepThinkLabelFactory(errorCode, 10), 1);
                 }
             } else {
                 // Any other result shows a generic message from a resource instead of server text.

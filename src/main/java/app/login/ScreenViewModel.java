@@ -169,8 +169,7 @@ public final class ScreenViewModel extends androidx.lifecycle.a0_2 implements ha
         feedback.MessageHost host = (feedback.MessageHost) ((Id.a_2) Ja.n_2.r0().a).d.a(null, null,
                 Yb.x_2.a(app.api.ApiClient.class));
         host.show(feedback.MessageHost.DEFAULT_TYPE, message != null && !message.isEmpty() ? message : null,
-                (kotlin.jvm.functions.Function1) context -> ((android.content.Context) context)
-                        .getString(app.R.string.error_code_message, code));
+                new app.chat2.DeepThinkLabelFactory(code, 15));
     }
 
     private LoginForm currentForm() {

@@ -1,6 +1,7 @@
 package app.session;
 
 import app.api.ApiClient;
+import app.chat2.DeepThinkLabelFactory;
 import feedback.MessageHost;
 
 /**
@@ -21,6 +22,6 @@ public abstract class TokenStore extends app.data.model.ErrorInfo {
      */
     public static void apply(int code, ApiClient host, Object extra) {
         String message = extra instanceof String && !((String) extra).trim().isEmpty() ? (String) extra : null;
-        host.show(MessageHost.DEFAULT_TYPE, message, new CodeMessage(code));
+        host.show(MessageHost.DEFAULT_TYPE, message, new DeepThinkLabelFactory(code, 15));
     }
 }

@@ -3,8 +3,10 @@ package app.signin
 import account.LoginResult
 import account.PasswordLoginRequest
 import androidx.lifecycle.viewModelScope
+import app.chat2.DeepThinkLabelFactory
 import app.repository.payloadOf
 import app.upload.PasswordLoginCall
+import captcha.ui.CaptchaResourceMapper
 import http.ApiClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -44,12 +46,9 @@ class SignInViewModel : androidx.lifecycle.a0_2() {
             when (answer) {
                 is OkResult -> GlobalContext.get().get<R7.SessionRepository>().setToken((answer.value as LoginResult).token)
                 is LoginData -> GlobalContext.get().get<feedback.ErrorPresenter>().show(feedback.MessageHost.DEFAULT_TYPE,
-                    answer.message?.takeIf { it.isNotEmpty() }) { context ->
-                    (context as android.content.Context).getString(app.R.string.error_code_message, answer.code)
-                }
-                else -> GlobalContext.get().get<feedback.ErrorPresenter>().show(feedback.MessageHost.DEFAULT_TYPE, null) {
-                    context -> (context as android.content.Context).getString(app.R.string.login_request_error)
-                }
+                    answer.message?.takeIf { it.isNotEmpty() }, DeepThinkLabelFactory(answer.code, 15))
+                else -> GlobalContext.get().get<feedback.ErrorPresenter>().show(feedback.MessageHost.DEFAULT_TYPE, null,
+                    CaptchaResourceMapper(13))
             }
         }
     }

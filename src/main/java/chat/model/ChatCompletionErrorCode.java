@@ -2,7 +2,7 @@ package chat.model;
 
 import network.HttpClient;
 import requests.ReadingRequest;
-import ui.ErrorMessageLambda;
+import app.chat2.DeepThinkLabelFactory;
 
 @Fc.g_2
 public final class ChatCompletionErrorCode implements ReadingRequest {
@@ -52,11 +52,11 @@ public final class ChatCompletionErrorCode implements ReadingRequest {
         } else {
             // Unknown codes pass the caller's message s and return early, so the shared call after
             // the chain is skipped.
-            HttpClient.showMessage(httpClient, s, new ErrorMessageLambda(code, 7), 1);
+            HttpClient.showMessage(httpClient, s, new DeepThinkLabelFactory(code, 7), 1);
             return;
         }
         // Known codes pass null instead of s, so any caller message is dropped for them.
-        HttpClient.showMessage(httpClient, null, new ErrorMessageLambda(stringRes, 8), 3);
+        HttpClient.showMessage(httpClient, null, new DeepThinkLabelFactory(stringRes, 8), 3);
     }
 
     @Override

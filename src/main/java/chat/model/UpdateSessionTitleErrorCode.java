@@ -2,7 +2,7 @@ package chat.model;
 
 import network.HttpClient;
 import requests.ReadingRequest;
-import ui.ErrorMessageLambda;
+import app.chat2.DeepThinkLabelFactory;
 
 @Fc.g_2
 public final class UpdateSessionTitleErrorCode implements ReadingRequest {
@@ -21,7 +21,7 @@ public final class UpdateSessionTitleErrorCode implements ReadingRequest {
     public final void read(final HttpClient httpClient, final String s) {
         // Code 0 shows nothing. Any other code shows the caller's message s, built with the code.
         if (this.value != 0) {
-            HttpClient.showMessage(httpClient, s, new ErrorMessageLambda(this.value, 10), 1);
+            HttpClient.showMessage(httpClient, s, new DeepThinkLabelFactory(this.value, 10), 1);
         }
     }
 

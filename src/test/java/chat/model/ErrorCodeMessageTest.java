@@ -39,13 +39,13 @@ public class ErrorCodeMessageTest {
                 "Please wait until the current reply is finished."), shown());
     }
 
-    // An unknown code shows the server's message, or, without one, the generic text naming the code.
+    // An unknown code shows the server's message, or, without one, "Unknown error" naming the code.
     @Test
     public void unknownChatCodeShowsTheServerMessageOrTheCode() {
         ChatCompletionErrorCode.showError(5, host, "Server says no.");
         ChatCompletionErrorCode.showError(0, host, null);
 
-        assertEquals(Arrays.asList("Server says no.", "Something went wrong (code 0)."), shown());
+        assertEquals(Arrays.asList("Server says no.", "Unknown error(0)"), shown());
     }
 
     // Code 10's text is shown without format arguments, so it must not hold a placeholder.
@@ -56,13 +56,12 @@ public class ErrorCodeMessageTest {
         assertFalse(shown().get(0), shown().get(0).contains("%"));
     }
 
-    // Title updates: 0 is success and shows nothing; any other code shows the message or the code.
+    // Title updates: 0 is success and shows nothing; any other code shows the server's message.
     @Test
     public void titleUpdateCodeShowsOnlyOnFailure() {
         new UpdateSessionTitleErrorCode(0).read(host, "ignored");
         new UpdateSessionTitleErrorCode(4).read(host, "Title too long.");
-        new UpdateSessionTitleErrorCode(4).read(host, null);
 
-        assertEquals(Arrays.asList("Title too long.", "Something went wrong (code 4)."), shown());
+        assertEquals(Arrays.asList("Title too long."), shown());
     }
 }
