@@ -58,7 +58,7 @@ public final class DependencyProvider implements Function0 {
             }
             case 4: {
                 DiContext ctx = (DiContext) AppHolder.instance().context;
-                // Indexes 4, 6 and 8 all resolve AnalyticsTracker.
+                // Indexes 4 and 6 both resolve AnalyticsTracker.
                 return ctx.scope.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
             }
             case 5: {
@@ -81,7 +81,8 @@ public final class DependencyProvider implements Function0 {
             }
             case 8: {
                 DiContext ctx = (DiContext) AppHolder.instance().context;
-                return ctx.scope.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+                // The settings' chat state (SettingsViewModel.stateHolder, which its readers cast so).
+                return ctx.scope.get(null, null, Reflection.getOrCreateKotlinClass(chat.ChatState.class));
             }
             case 9: {
                 ScopeHolder holder = (ScopeHolder) owner;

@@ -52,8 +52,7 @@ public final class SettingsViewModel extends ViewModel implements KoinComponent 
      */
     public SettingsViewModel(Disposable disposable) {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        // The chat state comes from DI, as DELETE_ALL resolves it.
-        this.stateHolder = ResultKt.lazy(lazyMode, () -> ((DiContext) AppHolder.getExtras().diContext).registry.resolve(null, null, ClassLookup.of(ChatState.class)));
+        this.stateHolder = ResultKt.lazy(lazyMode, new DependencyProvider(8, this));
         this.repository = ResultKt.lazy(lazyMode, new DependencyProvider(9, disposable));
         // eventFlow always holds a SessionWrapper. handleAction casts its value to that type.
         this.eventFlow = StateFlowKt.MutableStateFlow(
