@@ -1,5 +1,11 @@
 package account;
 
+import app.actions.ChatEventTracker;
+import app.actions.ChatTrackerConstants;
+import app.actions.EditorState;
+import app.actions.SwitchSupplier;
+import app.login.StatusLambda;
+
 import composable.ComposableLambda;
 
 import kotlin.Unit;
@@ -10,11 +16,16 @@ public final class ComposableSingletons {
     private ComposableSingletons() {
     }
 
-    /** The chat page's title (screens.ChatScreens.PageTitle) as the bar's text. */
+    /**
+     * The chat page's title as the bar's text: StatusLambda kind 2 on the session source of the shown
+     * session's component (the page the chat tracker reports for), its title or "New chat".
+     */
     public static final ComposableLambda lambda = new ComposableLambda(-1005471262, (Function2) (composer, changed) -> {
         d0.o_2 host = (d0.o_2) composer;
-        Y.b1_2.b(screens.ChatScreens.PageTitle(host), null, 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+        ChatEventTracker tracker = (ChatEventTracker) host.k(ChatTrackerConstants.sharedScope);
+        EditorState shown = (EditorState) ((SwitchSupplier) tracker.sessionProvider).owner.uiState.getValue();
+        d0.V source = i6.l_2.v(shown.handle.sessionState, null, host, 0, 7);
+        new StatusLambda(2, source).i(host, changed);
         return Unit.INSTANCE;
     }, false);
 }

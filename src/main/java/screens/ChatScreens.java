@@ -17,18 +17,6 @@ public final class ChatScreens {
             ChatPageViewModel viewModel, chatinput.InputState input, compose.Composer composer, int changed) {
     }
 
-    /**
-     * The title of the chat page's app bar (account.ComposableSingletons): the title of the session
-     * shown, as the chat tracker the page provides finds it; "New chat" while the page shows the new
-     * chat or a session still without a title.
-     */
-    public static String PageTitle(d0.o_2 composer) {
-        app.book.BookState shown = (app.book.BookState) ((app.actions.ChatEventTracker) composer.k(
-                app.actions.ChatTrackerConstants.sharedScope)).sessionProvider.invoke();
-        String title = shown == null ? "" : (String) shown.title.getValue();
-        return title.isEmpty() ? hd.d_2.N(app.R.string.login_action_biometrics_title, composer) : title;
-    }
-
     /** A title with its subtitle under it (none when null); style is not drawn. */
     public static void TitleText(String title, String subtitle, modifiers.Modifier modifier, graphics.Style style,
             compose.Composer composer, int changed) {
