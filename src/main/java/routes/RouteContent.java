@@ -55,7 +55,7 @@ public final class RouteContent implements Function4 {
 
     /**
      * The sign-in code page in a column: the form's title, its fields and status card
-     * (app.login.ScreenLambda), the submit button, which registers with the form, and the links to
+     * (app.login.ScreenLambda kind 1: kind 0 in the page's column), the submit button, which registers with the form, and the links to
      * the password sign-in and the password reset. Its
      * ScreenViewModel is the entry's (made by Koin the first time). Once a session is stored the page
      * moves on to the chat page, as the home screen does after a sign-in.
@@ -67,7 +67,8 @@ public final class RouteContent implements Function4 {
         androidx.compose.material3.Widgets.emit(composer, uihost.Node.Kind.COLUMN, null, null, (column, flags) -> {
             d0.o_2 inner = (d0.o_2) column;
             app.ui.components.ComponentsKt.Header(viewModel, p0.l_2.a, inner, 0);
-            new app.login.ScreenLambda(viewModel, 0).g(F.C_2.a, inner, 0);
+            // The form in its own column within the page's (no) padding.
+            new app.login.ScreenLambda(viewModel, 1).g(androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3), inner, 0);
             captcha.ui.CaptchaComponents.CodePageCaptcha(viewModel, inner);
             app.ui.components.ComponentsKt.Footer(viewModel, new app.login.ActionInvoker(viewModel, 2), inner, 0);
             link(inner, app.R.string.login_password_title, navController, routes.FourthRoute.INSTANCE);
