@@ -1,11 +1,11 @@
 package app.chat2;
 
+import app.format.DateTimePatternWriter;
 import continuation.Continuation;
 import coroutine.ContextProvider;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
-import model.file.FileParseStatus;
 import model.file.QueryFileStatusResponseBizData;
 import page.PageEntry;
 import runtime.ResultKt;
@@ -80,9 +80,11 @@ public final class FilePollTask extends SuspendLambda implements Function2 {
                         List files = ((QueryFileStatusResponseBizData) ((results.OkResult) outcome).value).files;
                         if (files != null && !files.isEmpty()) {
                             repository.dispatcher.invoke(files);
+                            // A file still PENDING or PARSING stays polled.
+                            Xb.c_2 parsing = new DateTimePatternWriter(19);
                             for (Object item : files) {
                                 PageEntry entry = (PageEntry) item;
-                                if (entry.status != FileParseStatus.PENDING && entry.status != FileParseStatus.PARSING) {
+                                if (!(Boolean) parsing.l(entry)) {
                                     repository.pendingFileIds.remove(entry.url);
                                 }
                             }
