@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 /** The one multipart/form-data reading the upload path needs: the first part that carries a file name. */
 final class Multipart {
     private static final Pattern BOUNDARY = Pattern.compile("boundary=(?:\"([^\"]+)\"|([^;\\s]+))");
-    private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
+    private static final Pattern FILE_NAME = Pattern.compile("filename=(?:\"([^\"]*)\"|([^;\\s]+))");
 
     /** A file part: its file name and content. */
     static final class Part {
@@ -49,7 +49,8 @@ final class Multipart {
             if (fileName.find()) {
                 // The content ends with the CRLF before the next delimiter.
                 int contentEnd = next >= 2 && body[next - 2] == '\r' && body[next - 1] == '\n' ? next - 2 : next;
-                return new Part(fileName.group(1), Arrays.copyOfRange(body, headersEnd + 4, contentEnd));
+                String name = fileName.group(1) != null ? fileName.group(1) : fileName.group(2);
+                return new Part(name, Arrays.copyOfRange(body, headersEnd + 4, contentEnd));
             }
             start = next;
         }

@@ -1,12 +1,10 @@
 package app.upload
 
 import android.content.Context
+import app.plugins.LambdaHandler
 import chat.api.ServiceHolder
 import io.ktor.client.plugins.onUpload
-import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
-import io.ktor.http.Headers
-import io.ktor.http.HttpHeaders
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -29,37 +27,33 @@ open class FileUploader {
     val readingState: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     /**
-     * Uploads one picked file (read through the content resolver) to the chat server and returns
-     * the request's result: OkResult with the server's record of the file (a page.PageEntry, whose
-     * status tells whether it is still parsed), LoginData with the upload's error code, or
-     * ErrorResult. progress goes from 0 to 1 as the bytes are sent.
+     * Uploads one picked file to the chat server and returns the request's result: OkResult with
+     * the server's record of the file (a page.PageEntry, whose status tells whether it is still
+     * parsed), LoginData with the upload's error code, or ErrorResult (also when the file can't be
+     * read). The form's part is LambdaHandler kind 11's (the file's content streamed from the
+     * content resolver); progress goes from 0 to 1 as the bytes are sent.
      */
     suspend fun uploadFile(file: FileInfo, progress: MutableStateFlow<Float>): LoginRequest {
         val koin = Ja.n_2.r0().a as Id.a_2
         val context = koin.d.a(null, null, Yb.x_2.a(Context::class.java)) as Context
         val services = koin.d.a(null, null, Yb.x_2.a(ServiceHolder::class.java)) as ServiceHolder
-        val name = file.fileId
-        val bytes = try {
+        // Read once first: a file that can't be read gives an ErrorResult, and its size is the progress's whole.
+        val size = try {
             withContext(Dispatchers.IO) {
-                context.contentResolver.openInputStream(file.uri)?.use { it.readBytes() }
+                context.contentResolver.openInputStream(file.uri)?.use { it.readBytes().size.toLong() }
             } ?: return ErrorResult(apierror.UnexpectedError.INSTANCE, IllegalStateException("No stream for ${file.uri}"))
         } catch (failure: java.io.IOException) {
             return ErrorResult(apierror.UnexpectedError.INSTANCE, failure)
         } catch (failure: SecurityException) {
             return ErrorResult(apierror.UnexpectedError.INSTANCE, failure)
         }
+        val form = mb.a_2()
+        LambdaHandler(11, file).l(form)
         val result = withContext(Dispatchers.IO) {
             services.client.execute(UPLOAD_PAYLOAD) { client ->
-                client.client.submitFormWithBinaryData(
-                    "/api/v0/file/upload_file",
-                    formData {
-                        append("file", bytes, Headers.build {
-                            append(HttpHeaders.ContentDisposition, "filename=\"${name.replace("\"", "")}\"")
-                        })
-                    },
-                ) {
+                client.client.submitFormWithBinaryData("/api/v0/file/upload_file", form.build()) {
                     onUpload { sent, total ->
-                        val length = total ?: bytes.size.toLong()
+                        val length = total ?: size
                         if (length > 0) progress.value = (sent.toFloat() / length).coerceIn(0f, 1f)
                     }
                 }
