@@ -238,6 +238,9 @@ public class SignInTest extends Start {
         String answer = signedInChat("chat@example.com");
         waitFor(answer, true);
         step("click New chat");
+        org.json.JSONObject newChat = tracker.AnalyticsSink.events().stream().filter(event -> event.name.equals("new_chat_click"))
+                .reduce((earlier, later) -> later).get().params;
+        assertEquals("bottom_bar", newChat.getString("new_chat_button_position"));
         String fresh = waitFor(answer, false);
         assertFalse(fresh, fresh.contains("hello brave world"));
         String panel = step("click Chats");

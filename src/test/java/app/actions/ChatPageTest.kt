@@ -284,6 +284,8 @@ class ChatPageTest : ChatServerTest() {
         assertEquals("menu", feedback.getString("message_action_button_position"))
         assertEquals("menu", events.first { it.name == "regenerate_click" }.params.getString("message_action_button_position"))
         assertEquals(1, events.first { it.name == "edit_input_click" }.params.getInt("is_latest_round"))
+        assertEquals(first, events.single { it.name == "edit_input_send" }.params.getString("chat_session_id"))
+        assertEquals(1, events.last { it.name == "send_button_click" }.params.getInt("is_edit_mode"))
     }
 
     /** The menu's like on a liked answer clears the mark and reports "none". */

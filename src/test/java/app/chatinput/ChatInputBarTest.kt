@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import tracker.AnalyticsSink
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -47,18 +48,25 @@ class ChatInputBarTest {
     /** The bar's send button (and what it holds) as printed. */
     private fun sendButton(host: uihost.UiHost) = host.print().substringAfter("desc=\"Web search\"")
 
-    /** The bar's deep-thinking and web-search switches reach the request its send button makes. */
+    /** The bar's deep-thinking and web-search switches reach the request its send button makes; both are reported. */
     @Test
     fun sendsWithTheToggles() {
         val (component, host) = page()
         ChatServer.await("no quota shown") { host.print().contains("desc=\"Deep thinking (50 left)\"") }
+        AnalyticsSink.clear()
         host.click("Deep thinking (50 left)")
+        val toggled = AnalyticsSink.events().single { it.name == "deep_think_toggle" }.params
+        assertEquals(component.currentSession!!.id, toggled.getString("chat_session_id"))
+        assertEquals(1, toggled.getInt("is_enabled"))
         host.click("Web search")
         ChatServer.await("the switches not on") { host.print().contains("desc=\"Deep thinking (50 left)\" [on]") && host.print().contains("desc=\"Web search\" [on]") }
         host.type("Message", "how are you")
         host.click("Send")
         ChatServer.await("no second answer") { finished(component) == 2 }
         assertEquals("", (component.composerState.value as ChatDatabaseState).database.text)
+        val sent = AnalyticsSink.events().single { it.name == "send_button_click" }.params
+        assertEquals(1, sent.getInt("is_think_enable"))
+        assertEquals(1, sent.getInt("is_search_enable"))
 
         // The server's record of the exchange (the history reloaded) has both options on.
         component.handleAction(SimpleState.ERROR)
