@@ -20,8 +20,8 @@ import settings.AppSettings;
 
 /**
  * The chat page: under its app bar, the session panel (a modal drawer listing the user's sessions)
- * beside a Scaffold whose top bar is the page's header (the new chat button) and whose body
- * (DetailContent) is the shown session.
+ * beside a Scaffold whose top bar is the page's header and whose body (DetailContent) is the shown
+ * session, with the input bar and its new chat control.
  */
 public final class ChatPageScreen {
     /**
