@@ -57,6 +57,11 @@ public class S_2 {
             observers.put(observer, owner);
         }
 
+        /** removeObserver(observer): it is told of no later value. */
+        public synchronized void removeObserver(Object observer) {
+            observers.remove(observer);
+        }
+
         @SuppressWarnings("unchecked")
         void set(Object value) {
             Map<Object, v_2> current;

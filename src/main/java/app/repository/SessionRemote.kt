@@ -48,14 +48,14 @@ class SessionRemote(private val repository: SessionRepository) {
     suspend fun send(session: BookState, parent: BookPage?, prompt: String, fileIds: List<String>,
                      searchEnabled: Boolean, thinkingEnabled: Boolean): LoginRequest {
         val request = CompletionRequest(session.id, parent?.messageId, prompt, fileIds, thinkingEnabled, searchEnabled)
-        return stream(session, request, userMessage(prompt, thinkingEnabled), null) { }.also { if (thinkingEnabled) quotaRefresh.refresh() }
+        return stream(session, request, userMessage(parent?.messageId, prompt, thinkingEnabled), null) { }.also { if (thinkingEnabled) quotaRefresh.refresh() }
     }
 
     /** A changed prompt in place of the user message edited; its answer streams as a new version. */
     suspend fun editAndSend(session: BookState, edited: BookPage, prompt: String, fileIds: List<String>,
                             searchEnabled: Boolean, thinkingEnabled: Boolean): LoginRequest {
         val request = EditMessageRequest(session.id, edited.messageId, prompt, fileIds, thinkingEnabled, searchEnabled)
-        return stream(session, request, userMessage(prompt, thinkingEnabled), null) { }.also { if (thinkingEnabled) quotaRefresh.refresh() }
+        return stream(session, request, userMessage(edited.parentId, prompt, thinkingEnabled), null) { }.also { if (thinkingEnabled) quotaRefresh.refresh() }
     }
 
     /**
@@ -93,10 +93,10 @@ class SessionRemote(private val repository: SessionRepository) {
 
     /**
      * The user message a send adds once the server named its id (the dispatcher's mapper): the
-     * prompt as sent, under the parent the server gives.
+     * prompt as sent, answering parentId (a send's parent, or what an edited message answered).
      */
-    private fun userMessage(prompt: String, thinkingEnabled: Boolean): (Int, Double) -> AppStaticMessage? = { id, time ->
-        AppStaticMessage(id, null, "USER", time, emptyList<Any>(), thinkingEnabled, false, "FINISHED", prompt, null,
+    private fun userMessage(parentId: Int?, prompt: String, thinkingEnabled: Boolean): (Int, Double) -> AppStaticMessage? = { id, time ->
+        AppStaticMessage(id, parentId, "USER", time, emptyList<Any>(), thinkingEnabled, false, "FINISHED", prompt, null,
             false, null, 0, null, null, null, ReadingProgress(), ChapterInfo(), null, false)
     }
 

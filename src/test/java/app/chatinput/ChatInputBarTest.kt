@@ -63,6 +63,9 @@ class ChatInputBarTest {
         host.type("Message", "how are you")
         host.click("Send")
         ChatServer.await("no second answer") { finished(component) == 2 }
+        // The second turn shows below the first: four messages in order.
+        val turns = Regex("TEXT \"first\"[\\s\\S]+TEXT \"You wrote 1 word[\\s\\S]+TEXT \"how are you\"[\\s\\S]+TEXT \"You wrote 3 words")
+        ChatServer.await("both turns not shown") { turns.containsMatchIn(host.print()) }
         assertEquals("", (component.composerState.value as ChatDatabaseState).database.text)
         val sent = AnalyticsSink.events().single { it.name == "send_button_click" }.params
         assertEquals(1, sent.getInt("is_think_enable"))

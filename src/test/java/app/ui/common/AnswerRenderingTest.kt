@@ -110,8 +110,8 @@ class AnswerRenderingTest : ChatServerTest() {
     }
 
     /**
-     * A result opened in the in-app web page: its click is reported at once, and when the page is closed with back
-     * (DispatchTask kind 12) the time it was read comes back to the page below and is reported for that link.
+     * Results opened in turn in the in-app web page: each click is reported at once, and when the page is closed with
+     * back (DispatchTask kind 12) the time it was read comes back to the page below and is reported once, for that link.
      */
     @Test
     fun resultsReadingTimeComesBackFromTheWebPage() {
@@ -126,18 +126,21 @@ class AnswerRenderingTest : ChatServerTest() {
         val listener = object : functions.Function1 {
             override fun invoke(event: Any?): Any? = events.add(event)
         }
-        val state = app.chat2.TitledListState(listOf<Any>(), "Rain", 7)
-        app.ui.content.NavigationObserver(state, webPage, navigation, chatPage, GlobalContext.get().get(), listener)
-            .invoke("https://example.com/rain")
-        val opened = SystemClock.elapsedRealtime()
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(3))
-        app.actions.DispatchTask(navigation, uihost.StateCell.LongCell(1000), uihost.StateCell.LongCell(opened), 12).b()
+        for ((title, position) in listOf("rain" to 7, "today" to 8)) {
+            events.clear()
+            val state = app.chat2.TitledListState(listOf<Any>(), title, position)
+            app.ui.content.NavigationObserver(state, webPage, navigation, chatPage, GlobalContext.get().get(), listener)
+                .invoke("https://example.com/$title")
+            val opened = SystemClock.elapsedRealtime()
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(3))
+            app.actions.DispatchTask(navigation, uihost.StateCell.LongCell(1000), uihost.StateCell.LongCell(opened), 12).b()
 
-        assertEquals(chatPage, navigation.currentBackStackEntry())
-        val click = events[0] as app.chat2.LinkClickEvent
-        val read = events.drop(1).single() as app.chat2.LinkDwellEvent
-        assertEquals(listOf(7, "https://example.com/rain", "results"), listOf(click.position, click.url, click.source))
-        assertEquals(listOf(4000L, 7, "https://example.com/rain", "results"), listOf(read.durationMillis, read.position, read.url, read.source))
+            assertEquals(chatPage, navigation.currentBackStackEntry())
+            val click = events[0] as app.chat2.LinkClickEvent
+            val read = events.drop(1).single() as app.chat2.LinkDwellEvent
+            assertEquals(listOf(position, "https://example.com/$title", "results"), listOf(click.position, click.url, click.source))
+            assertEquals(listOf(4000L, position, "https://example.com/$title", "results"), listOf(read.durationMillis, read.position, read.url, read.source))
+        }
     }
 
     /**
