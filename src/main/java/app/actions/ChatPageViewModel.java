@@ -152,7 +152,10 @@ public final class ChatPageViewModel extends androidx.lifecycle.a0_2 implements 
                     Object current;
                     do {
                         current = stateFlow.getValue();
-                    } while (!stateFlow.i(current, ActiveStreamState.copy((ActiveStreamState) streamState, false)));
+                        if (!(current instanceof ActiveStreamState)) {
+                            break;
+                        }
+                    } while (!stateFlow.i(current, ActiveStreamState.copy((ActiveStreamState) current, false)));
                 }
             }
 
