@@ -108,14 +108,18 @@ class VerificationManager(
         AnalyticsLogger.logEvent("login_request_result", logPayload)
 
         if (!isOk) {
-            // Only LoginData failures are handled here. Other failures return after logging and
-            // the state reset.
+            // LoginData and ErrorResult failures get their own handling. Any other failure gets a
+            // generic error after logging and the state reset.
             when (result) {
                 is LoginData -> withContext(
                     Dispatchers.Main,
                     i_2(null, result, this@VerificationManager) as suspend CoroutineScope.() -> Unit
                 )
-                else -> {}
+                is ErrorResult -> withContext(
+                    Dispatchers.Main,
+                    n_2(null, result, this@VerificationManager) as suspend CoroutineScope.() -> Unit
+                )
+                else -> get<ErrorPresenter>().present(null, io.ktor.client.plugins.auth.d_2(19))
             }
             return
         }
