@@ -442,9 +442,9 @@ public final class ChatSessionComponent implements yd.a_2, chatinput.ChatInputVi
                         try {
                             cursor = contentResolver.query(uri, projection, null, null, null);
                             if (cursor == null) {
-                                // A null cursor sets resolved, which skips the fallback below.
-                                // meta stays null, so the file is counted as unsupported.
-                                resolved = true;
+                                // A null cursor leaves resolved unset, so the fallback below
+                                // fills in the name and size.
+                                resolved = false;
                             } else if (cursor.moveToFirst()) {
                                 name = cursor.isNull(0) ? null : cursor.getString(0);
                                 if (!cursor.isNull(1)) {
@@ -486,7 +486,13 @@ public final class ChatSessionComponent implements yd.a_2, chatinput.ChatInputVi
                                     InputStream stream = contentResolver.openInputStream(uri);
                                     if (stream != null) {
                                         try {
-                                            size = (long) stream.available();
+                                            long total = 0L;
+                                            byte[] buffer = new byte[8192];
+                                            int read;
+                                            while ((read = stream.read(buffer)) != -1) {
+                                                total += read;
+                                            }
+                                            size = total;
                                         } catch (Throwable t) {
                                             CloseableKt.closeFinally(stream, t);
                                             throw t;
