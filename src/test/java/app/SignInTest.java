@@ -69,8 +69,9 @@ public class SignInTest extends Start {
         assertTrue(Shadows.shadowOf(captcha).wasDestroyCalled());
         String counting = waitFor("Resend in", true);
         assertTrue(counting, counting.contains("(disabled)"));
-        step("type Verification code = " + server.codeSentTo("new@example.com"), "type New password = secret",
-                "click Sign in");
+        // The hidden password shows as dots: typing on after them keeps what was typed before.
+        step("type Verification code = " + server.codeSentTo("new@example.com"), "type New password = secr",
+                "type New password = \u2022\u2022\u2022\u2022et", "click Sign in");
         String chat = waitFor("Sign in or register", false);
         assertNotNull(chat, sessions().token());
         assertTrue(post("/api/v0/users/login", "{\"email\":\"new@example.com\",\"password\":\"secret\"}")

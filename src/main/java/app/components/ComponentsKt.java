@@ -63,8 +63,24 @@ public final class ComponentsKt {
         androidx.compose.material3.Widgets.emitScoped(composer, uihost.Node.Kind.TEXT_FIELD, null, node -> {
             node.text = value == null || (Boolean) shown.getValue() ? value : "\u2022".repeat(value.length());
             node.label = labelText;
-            node.onValueChange = onChange;
+            node.onValueChange = value == null || (Boolean) shown.getValue() ? onChange
+                    : (kotlin.jvm.functions.Function1) typed -> onChange.invoke(unmask(value, (String) typed));
         }, new app.itemlist.StateLambda(2, shown), F.z0_2.a);
+    }
+
+    /** The text that typed, an edit of value's dots, stands for: the kept dots keep value's characters. */
+    private static String unmask(String value, String typed) {
+        int max = Math.min(value.length(), typed.length());
+        int prefix = 0;
+        while (prefix < max && typed.charAt(prefix) == '\u2022') {
+            prefix++;
+        }
+        int suffix = 0;
+        while (suffix < max - prefix && typed.charAt(typed.length() - 1 - suffix) == '\u2022') {
+            suffix++;
+        }
+        return value.substring(0, prefix) + typed.substring(prefix, typed.length() - suffix)
+                + value.substring(value.length() - suffix);
     }
 
     /** A text field labelled label showing value; a typed text goes to onChange (a StringDispatcher of the view model). */
