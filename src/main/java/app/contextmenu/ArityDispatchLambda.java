@@ -460,7 +460,7 @@ public final class ArityDispatchLambda extends Lambda implements Function1 {
                         Object[] refs = tmp2.content;
                         int j = 0;
                         while(true) {
-                            if(Intrinsics.areEqual((WeakReference)refs[j], arg0)) {
+                            if(Intrinsics.areEqual(((WeakReference)refs[j]).get(), arg0)) {
                                 tmp4 = j;
                                 break;
                             }
