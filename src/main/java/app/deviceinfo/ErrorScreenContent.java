@@ -403,11 +403,12 @@ public final class ErrorScreenContent implements Xb.Function3 {
                 {
                     d0.o_2 composer = (d0.o_2) composerArg;
                     composer.R(-1364451222);
-                    // Unlike the other branches, this.state is never compared with the stored
-                    // value. It is stored only while the slot holds d0.k.a, so a different state
-                    // in a later call is not picked up here.
+                    // As in the other branches, this.state is compared with the stored value. It
+                    // is stored again when it changes or while the slot holds d0.k.a, so a
+                    // different state in a later call is picked up here.
+                    boolean stateChanged = composer.f(this.state);
                     Object remembered = composer.G();
-                    if (remembered == d0.k.a) {
+                    if (stateChanged || remembered == d0.k.a) {
                         remembered = (ScreenState) this.state;
                         composer.b0(remembered);
                     }
