@@ -36,8 +36,11 @@ internal class ExposureManager(val config: AppConfig) {
         }
         val activityLifecycleCallbacks by lazy { ViewExposureActivityLifecycleCallbacks(this) }
 
-        config.isExposureEnabled()
-        config.logger.log("[ViewExposure] init failed isExposureEnabled false.")
+        if (config.isExposureEnabled()) {
+            application.registerActivityLifecycleCallbacks(activityLifecycleCallbacks)
+        } else {
+            config.logger.log("[ViewExposure] init failed isExposureEnabled false.")
+        }
     }
 
     companion object
