@@ -18,7 +18,7 @@ class PageRelinker(val page: AppStaticMessage?, val oldParent: BookPage?, val ta
                 sessionStore.add(page, false)
                 true
             } else {
-                old.parentId == page.parentId
+                page.index = old.parentId
                 page.depth = old.depth
                 val key = page.key()
                 val current = sessionStore.pages[key]

@@ -37,7 +37,7 @@ public final class AppStaticMessage extends BookPage {
          new Fc.d_2(x_2.a(I_2.class), new Annotation[0])};
 
    public final int messageId;
-   public final Integer index;
+   public Integer index;
    public final String role;
    public final double duration;
    public final List attachments;
