@@ -78,7 +78,7 @@ public final class PageSwitchJob extends SuspendLambda implements Function2 {
                         && (!chapterInfo.chapters.isEmpty() || !chapterInfo.bookmarks.isEmpty())) {
                     effectiveTarget = targetPage;
                 } else {
-                    int firstKey = ((Number) CollectionUtils.first((Iterable) pages.keySet())).intValue();
+                    int firstKey = pages.isEmpty() ? Integer.MIN_VALUE : ((Number) CollectionUtils.first((Iterable) pages.keySet())).intValue();
                     // A first key equal to Integer.MIN_VALUE is taken as no page, so the current
                     // page becomes null.
                     effectiveTarget = firstKey != Integer.MIN_VALUE ? Integer.valueOf(firstKey) : null;
