@@ -393,10 +393,10 @@ public final class ContentLambda2 implements Function2 {
                     } else {
                         IndicatorSample indicatorSample = IndicatorSample.INSTANCE;
                         composer.startReplaceGroup(-1455316650);
-                        // A compact width class gets IndicatorSample.mediumWidth; every other width
-                        // class gets compactWidth.
-                        float width = WindowSizes.current(composer).equals(WidthClass.COMPACT) ? IndicatorSample.mediumWidth
-                                : IndicatorSample.compactWidth;
+                        // A compact width class gets IndicatorSample.compactWidth; every other width
+                        // class gets mediumWidth.
+                        float width = WindowSizes.current(composer).equals(WidthClass.COMPACT) ? IndicatorSample.compactWidth
+                                : IndicatorSample.mediumWidth;
                         composer.end(false);
                         Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.layout.c_2.m(modifierRoot, width), 0.0F, IndicatorSample.expandedWidth, 1);
