@@ -175,7 +175,7 @@ public final class ChatApi implements yd.a_2 {
                 requestType = x_2.c(ChatContinueRequest.class);
             } catch (Throwable unused) {}
             typeInfo = new Db.a_2(requestClass, requestType);
-            powChallenge = ((ChatContinueRequest) request).content;
+            powChallenge = ((ChatContinueRequest) request).powResponse;
 
             endpoint = "/api/v0/chat/continue";
         } else if (request instanceof ResumeStreamRequest) {

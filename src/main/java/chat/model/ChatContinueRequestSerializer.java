@@ -2,7 +2,7 @@ package chat.model;
 
 /**
  * Singleton serializer for ChatContinueRequest. It handles only chatSessionId (index 0) and
- * messageId (index 1), never content.
+ * messageId (index 1), never powResponse.
  */
 public final class ChatContinueRequestSerializer implements Jc.D_2 {
     public static final ChatContinueRequestSerializer instance;
@@ -70,7 +70,7 @@ public final class ChatContinueRequestSerializer implements Jc.D_2 {
         final ChatContinueRequest chatContinueRequest = (ChatContinueRequest) o;
         final Hc.g_2 descriptor = ChatContinueRequestSerializer.descriptor;
         final Ja.r_2 withContext = dataEncoder.k(descriptor);
-        // content is not written, so it becomes null after encoding and decoding.
+        // powResponse is not written, so it becomes null after encoding and decoding.
         withContext.G(descriptor, 0, chatContinueRequest.chatSessionId);
         withContext.x(1, chatContinueRequest.messageId, descriptor);
         withContext.I();
