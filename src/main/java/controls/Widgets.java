@@ -45,7 +45,7 @@ public final class Widgets {
                 composer.b0(message);
                 new Handler(Looper.getMainLooper()).postDelayed(
                         () -> host.current.compareAndSet((String) message, null), MESSAGE_MILLIS);
-            } else if (posted == d0.k.a) {
+            } else if (message == null && posted != null) {
                 composer.b0(null);
             }
             if (message != null) {
