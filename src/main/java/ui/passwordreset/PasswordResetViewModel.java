@@ -164,6 +164,8 @@ public final class PasswordResetViewModel extends PasswordResetModel {
             setState(current().withSubmitting(false));
             if (cause == null) {
                 finish(answer.getCompleted());
+            } else if (!(cause instanceof java.util.concurrent.CancellationException)) {
+                finish(null);
             }
             return Unit.INSTANCE;
         });
