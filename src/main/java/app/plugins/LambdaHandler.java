@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 
 import mc.n0_2;
-import mc.r0_2;
 
 // Runs one of several small callbacks, chosen by tag.
 public final class LambdaHandler implements Xb.c_2 {
@@ -208,9 +207,9 @@ public final class LambdaHandler implements Xb.c_2 {
                 // all others are Small.
                 return selected == null ? PageSizeVariant.Medium : selected.equals(item) ? PageSizeVariant.Large : PageSizeVariant.Small;
             case 13:
-                // Only timeouts (TimeoutCancellationException, mc.r0_2 in the shrunk build) reset the login. The state goes to IDLE only while it is
+                // Only timeouts (TimeoutCancellationException) reset the login. The state goes to IDLE only while it is
                 // still LOADING, so any newer state is kept.
-                if ((((Throwable) obj) instanceof kotlinx.coroutines.TimeoutCancellationException)) {
+                if (obj instanceof kotlinx.coroutines.TimeoutCancellationException) {
                     MainViewModel mainViewModel = (MainViewModel) captured;
                     if (Yb.k.a(mainViewModel.loginState.getValue(), UiStates.LOADING)) {
                         pc.c0_2 mutableStateFlow = mainViewModel.loginState;
