@@ -33,10 +33,9 @@ import app.ui.home.UiStates;
 
 /**
  * The sign-in jobs on the running program (MainActivity against the API server stand-in), driven
- * as a person drives them: the sign-in rows (H2), the code and password pages (H3, with the captcha of
- * H5), the outside sign-ins (H4),
- * the password reset (H6), the start-up with a stored session (H1) and the account calls (H7), the
- * chat page a sign-in opens (S1, C1, C2), and the links that open on the in-app web page (T5). It starts
+ * as a person drives them: the sign-in rows, the code and password pages (with the captcha), the
+ * outside sign-ins, the password reset, the start-up with a stored session and the account calls, the
+ * chat page a sign-in opens, and the links that open on the in-app web page. It starts
  * as Start does (server, launch, steps) and so also runs Start's tests: the first screen and its consent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +48,7 @@ public class SignInTest extends Start {
         System.clearProperty("onetap.token");
     }
 
-    /** H2: a row opens its sign-in page; back on home every row is enabled again (the selection is cleared). */
+    /** A row opens its sign-in page; back on home every row is enabled again (the selection is cleared). */
     @Test
     public void rowOpensItsPageAndHomeComesBackEnabled() throws Exception {
         codePage();
@@ -57,7 +56,7 @@ public class SignInTest extends Start {
         assertTrue(home, home.contains("Sign in with a password or code") && !home.contains("(disabled)"));
     }
 
-    /** H3 and H5: a captcha, then a code by e-mail, then the register with it signs in and opens the chat page. */
+    /** A captcha, then a code by e-mail, then the register with it signs in and opens the chat page. */
     @Test
     public void codePageRegistersWithTheMailedCode() throws Exception {
         codePage();
@@ -80,7 +79,7 @@ public class SignInTest extends Start {
         assertEquals("(the program has closed)", step("back"));
     }
 
-    /** H3 and H5: a closed captcha sends nothing; a refused code request and a wrong code show the server's text. */
+    /** A closed captcha sends nothing; a refused code request and a wrong code show the server's text. */
     @Test
     public void closedCaptchaAndRefusedRequestsShowWhy() throws Exception {
         codePage();
@@ -98,7 +97,7 @@ public class SignInTest extends Start {
         assertNull(sessions().token());
     }
 
-    /** H3: the password page signs a registered account in; a wrong password shows the server's text. */
+    /** The password page signs a registered account in; a wrong password shows the server's text. */
     @Test
     public void passwordPageSignsIn() throws Exception {
         String email = "known@example.com";
@@ -112,7 +111,7 @@ public class SignInTest extends Start {
         assertNotNull(sessions().token());
     }
 
-    /** H4: the one-tap row signs in with the carrier's token; a token the server refuses shows its text. */
+    /** The one-tap row signs in with the carrier's token; a token the server refuses shows its text. */
     @Test
     public void oneTapSignsInWithTheCarrierToken() throws Exception {
         launch();
@@ -129,7 +128,7 @@ public class SignInTest extends Start {
         assertNotNull(sessions().token());
     }
 
-    /** H4: Google and WeChat sign in with what their sign-in hands back (different answers: user, WeChat profile). */
+    /** Google and WeChat sign in with what their sign-in hands back (different answers: user, WeChat profile). */
     @Test
     public void googleAndWeChatSignIn() throws Exception {
         for (String row : new String[] {"Sign in with Google", "Sign in with WeChat"}) {
@@ -142,7 +141,7 @@ public class SignInTest extends Start {
     }
 
     /**
-     * H6: the verify page then the reset page set a new password, and the code page shows again, where it
+     * The verify page then the reset page set a new password, and the code page shows again, where it
      * signs in; a mismatched repeat says so and stays. Back (the key or the page's Back) steps from the reset
      * page to the verify page, and from the verify page out of the flow.
      */
@@ -169,7 +168,7 @@ public class SignInTest extends Start {
     }
 
     /**
-     * H1: where consent is asked, start-up asks for it; once given (and stored) a stored session shows
+     * Where consent is asked, start-up asks for it; once given (and stored) a stored session shows
      * LOADING while the account settings are restored: the 4 s guard ends it at READY when the server
      * refuses them (an unknown token).
      */
@@ -185,7 +184,7 @@ public class SignInTest extends Start {
         assertSame(UiStates.READY, viewModel.loginState.getValue());
     }
 
-    /** H1: the settings of a known account's stored session arrive from the server, and start-up goes on before the guard. */
+    /** The settings of a known account's stored session arrive from the server, and start-up goes on before the guard. */
     @Test
     public void storedSessionGoesOnWhenTheSettingsArrive() throws Exception {
         MainViewModel viewModel = consentedStart(register("email", "stored@example.com", "pw"));
@@ -198,7 +197,7 @@ public class SignInTest extends Start {
     }
 
     /**
-     * H1 on the running program: where consent is asked the consent page shows instead of the sign-in
+     * Where consent is asked the consent page shows instead of the sign-in
      * rows; back refuses and closes the program, and the next start asks again; Agree shows the rows.
      */
     @Test
@@ -217,7 +216,7 @@ public class SignInTest extends Start {
                 RuntimeEnvironment.getApplication()).getBoolean(N6.ConsentStore.KEY_AGREED, false));
     }
 
-    /** H7: a logged-out token signs nothing in any more, and an unregistered account cannot sign in. */
+    /** A logged-out token signs nothing in any more, and an unregistered account cannot sign in. */
     @Test
     public void logoutAndUnregisterEndTheAccount() throws Exception {
         launch();
@@ -237,7 +236,7 @@ public class SignInTest extends Start {
     }
 
     /**
-     * S1, C1 and C2 after a sign-in: the chat page's new chat sends a prompt with the user's token and the
+     * The chat page's new chat sends a prompt with the user's token and the
      * streamed answer shows; after another new chat, the menu icon opens the session panel listing the session,
      * and picking it there closes the panel and shows its messages again.
      */
@@ -258,7 +257,7 @@ public class SignInTest extends Start {
     }
 
     /**
-     * T5: the home consent line's user agreement opens on the in-app web page, without the feedback bridge;
+     * The home consent line's user agreement opens on the in-app web page, without the feedback bridge;
      * Close hands the time the page showed to home (webview_display_duration) and goes back there.
      */
     @Test
@@ -273,7 +272,7 @@ public class SignInTest extends Start {
     }
 
     /**
-     * T5: the settings' feedback row opens the feedback page on the web page with its bridge; files the page asks
+     * The settings' feedback row opens the feedback page on the web page with its bridge; files the page asks
      * for come from the device's chooser; back leaves the page.
      */
     @Test
@@ -305,7 +304,7 @@ public class SignInTest extends Start {
     }
 
     /**
-     * S1 and T1: the chat page's app bar shows the title of the session shown (above the page's
+     * The chat page's app bar shows the title of the session shown (above the page's
      * header and the message of that title); its person icon opens settings, and back returns to the chat.
      */
     @Test
@@ -320,7 +319,7 @@ public class SignInTest extends Start {
     }
 
     /**
-     * T1 and H7: log out on settings forgets the stored token and shows home with its sign-in rows
+     * Log out on settings forgets the stored token and shows home with its sign-in rows
      * enabled; back from there closes the program.
      */
     @Test

@@ -78,7 +78,7 @@ class ChatPageTest : ChatServerTest() {
     }
 
     /**
-     * C1: the page lists the server's sessions, selects one, renames it, opens a new chat and deletes. Reads
+     * The page lists the server's sessions, selects one, renames it, opens a new chat and deletes. Reads
      * answered late undo none of it: a chat begun while the page reads the list stays listed and selected; the
      * record reloads a select starts keep the new title and don't bring back a session deleted meanwhile.
      */
@@ -134,7 +134,7 @@ class ChatPageTest : ChatServerTest() {
         assertNull((page.uiState.value as EditorState).name)
     }
 
-    /** C1: the drawer shows the newest page of sessions, and once it shows the last of them, the pages after it. */
+    /** The drawer shows the newest page of sessions, and once it shows the last of them, the pages after it. */
     @Test
     fun drawerPagesOnToTheOldestSession() {
         val ids = (1..23).map { chat.createSession().also { id -> chat.request("/api/v0/chat_session/update_title", """{"chat_session_id":"$id","title":"chat number $it"}""") } }
@@ -150,7 +150,7 @@ class ChatPageTest : ChatServerTest() {
     }
 
     /**
-     * C1 through the drawer: a long press on a session opens its menu. Rename: OK on the empty title shows the server's
+     * A long press on a session opens its menu. Rename: OK on the empty title shows the server's
      * refusal; a new title shows in the drawer and the app bar and stays through a fresh list read. "Remove chat" on the
      * shown session takes it off the drawer and the server, and the page goes to a new chat. Each reports its click.
      */
@@ -197,7 +197,7 @@ class ChatPageTest : ChatServerTest() {
         return host.print()
     }
 
-    /** C3: the footer copies without citation marks, marks the answer liked, and regenerates it as a second version. */
+    /** The footer copies without citation marks, marks the answer liked, and regenerates it as a second version. */
     @Test
     fun footer() {
         val (first, _, host) = pageWithAnswer("rain[citation:1] today")
@@ -224,7 +224,7 @@ class ChatPageTest : ChatServerTest() {
         assertTrue(firstVersion, firstVersion.contains("1 / 2") && !firstVersion.contains("Take 2"))
     }
 
-    /** C3: an answer cut at the server's word limit shows Continue, which streams the rest into the same message. */
+    /** An answer cut at the server's word limit shows Continue, which streams the rest into the same message. */
     @Test
     fun continueFinishesTheCutAnswer() {
         val (first, chosen, host) = pageWithAnswer((1..90).joinToString(" ") { "word$it" })
@@ -237,7 +237,7 @@ class ChatPageTest : ChatServerTest() {
     }
 
     /**
-     * C4 and C8: a long press on a message opens its menu; like, regenerate, select text and edit reach
+     * A long press on a message opens its menu; like, regenerate, select text and edit reach
      * the session, and each reports its event with the session, the message and the menu position.
      */
     @Test

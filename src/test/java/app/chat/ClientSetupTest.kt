@@ -23,7 +23,7 @@ import server.ApiServer
 import tracker.AnalyticsSink
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** K3: the HTTP client as the app module sets it up (ReportPluginRegistry's plugins) and the API client's results. */
+/** The HTTP client as the app module sets it up (ReportPluginRegistry's plugins) and the API client's results. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ClientSetupTest {

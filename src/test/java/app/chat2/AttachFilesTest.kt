@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** C5: files picked through the input bar's attach control are checked, uploaded, their parse followed, and removed. */
+/** Files picked through the input bar's attach control are checked, uploaded, their parse followed, and removed. */
 @RunWith(RobolectricTestRunner::class)
 class AttachFilesTest {
     private val chat = ChatServer()

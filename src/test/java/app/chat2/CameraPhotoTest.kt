@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** C5: a photo taken with the camera from the input bar's attach control becomes an attachment that uploads like a picked file. */
+/** A photo taken with the camera from the input bar's attach control becomes an attachment that uploads like a picked file. */
 class CameraPhotoTest : ChatServerTest() {
     @Test
     fun photoTakenIsAttachedUploadedAndItsFileDeleted() {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 
 /**
- * C2: the send action of a new chat's component streams the server's answer into its session, which the
+ * The send action of a new chat's component streams the server's answer into its session, which the
  * page then shows as its selection, and the session's history is kept in the database.
  */
 class ChatSessionSendTest : ChatServerTest() {

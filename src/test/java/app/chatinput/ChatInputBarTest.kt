@@ -21,7 +21,7 @@ import tracker.AnalyticsSink
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** C6: the chat page's input bar, signed in against the API server stand-in. */
+/** The chat page's input bar, signed in against the API server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ChatInputBarTest {
     private val chat = ChatServer()

@@ -26,7 +26,7 @@ import tracker.AnalyticsSink
 import uihost.UiHost
 
 /**
- * T4: error displays, dialogs, the bottom sheet, the dropdown menu and the app bar; T5: the update dialog and the
+ * Error displays, dialogs, the bottom sheet, the dropdown menu and the app bar, the update dialog and the
  * in-app WebView; each composed on the UI host.
  */
 @RunWith(RobolectricTestRunner::class)

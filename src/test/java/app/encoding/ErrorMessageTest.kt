@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** K2: a failed API call's error as the message the user reads (DataEncoder.errorMessage). */
+/** A failed API call's error as the message the user reads (DataEncoder.errorMessage). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ErrorMessageTest {

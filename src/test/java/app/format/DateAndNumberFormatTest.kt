@@ -5,7 +5,7 @@ import kotlin.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** K4: the date format ResourceLambda kind 28 builds (SafeIntParser.descriptor) and the clamped number parse. */
+/** The date format ResourceLambda kind 28 builds (SafeIntParser.descriptor) and the clamped number parse. */
 @OptIn(ExperimentalTime::class)
 class DateAndNumberFormatTest {
     private fun instant(text: String): Instant = SafeIntParser.descriptor.parse(text).toInstantUsingOffset()

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import results.OkResult
 import session.BookState
 
-/** C2: a signed-in send through SessionRemote, ChatApi's SSE and MessageDispatcher into the session's answer. */
+/** A signed-in send through SessionRemote, ChatApi's SSE and MessageDispatcher into the session's answer. */
 class SendStreamsAnswerTest : ChatServerTest() {
     @Test
     fun sentPromptGetsTheStreamedAnswer() {

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import server.ApiServer
 import uihost.UiHost
 
-/** T1-T3: the settings screen on the UI host, its view model against the API server stand-in. */
+/** The settings screen on the UI host, its view model against the API server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SettingsScreenTest {
@@ -123,7 +123,7 @@ class SettingsScreenTest {
         assertNotNull(chatState.session)
     }
 
-    /** T1's other actions: log out and delete account end the session once the server answered. */
+    /** The other account actions: log out and delete account end the session once the server answered. */
     @Test
     fun logOutAndDeleteAccountEndTheSession() {
         val (_, token) = signIn("+8613800000102")
@@ -158,7 +158,7 @@ class SettingsScreenTest {
         assertTrue(messages().toString(), messages().contains(context.getString(app.R.string.error_operation_failed)))
     }
 
-    /** T2: the picked language becomes the app's and the picker closes; Cancel changes nothing. */
+    /** The picked language becomes the app's and the picker closes; Cancel changes nothing. */
     @Test
     fun languagePickerAppliesThePickedLanguage() {
         show(SettingsViewModel(null))
@@ -181,7 +181,7 @@ class SettingsScreenTest {
     }
 
     /**
-     * T3: five taps on the title, each within 200 ms of the one before, show the user and device ids (a later tap
+     * Five taps on the title, each within 200 ms of the one before, show the user and device ids (a later tap
      * starts the count over); tapping a line copies it.
      */
     @Test

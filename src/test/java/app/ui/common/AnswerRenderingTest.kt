@@ -21,7 +21,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
-/** C7: an answer's markdown lists and citations, its search results in the sheet of cards, their links opened and tracked. */
+/** An answer's markdown lists and citations, its search results in the sheet of cards, their links opened and tracked. */
 class AnswerRenderingTest : ChatServerTest() {
     private val context = RuntimeEnvironment.getApplication()
 
