@@ -51,37 +51,37 @@ public final class SessionMessageColumns implements RowBinder {
 
     private static Object valueOf(RequestOptions row, ColumnDef column) {
         if (column == messageIdColumn) {
-            return row.sortIndex;
+            return row.messageId;
         } else if (column == parentIdColumn) {
-            return row.count;
+            return row.parentId;
         } else if (column == roleColumn) {
-            return row.title;
+            return row.role;
         } else if (column == searchStatusColumn) {
-            return row.subtitle;
+            return row.searchStatus;
         } else if (column == statusColumn) {
             return row.status;
         } else if (column == thinkingElapsedColumn) {
-            return row.ratio2;
+            return row.thinkingElapsedSecs;
         } else if (column == contentColumn) {
-            return row.label;
+            return row.content;
         } else if (column == insertedAtColumn) {
-            return row.weight2;
+            return row.insertedAt;
         } else if (column == filesColumn) {
-            return row.url;
+            return row.files;
         } else if (column == feedbackColumn) {
-            return row.token;
+            return row.feedback;
         } else if (column == tokenUsageColumn) {
-            return row.retryCount;
+            return row.accumulatedTokenUsage;
         } else if (column == thinkingEnabledColumn) {
-            return row.enabled;
+            return row.thinkingEnabled;
         } else if (column == banRegenerateColumn) {
-            return row.visible2;
+            return row.banRegenerate;
         } else if (column == tipsColumn) {
-            return row.name;
+            return row.tips;
         } else if (column == thinkingContentColumn) {
-            return row.path2;
+            return row.thinkingContent;
         } else if (column == searchResultsColumn) {
-            return row.remark;
+            return row.searchResults;
         }
         throw new IllegalArgumentException("Not a message table column: " + column);
     }

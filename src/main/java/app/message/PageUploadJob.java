@@ -67,40 +67,40 @@ public final class PageUploadJob extends SuspendLambda implements Function2 {
         // Pages with a negative index are skipped. Rows follow the iteration order of state.pages.
         for (BookPage page : (Collection<BookPage>) state.pages.values()) {
             if (page.getMessageId() >= 0) {
-                int index = page.getMessageId();
-                Integer count = page.getIndex();
-                String title = page.getRole();
-                String subtitle = page.getSearchStatus();
-                String flag = page.getStatus();
-                Float status = page.getThinkingElapsedSecs();
-                String label = page.getContent();
-                double weight = page.getDuration();
+                int messageId = page.getMessageId();
+                Integer parentId = page.getIndex();
+                String role = page.getRole();
+                String searchStatus = page.getSearchStatus();
+                String status = page.getStatus();
+                Float thinkingElapsedSecs = page.getThinkingElapsedSecs();
+                String content = page.getContent();
+                double insertedAt = page.getInsertedAt();
                 Kc.d_2 json = JsonHolder.json;
-                List<PageEntry> entries2 = page.getAttachments();
+                List<PageEntry> attachments = page.getAttachments();
                 // Entries are copied into PageItem objects and encoded as one JSON string; a page
                 // with no entries still yields an encoded empty list.
-                Collection destination = new ArrayList(entries2.size());
-                for (PageEntry entry : entries2) {
+                Collection destination = new ArrayList(attachments.size());
+                for (PageEntry entry : attachments) {
                     destination.add(new PageItem(entry.name, entry.status, entry.url, entry.size, entry.tokenUsage, entry.errorCode));
                 }
-                String itemsJson = json.encodeToString(new EncodeOptions(PageItem.Companion.serializer(), 0), (List) destination);
+                String filesJson = json.encodeToString(new EncodeOptions(PageItem.Companion.serializer(), 0), (List) destination);
                 PageStatus pageStatus = page.getPageStatus();
-                // The status is stored by its enum name, and as null when the page has none.
+                // The page status is stored by its enum name, and as null when the page has none.
                 String pageStatusName = pageStatus != null ? pageStatus.name() : null;
-                int retryCount = page.getAccumulatedTokenUsage();
-                boolean enabled = page.isThinkingEnabled();
-                boolean visible = page.isBanRegenerate();
+                int accumulatedTokenUsage = page.getAccumulatedTokenUsage();
+                boolean thinkingEnabled = page.isThinkingEnabled();
+                boolean banRegenerate = page.isBanRegenerate();
                 Kc.d_2 json2 = JsonHolder.json;
-                ReadingProgress readingProgress = page.getTips();
-                String progressJson = json2.encodeToString(ReadingProgress.Companion.serializer(), readingProgress);
-                String pageName = page.getThinkingContent();
-                // Stays null when the page has no bookmark, so no JSON is written for it.
-                String bookmarkJson = null;
-                BookmarkInfo bookmark = page.getSearchResults();
-                if (bookmark != null) {
-                    bookmarkJson = json2.encodeToString(BookmarkInfo.Companion.serializer(), bookmark);
+                ReadingProgress tips = page.getTips();
+                String tipsJson = json2.encodeToString(ReadingProgress.Companion.serializer(), tips);
+                String thinkingContent = page.getThinkingContent();
+                // Stays null when the page has no search results, so no JSON is written for it.
+                String searchResultsJson = null;
+                BookmarkInfo searchResults = page.getSearchResults();
+                if (searchResults != null) {
+                    searchResultsJson = json2.encodeToString(BookmarkInfo.Companion.serializer(), searchResults);
                 }
-                entries.add(new RequestOptions(index, count, title, subtitle, flag, status, label, weight, itemsJson, pageStatusName, retryCount, enabled, visible, progressJson, pageName, bookmarkJson, 16400));
+                entries.add(new RequestOptions(messageId, parentId, role, searchStatus, status, thinkingElapsedSecs, content, insertedAt, filesJson, pageStatusName, accumulatedTokenUsage, thinkingEnabled, banRegenerate, tipsJson, thinkingContent, searchResultsJson, 16400));
             }
         }
         ListBuilder built = TextUnits.build(entries);

@@ -28,7 +28,7 @@ class ChatMessage(@JvmField val stream: StreamingMessageAsStaticMessage, val tim
     override fun getMessageId(): Int = stream.messageId
     override fun getIndex(): Int? = stream.index
     override fun getRole(): String = stream.role
-    override fun getDuration(): Double = stream.duration
+    override fun getInsertedAt(): Double = stream.insertedAt
     override fun getAttachments(): List<*> = stream.attachments
     override fun isThinkingEnabled(): Boolean = stream.isThinkingEnabled
     override fun isBanRegenerate(): Boolean = stream.isBanRegenerate
@@ -59,7 +59,7 @@ class ChatMessage(@JvmField val stream: StreamingMessageAsStaticMessage, val tim
         fun of(json: JsonObject): ChatMessage {
             val serializer = AppStaticMessage.Companion.serializer() as KSerializer<Any?>
             val message = AppJson.json.decodeFromJsonElement(serializer, json) as AppStaticMessage
-            return ChatMessage(StreamingMessageAsStaticMessage(message), message.duration, json.text("summary"))
+            return ChatMessage(StreamingMessageAsStaticMessage(message), message.insertedAt, json.text("summary"))
         }
     }
 }

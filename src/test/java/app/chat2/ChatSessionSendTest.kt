@@ -39,7 +39,7 @@ class ChatSessionSendTest : ChatServerTest() {
         val table = GlobalContext.get().get<SessionDatabase>().getSessionTable(session.id).table
         ChatServer.await("history not kept") { table.getAllObjects(null).size == 2 }
         assertEquals(listOf("hello brave new world", pages.last().content),
-            table.getAllObjects(null).map { (it as app.model.RequestOptions).label })
+            table.getAllObjects(null).map { (it as app.model.RequestOptions).content })
     }
 
     /** An answer cut at the server's word limit goes on (continue) into the same message; regenerate adds another answer. */

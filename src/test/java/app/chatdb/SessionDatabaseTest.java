@@ -64,11 +64,11 @@ public class SessionDatabaseTest {
         List<?> messages = store.getSessionTable("a").table.getAllObjects(null);
         assertEquals(2, messages.size());
         RequestOptions answer = (RequestOptions) messages.get(1);
-        assertEquals(Integer.valueOf(1), answer.count);
-        assertEquals("Answer", answer.label);
-        assertEquals("GOOD", answer.token);
-        assertEquals(1.5f, answer.ratio2, 0f);
-        assertTrue(answer.enabled);
+        assertEquals(Integer.valueOf(1), answer.parentId);
+        assertEquals("Answer", answer.content);
+        assertEquals("GOOD", answer.feedback);
+        assertEquals(1.5f, answer.thinkingElapsedSecs, 0f);
+        assertTrue(answer.thinkingEnabled);
     }
 
     @Test

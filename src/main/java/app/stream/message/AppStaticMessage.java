@@ -39,7 +39,7 @@ public final class AppStaticMessage extends BookPage {
    public final int messageId;
    public Integer index;
    public final String role;
-   public final double duration;
+   public final double insertedAt;
    public final List attachments;
    public final boolean thinkingEnabled;
    public final boolean banRegenerate;
@@ -61,9 +61,9 @@ public final class AppStaticMessage extends BookPage {
    public final I_2 banRegenerateState;
 
    // Used by the generated serializer; each bit of seen1 marks a field that was present.
-   public AppStaticMessage(int seen1, int messageId, Integer index, String role, double duration, List attachments, boolean thinkingEnabled, boolean banRegenerate, String status, String content, String thinkingContent, boolean isThinking, Float thinkingElapsedSecs, int accumulatedTokenUsage, String searchStatus, BookmarkInfo searchResults, ServerChatMessageFeedback searchStatusData, ReadingProgress tips, I_2 statusState, I_2 banRegenerateState) {
+   public AppStaticMessage(int seen1, int messageId, Integer index, String role, double insertedAt, List attachments, boolean thinkingEnabled, boolean banRegenerate, String status, String content, String thinkingContent, boolean isThinking, Float thinkingElapsedSecs, int accumulatedTokenUsage, String searchStatus, BookmarkInfo searchResults, ServerChatMessageFeedback searchStatusData, ReadingProgress tips, I_2 statusState, I_2 banRegenerateState) {
       super();
-      // 139 = 1 + 2 + 8 + 128, so messageId, index, duration and status must be present. Every
+      // 139 = 1 + 2 + 8 + 128, so messageId, index, insertedAt and status must be present. Every
       // other field falls back to a default below.
       if((139 & seen1) != 139) {
          Jc.a0_2.j(seen1, 139, AppStaticMessageSerializer.INSTANCE.e());
@@ -76,7 +76,7 @@ public final class AppStaticMessage extends BookPage {
          }
 
          this.role = role;
-         this.duration = duration;
+         this.insertedAt = insertedAt;
          if((seen1 & 16) == 0) {
             attachments = u_2.a;
          }
@@ -178,7 +178,7 @@ public final class AppStaticMessage extends BookPage {
       int messageId = message.messageId;
       Integer newIndex = (mask & 2) != 0?message.index:index;
       String role = message.role;
-      double duration = message.duration;
+      double insertedAt = message.insertedAt;
       List attachments = message.attachments;
       boolean thinkingEnabled = message.thinkingEnabled;
       boolean banRegenerate = message.banRegenerate;
@@ -199,7 +199,7 @@ public final class AppStaticMessage extends BookPage {
       boolean interrupted = message.interrupted;
       // This constructor rebuilds all three flows. Page status comes again from searchStatusData,
       // and the ban-regenerate flow from interrupted.
-      return new AppStaticMessage(messageId, newIndex, role, duration, attachments, thinkingEnabled, banRegenerate, status, content, thinkingContent, isThinking, thinkingElapsedSecs, accumulatedTokenUsage, searchStatus, searchResults, searchStatusData, tips, citations, pending, interrupted);
+      return new AppStaticMessage(messageId, newIndex, role, insertedAt, attachments, thinkingEnabled, banRegenerate, status, content, thinkingContent, isThinking, thinkingElapsedSecs, accumulatedTokenUsage, searchStatus, searchResults, searchStatusData, tips, citations, pending, interrupted);
    }
 
    @Override
@@ -301,8 +301,8 @@ public final class AppStaticMessage extends BookPage {
    }
 
    @Override
-   public final double getDuration() {
-      return this.duration;
+   public final double getInsertedAt() {
+      return this.insertedAt;
    }
 
    @Override
@@ -378,11 +378,11 @@ public final class AppStaticMessage extends BookPage {
    }
 
    // Applies the default value of every parameter whose bit is set in mask.
-   public AppStaticMessage(int messageId, Integer index, String role, double duration, List attachments, boolean thinkingEnabled, boolean banRegenerate, String status, String content, String thinkingContent, boolean isThinking, Float thinkingElapsedSecs, int accumulatedTokenUsage, String searchStatus, BookmarkInfo searchResults, ServerChatMessageFeedback searchStatusData, ReadingProgress tips, PendingState pending, boolean interrupted, int mask) {
+   public AppStaticMessage(int messageId, Integer index, String role, double insertedAt, List attachments, boolean thinkingEnabled, boolean banRegenerate, String status, String content, String thinkingContent, boolean isThinking, Float thinkingElapsedSecs, int accumulatedTokenUsage, String searchStatus, BookmarkInfo searchResults, ServerChatMessageFeedback searchStatusData, ReadingProgress tips, PendingState pending, boolean interrupted, int mask) {
       // Mask bits 16 to 65536 follow the seen1 layout, while 262144 and 524288 default pending and
-      // interrupted. role, status, index and duration have no default here, and citations is
+      // interrupted. role, status, index and insertedAt have no default here, and citations is
       // always a new ChapterInfo.
-      this(messageId, index, role, duration,
+      this(messageId, index, role, insertedAt,
             (mask & 16) != 0?u_2.a:attachments,
             (mask & 32) != 0?false:thinkingEnabled,
             (mask & 64) != 0?false:banRegenerate,
@@ -405,11 +405,11 @@ public final class AppStaticMessage extends BookPage {
     * Builds the flows from the given values. Status wraps the status string, page status comes
     * from searchStatusData, and the ban-regenerate flow starts at interrupted, not false.
     */
-   public AppStaticMessage(int messageId, Integer index, String role, double duration, List attachments, boolean thinkingEnabled, boolean banRegenerate, String status, String content, String thinkingContent, boolean isThinking, Float thinkingElapsedSecs, int accumulatedTokenUsage, String searchStatus, BookmarkInfo searchResults, ServerChatMessageFeedback searchStatusData, ReadingProgress tips, ChapterInfo citations, PendingState pending, boolean interrupted) {
+   public AppStaticMessage(int messageId, Integer index, String role, double insertedAt, List attachments, boolean thinkingEnabled, boolean banRegenerate, String status, String content, String thinkingContent, boolean isThinking, Float thinkingElapsedSecs, int accumulatedTokenUsage, String searchStatus, BookmarkInfo searchResults, ServerChatMessageFeedback searchStatusData, ReadingProgress tips, ChapterInfo citations, PendingState pending, boolean interrupted) {
       this.messageId = messageId;
       this.index = index;
       this.role = role;
-      this.duration = duration;
+      this.insertedAt = insertedAt;
       this.attachments = attachments;
       this.thinkingEnabled = thinkingEnabled;
       this.banRegenerate = banRegenerate;

@@ -97,7 +97,7 @@ public final class AppStaticMessageSerializer implements Jc.D_2 {
          output.encodeStringElement(descriptor, 2, message.role);
       }
 
-      output.encodeDoubleElement(descriptor, 3, message.duration);
+      output.encodeDoubleElement(descriptor, 3, message.insertedAt);
       if(output.shouldEncodeElementDefault(descriptor, 4) || !message.attachments.isEmpty()) {
          output.encodeSerializableElement(descriptor, 4, children[4], message.attachments);
       }
@@ -158,7 +158,7 @@ public final class AppStaticMessageSerializer implements Jc.D_2 {
       int messageId = 0;
       Integer index = null;
       String role = null;
-      double duration = 0.0;
+      double insertedAt = 0.0;
       List attachments = null;
       boolean thinkingEnabled = false;
       boolean banRegenerate = false;
@@ -191,7 +191,7 @@ public final class AppStaticMessageSerializer implements Jc.D_2 {
             role = input.decodeStringElement(descriptor, 2);
             break;
          case 3:
-            duration = input.decodeDoubleElement(descriptor, 3);
+            insertedAt = input.decodeDoubleElement(descriptor, 3);
             break;
          case 4:
             attachments = (List)input.decodeSerializableElement(descriptor, 4, children[4], attachments);
@@ -246,7 +246,7 @@ public final class AppStaticMessageSerializer implements Jc.D_2 {
       }
 
       input.endStructure(descriptor);
-      return new AppStaticMessage(seen, messageId, index, role, duration, attachments, thinkingEnabled, banRegenerate, status, content, thinkingContent, isThinking, thinkingElapsedSecs, accumulatedTokenUsage, searchStatus, searchResults, feedback, tips, statusState, banRegenerateState);
+      return new AppStaticMessage(seen, messageId, index, role, insertedAt, attachments, thinkingEnabled, banRegenerate, status, content, thinkingContent, isThinking, thinkingElapsedSecs, accumulatedTokenUsage, searchStatus, searchResults, feedback, tips, statusState, banRegenerateState);
    }
 
    @Override

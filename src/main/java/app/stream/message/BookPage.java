@@ -77,7 +77,7 @@ public abstract class BookPage implements d7.a_2 {
    public abstract String getRole();
 
    // The time the server stored the message, in seconds.
-   public abstract double getDuration();
+   public abstract double getInsertedAt();
 
    // The files sent with the message.
    public abstract List getAttachments();

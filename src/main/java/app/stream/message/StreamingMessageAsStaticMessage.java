@@ -34,7 +34,7 @@ public final class StreamingMessageAsStaticMessage extends BookPage implements P
    public final int messageId;
    public final Integer index;
    public final String role;
-   public final double duration;
+   public final double insertedAt;
    public final boolean thinkingEnabled;
    public final List attachments;
    public ChapterInfo citations;
@@ -56,7 +56,7 @@ public final class StreamingMessageAsStaticMessage extends BookPage implements P
       this.messageId = message.messageId;
       this.index = message.index;
       this.role = message.role;
-      this.duration = message.duration;
+      this.insertedAt = message.insertedAt;
       this.thinkingEnabled = message.thinkingEnabled;
       this.attachments = message.attachments;
       // citations and tips are the same objects as in the source message, so appending tips below
@@ -274,8 +274,8 @@ public final class StreamingMessageAsStaticMessage extends BookPage implements P
    }
 
    @Override
-   public final double getDuration() {
-      return this.duration;
+   public final double getInsertedAt() {
+      return this.insertedAt;
    }
 
    @Override

@@ -21,7 +21,7 @@ public final class StreamingMessageAsStaticMessageSerializer implements Fc.a_2 {
       StreamingMessageAsStaticMessage message = (StreamingMessageAsStaticMessage)value;
       chat.model.PageStatus pageStatus = message.getPageStatus();
       chat.model.ServerChatMessageFeedback feedback = pageStatus != null?new chat.model.ServerChatMessageFeedback(chat.model.MessageFeedbackType.valueOf(pageStatus.name())):null;
-      AppStaticMessage snapshot = new AppStaticMessage(message.messageId, message.index, message.role, message.duration, message.attachments, message.thinkingEnabled, message.isBanRegenerate(), message.getStatus(), message.getContent(), message.getThinkingContent(), (Boolean)message.isThinking.getValue(), message.getThinkingElapsedSecs(), message.getAccumulatedTokenUsage(), message.getSearchStatus(), message.getSearchResults(), feedback, message.tips, message.citations, null, false);
+      AppStaticMessage snapshot = new AppStaticMessage(message.messageId, message.index, message.role, message.insertedAt, message.attachments, message.thinkingEnabled, message.isBanRegenerate(), message.getStatus(), message.getContent(), message.getThinkingContent(), (Boolean)message.isThinking.getValue(), message.getThinkingElapsedSecs(), message.getAccumulatedTokenUsage(), message.getSearchStatus(), message.getSearchResults(), feedback, message.tips, message.citations, null, false);
       serialencoding.EncoderBridge.served(encoder).encodeSerializableValue(AppStaticMessageSerializer.INSTANCE, snapshot);
    }
 
