@@ -42,12 +42,12 @@ public final class CheckIconContent implements Xb.e_2 {
                     // The state is read on every pass. Checked selects the first image id of the
                     // pair and unchecked the second.
                     if (((Boolean) this.checkedState.getValue()).booleanValue()) {
-                        imageResId = 2131165363;
+                        imageResId = app.R.drawable.ic_like_selected;
                     } else {
-                        imageResId = 2131165364;
+                        imageResId = app.R.drawable.ic_like;
                     }
 
-                    descriptionResId = 2131558744;
+                    descriptionResId = app.R.string.message_like;
                     flags = 384;
                     Y.A_2.a(v4.a_2.W(imageResId, composer), hd.d_2.N(descriptionResId, composer), androidx.compose.foundation.layout.c_2.i(p0.l_2.a, SearchScreenKt.ContentSpacing), 0L, composer, flags, 8);
                 }
@@ -62,12 +62,12 @@ public final class CheckIconContent implements Xb.e_2 {
                     composer.L();
                 } else {
                     if (((Boolean) this.checkedState.getValue()).booleanValue()) {
-                        imageResId = 2131165345;
+                        imageResId = app.R.drawable.ic_dislike_selected;
                     } else {
-                        imageResId = 2131165346;
+                        imageResId = app.R.drawable.ic_dislike;
                     }
 
-                    descriptionResId = 2131558742;
+                    descriptionResId = app.R.string.message_dislike;
                     flags = 384;
                     Y.A_2.a(v4.a_2.W(imageResId, composer), hd.d_2.N(descriptionResId, composer), androidx.compose.foundation.layout.c_2.i(p0.l_2.a, SearchScreenKt.ContentSpacing), 0L, composer, flags, 8);
                 }
@@ -83,9 +83,9 @@ public final class CheckIconContent implements Xb.e_2 {
                     composer.L();
                 } else {
                     if (((Boolean) this.checkedState.getValue()).booleanValue()) {
-                        imageResId = 2131165345;
+                        imageResId = app.R.drawable.ic_dislike_selected;
                     } else {
-                        imageResId = 2131165346;
+                        imageResId = app.R.drawable.ic_dislike;
                     }
 
                     int defaults = 12;
@@ -105,9 +105,9 @@ public final class CheckIconContent implements Xb.e_2 {
                     composer.L();
                 } else {
                     if (((Boolean) this.checkedState.getValue()).booleanValue()) {
-                        imageResId = 2131165363;
+                        imageResId = app.R.drawable.ic_like_selected;
                     } else {
-                        imageResId = 2131165364;
+                        imageResId = app.R.drawable.ic_like;
                     }
 
                     int defaults = 12;

@@ -148,7 +148,7 @@ public final class SearchOptionContent implements Function2 {
                         composer.startReplaceableGroup(451643007);
                         if (this.selected) {
                             SpacerKt.Spacer(composer, SizeKt.m(ModifierCompanion.INSTANCE, 2));
-                            IconKt.Icon(PainterResources.painterResource(2131165317, composer), null, null, 0L,
+                            IconKt.Icon(PainterResources.painterResource(app.R.drawable.ic_search_selected, composer), null, null, 0L,
                                     composer, 48, 12);
                         }
                         composer.end(false);

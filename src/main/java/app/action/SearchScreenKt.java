@@ -162,7 +162,7 @@ public static final void SearchResults(BookPage page, Function1 onAction, Functi
   } else {
     // The string is read here so the remembered button callback below is rebuilt when the resolved
     // text changes.
-    String text$default = ComposeUtils.getStringRes(2131558728, composer);
+    String text$default = ComposeUtils.getStringRes(app.R.string.message_copy, composer);
     ViewHost syncStreamExecutor = (ViewHost) composer.consume(CompositionLocals.LocalViewHost);
     Scope scope = KoinCompose.currentScope(composer, -1168520582, composer, 855681850);
     // The injected client is looked up again whenever the scope instance changes.

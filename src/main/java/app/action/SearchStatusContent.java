@@ -73,7 +73,7 @@ public final class SearchStatusContent implements Function2 {
                         // instead of reusing slots.
                         if (currentStatus.equals("SEARCHING")) {
                             composer.startReplaceableGroup(-347720778);
-                            TextKt.Text(ComposeUtils.getStringRes(2131558762, composer), null, 0L, 0L, null, null, null,
+                            TextKt.Text(ComposeUtils.getStringRes(app.R.string.search_in_progress, composer), null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             Modifier padded = PaddingKt.l(companion, 8, 0.0F, 2);
                             ProgressIndicators.LoadingIndicator(padded.then(new VerticalAlignElement()), 0L, 0.0F, 0.0F,
@@ -89,20 +89,20 @@ public final class SearchStatusContent implements Function2 {
                             } else {
                                 // The count is the size of the info's item list, passed as the
                                 // format argument.
-                                TextKt.Text(ComposeUtils.getFormattedStringRes(2131558759,
+                                TextKt.Text(ComposeUtils.getFormattedStringRes(app.R.string.search_results_count,
                                         new Object[]{info.items.size()}, composer), null, 0L, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 composer.end(false);
                             }
                         } else if (currentStatus.equals("NO_RESULT")) {
                             composer.startReplaceableGroup(-346911709);
-                            TextKt.Text(ComposeUtils.getStringRes(2131558757, composer), null, 0L, 0L, null, null, null,
+                            TextKt.Text(ComposeUtils.getStringRes(app.R.string.search_no_results, composer), null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.end(false);
                         } else if (currentStatus.equals("FAILED")) {
                             // FAILED shows the same string resource as NO_RESULT.
                             composer.startReplaceableGroup(-346749610);
-                            TextKt.Text(ComposeUtils.getStringRes(2131558757, composer), null, 0L, 0L, null, null, null,
+                            TextKt.Text(ComposeUtils.getStringRes(app.R.string.search_no_results, composer), null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.end(false);
                         } else {

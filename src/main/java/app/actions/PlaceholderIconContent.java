@@ -14,8 +14,8 @@ public final class PlaceholderIconContent implements Xb.e_2 {
         // When the low two bits of changed equal 2 and composer.x() is true, the icon is not
         // redrawn and composer.L() is called instead.
         if (((changed & 3) != 2 || !composer.x())) {
-            B0.c_2 icon = v4.a_2.W(2131165375, composer);
-            String description = hd.d_2.N(2131558875, composer);
+            B0.c_2 icon = v4.a_2.W(app.R.drawable.ic_placeholder, composer);
+            String description = hd.d_2.N(app.R.string.placeholder_icon_description, composer);
 
             p0.o_2 modifier = p0.l_2.a;
 

@@ -34,7 +34,7 @@ public final class TextContent implements Xb.e_2 {
             case 0: {
                 d0.o_2 composer = (d0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    B0.c_2 icon = v4.a_2.W(2131165371, composer);
+                    B0.c_2 icon = v4.a_2.W(app.R.drawable.ic_labeled_action, composer);
                     p0.o_2 modifier = androidx.compose.foundation.layout.c_2.i(p0.l_2.a, 24);
                     Y.A_2.a(icon, this.text, modifier, 0L, composer, 384, 8);
                 } else {
@@ -94,7 +94,7 @@ public final class TextContent implements Xb.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     X0.K_2 baseStyle = AppTextStyles.body(composer);
                     composer.R(-185094202);
-                    String setting = hd.d_2.N(2131558748, composer);
+                    String setting = hd.d_2.N(app.R.string.font_size_mode, composer);
                     boolean original = Yb.k.a(setting, "original");
                     FontSizeMode normal = FontSizeMode.Normal;
                     // The resource value "smallFontSize" gives Compact. "original" or any other

@@ -33,10 +33,10 @@ public final class DeepThinkLabelFactory implements Function1 {
             case 1:
             case 3:
                 // The value is formatted by TimeFormatter before it is put into the string.
-                return context.getString(2131558570, TimeFormatter.format(arg));
+                return context.getString(app.R.string.file_size_limit, TimeFormatter.format(arg));
             case 2:
             case 0:
-                return context.getString(2131558563, arg);
+                return context.getString(app.R.string.file_count_limit, arg);
             case 4:
             case 5:
             case 7:
@@ -44,7 +44,7 @@ public final class DeepThinkLabelFactory implements Function1 {
             case 11:
             case 25:
                 // A label with "(" appended is joined with the value and ")".
-                return TextJoiner.join(ModuleUtils.concat(context.getString(2131558954), "("), arg, ")");
+                return TextJoiner.join(ModuleUtils.concat(context.getString(app.R.string.error_unknown), "("), arg, ")");
             case 6:
             case 8:
             case 10:
@@ -58,17 +58,17 @@ public final class DeepThinkLabelFactory implements Function1 {
                 // Here the value itself is the string resource id.
                 return context.getString(arg);
             case 13:
-                return TextJoiner.join(ModuleUtils.concat(context.getString(2131558598), "("), arg, ")");
+                return TextJoiner.join(ModuleUtils.concat(context.getString(app.R.string.error_operation_failed), "("), arg, ")");
             case 15:
             case 17:
             case 18:
-                return context.getString(2131558612, arg);
+                return context.getString(app.R.string.error_code_message, arg);
             case 20:
             case 22:
             case 23:
             case 27:
             case 28:
-                return TextJoiner.join(ModuleUtils.concat(context.getString(2131558892), "("), arg, ")");
+                return TextJoiner.join(ModuleUtils.concat(context.getString(app.R.string.login_failed), "("), arg, ")");
             default:
                 return context.getString(arg);
         }

@@ -90,7 +90,7 @@ public abstract class ChatInputSendButton {
             // onLongClick.
             if (buttonType == 1) {
                 composerInstance.R(-636934081);
-                String sendLabel = ComposeUtils.getStringRes(2131558860, composerInstance);
+                String sendLabel = ComposeUtils.getStringRes(app.R.string.chat_input_loading, composerInstance);
                 composerInstance.R(-297637761);
                 Object labelVar = composerInstance.G();
                 // This callback captures no parameter, so it is created once and never replaced.
@@ -107,7 +107,7 @@ public abstract class ChatInputSendButton {
                 composerInstance.p(false);
             } else if (buttonType == 2) {
                 composerInstance.R(-636462106);
-                String cancelLabel = ComposeUtils.getStringRes(2131558939, composerInstance);
+                String cancelLabel = ComposeUtils.getStringRes(app.R.string.chat_input_stop, composerInstance);
                 composerInstance.R(-297622803);
                 // 57344 covers onLongClick's three bits. The wrapper is rebuilt only when those
                 // bits equal 16384, the value set when h(onLongClick) returned true.

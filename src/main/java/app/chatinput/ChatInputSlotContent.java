@@ -37,8 +37,8 @@ public final class ChatInputSlotContent implements Function2 {
                 // Drawing runs unless changed & 3 equals 2 and composer.x() also holds. In that
                 // case L() is called instead.
                 if ((((Number) changed).intValue() & 3) != 2 || !composerInstance.x()) {
-                    int iconResId = 2131165275;
-                    A_2.a(v4.a_2.W(iconResId, composerInstance), ComposeUtils.getStringRes(2131558857, composerInstance), androidx.compose.foundation.layout.c_2.i(p0.l_2.a, 18), 0L, composerInstance, 384, 8);
+                    int iconResId = app.R.drawable.ic_send_inactive;
+                    A_2.a(v4.a_2.W(iconResId, composerInstance), ComposeUtils.getStringRes(app.R.string.chat_input_send, composerInstance), androidx.compose.foundation.layout.c_2.i(p0.l_2.a, 18), 0L, composerInstance, 384, 8);
                 } else {
                     composerInstance.L();
                 }
@@ -74,8 +74,8 @@ public final class ChatInputSlotContent implements Function2 {
                     O0.h_2 setModifier = O0.j_2.d;
                     d0.c_2.W(setModifier, composerInstance, direct);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    int iconResId = 2131165372;
-                    A_2.a(v4.a_2.W(iconResId, composerInstance), ComposeUtils.getStringRes(2131558857, composerInstance), androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, alignment), 16), 0L, composerInstance, 0, 8);
+                    int iconResId = app.R.drawable.ic_send;
+                    A_2.a(v4.a_2.W(iconResId, composerInstance), ComposeUtils.getStringRes(app.R.string.chat_input_send, composerInstance), androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, alignment), 16), 0L, composerInstance, 0, 8);
                     // p(true) closes the box opened at V() above. It must stay paired with that
                     // V().
                     composerInstance.p(true);

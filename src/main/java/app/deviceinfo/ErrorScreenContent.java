@@ -304,13 +304,13 @@ public final class ErrorScreenContent implements Xb.Function3 {
                             e.l_2.A(scrollKey, composer, scrollKey, setCompositeKey);
                         }
                         d0.c_2.W(setModifier, composer, scrollMaterialized);
-                        B0.c_2 painter = v4.a_2.W(2131165306, composer);
+                        B0.c_2 painter = v4.a_2.W(app.R.drawable.ic_consent_logo, composer);
                         p0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, 56);
                         O0_2 localColors = ThemeLocals.LocalAppColors;
                         Y.A_2.a(painter, null, iconModifier, ((AppColors) composer.k(localColors)).icon.tint, composer, 432,
                                 0);
                         F.e_2.b(composer, androidx.compose.foundation.layout.c_2.a(modifier, spacing));
-                        String title = hd.d_2.N(2131558488, composer);
+                        String title = hd.d_2.N(app.R.string.consent_title, composer);
                         TextStyle headline = ((i1_2) composer.k(j1_2.a)).h;
                         long fontSize = ac.a_2.A(32);
                         long lineHeight = ac.a_2.A(45);
@@ -337,8 +337,8 @@ public final class ErrorScreenContent implements Xb.Function3 {
                             e.l_2.A(rowsKey, composer, rowsKey, setCompositeKey);
                         }
                         d0.c_2.W(setModifier, composer, rowsMaterialized);
-                        v4.a_2.n(hd.d_2.N(2131558485, composer), hd.d_2.N(2131558484, composer), null, composer, 0);
-                        v4.a_2.n(hd.d_2.N(2131558487, composer), hd.d_2.N(2131558486, composer), null, composer, 0);
+                        v4.a_2.n(hd.d_2.N(app.R.string.consent_section_1_title, composer), hd.d_2.N(app.R.string.consent_section_1_body, composer), null, composer, 0);
+                        v4.a_2.n(hd.d_2.N(app.R.string.consent_section_2_title, composer), hd.d_2.N(app.R.string.consent_section_2_body, composer), null, composer, 0);
                         // The second row names the user agreement and privacy policy: their links.
                         app.web.PolicyPages.links(composer);
                         // These two closes end the rows and scrolling columns. The button below is
@@ -360,7 +360,7 @@ public final class ErrorScreenContent implements Xb.Function3 {
                         }
                         Xb.a_2 onClick = (Xb.a_2) action;
                         composer.p(false);
-                        String label = hd.d_2.N(2131558934, composer);
+                        String label = hd.d_2.N(app.R.string.consent_agree, composer);
                         p0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(modifier,
                                 LayoutDimens.ContentInset);
                         v4.a_2.l(0, onClick, composer, label, Q9.l_2.B(spacing, 0, composer,
@@ -457,7 +457,7 @@ public final class ErrorScreenContent implements Xb.Function3 {
                                 throw new D5.g_2();
                             }
                             composer.R(987582195);
-                            b1_2.b(hd.d_2.N(2131558952, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            b1_2.b(hd.d_2.N(app.R.string.error_screen_server, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, style, composer, 48, 0, 65532);
                             F.e_2.b(composer, androidx.compose.foundation.layout.c_2.a(modifier, spacing));
                             composer.R(1001701595);
@@ -480,7 +480,7 @@ public final class ErrorScreenContent implements Xb.Function3 {
                             composer.p(false);
                         } else {
                             composer.R(987151171);
-                            b1_2.b(hd.d_2.N(2131558951, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            b1_2.b(hd.d_2.N(app.R.string.error_screen_generic, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, style, composer, 48, 0, 65532);
                             composer.p(false);
                         }

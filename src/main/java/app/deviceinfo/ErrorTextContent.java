@@ -74,23 +74,23 @@ public final class ErrorTextContent implements Xb.Function3 {
                             // The codes are tested in this order, and the first match picks the
                             // message.
                             if (ErrorCode.matches(code, 1)) {
-                                message = e.l_2.o(composer, -159255825, 2131558632, composer, false);
+                                message = e.l_2.o(composer, -159255825, app.R.string.display_error_code_1, composer, false);
                             } else if (ErrorCode.matches(code, 2)) {
-                                message = e.l_2.o(composer, -159253010, 2131558637, composer, false);
+                                message = e.l_2.o(composer, -159253010, app.R.string.display_error_code_2, composer, false);
                             } else if (ErrorCode.matches(code, 1000)) {
-                                message = e.l_2.o(composer, -159250093, 2131558630, composer, false);
+                                message = e.l_2.o(composer, -159250093, app.R.string.display_error_code_1000, composer, false);
                             } else if (ErrorCode.matches(code, 1001)) {
-                                message = e.l_2.o(composer, -159246985, 2131558628, composer, false);
+                                message = e.l_2.o(composer, -159246985, app.R.string.display_error_code_1001, composer, false);
                             } else if (ErrorCode.matches(code, 1002)) {
-                                message = e.l_2.o(composer, -159243922, 2131558633, composer, false);
+                                message = e.l_2.o(composer, -159243922, app.R.string.display_error_code_1002, composer, false);
                             } else if (ErrorCode.matches(code, 1003)) {
-                                message = e.l_2.o(composer, -159240448, 2131558631, composer, false);
+                                message = e.l_2.o(composer, -159240448, app.R.string.display_error_code_1003, composer, false);
                             } else if (ErrorCode.matches(code, 1004)) {
-                                message = e.l_2.o(composer, -159237040, 2131558627, composer, false);
+                                message = e.l_2.o(composer, -159237040, app.R.string.display_error_code_1004, composer, false);
                             } else if (ErrorCode.matches(code, 10000)) {
-                                message = e.l_2.o(composer, -159233932, 2131558634, composer, false);
+                                message = e.l_2.o(composer, -159233932, app.R.string.display_error_code_10000, composer, false);
                             } else if (ErrorCode.matches(code, Integer.MAX_VALUE)) {
-                                message = e.l_2.o(composer, -159231030, 2131558624, composer, false);
+                                message = e.l_2.o(composer, -159231030, app.R.string.display_error_code_max, composer, false);
                             } else {
                                 // An unmatched code gives an empty message, so nothing is drawn.
                                 // The group is still opened and closed to keep R and p paired.

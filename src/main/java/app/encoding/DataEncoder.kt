@@ -265,12 +265,12 @@ abstract class DataEncoder {
             val error = failure.error
             val message: String
             if (error is ConnectionError) {
-                message = context.getString(2131558779)
+                message = context.getString(app.R.string.error_network)
             } else if (error is ClientError) {
                 val status = error.status
                 // Status qb.w_2.d has its own string. Any other client status is resolved through
                 // n_2.z0 with the key "H" followed by status.a.
-                message = if (status == qb.w_2.d) context.getString(2131558948) else n_2.z0(context, "H" + error.status.a)
+                message = if (status == qb.w_2.d) context.getString(app.R.string.error_too_many_requests) else n_2.z0(context, "H" + error.status.a)
             } else if (error is ServerError) {
                 // Server statuses outside the timeout group use the same "H" key lookup as client
                 // errors.
@@ -278,9 +278,9 @@ abstract class DataEncoder {
                 // Timeout statuses share one message.
                 message = if (status != qb.w_2.e && status != qb.w_2.f && status != qb.w_2.g && status != qb.w_2.h
                     && status != qb.w_2(522, "Connection Timed Out")
-                ) n_2.z0(context, "H" + error.status.a) else context.getString(2131558528)
+                ) n_2.z0(context, "H" + error.status.a) else context.getString(app.R.string.error_server_timeout)
             } else {
-                message = context.getString(2131558954)
+                message = context.getString(app.R.string.error_unknown)
             }
             return message
         }

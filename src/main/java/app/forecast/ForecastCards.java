@@ -200,7 +200,7 @@ public abstract class ForecastCards {
                 }
                 d0.c_2.W(setModifier, composer, boxMaterialized);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                B0.c_2 icon = v4.a_2.W(2131165393, composer);
+                B0.c_2 icon = v4.a_2.W(app.R.drawable.ic_image_placeholder, composer);
                 long iconTint = ((AppColors) composer.k(colorsLocal)).iconTint;
                 A_2.a(icon, null, boxScope.a(androidx.compose.foundation.layout.c_2.i(base, 12), p0.b_2.e), iconTint, composer, 48, 0);
                 composer.p(true);

@@ -136,23 +136,23 @@ public final class DateTimePatternWriter implements Xb.c_2 {
             }
             // Cases 23 to 25 read the same string resource.
             case 20:
-                return ((Context) obj).getString(2131558954);
+                return ((Context) obj).getString(app.R.string.error_unknown);
             case 21:
-                return ((Context) obj).getString(2131558565);
+                return ((Context) obj).getString(app.R.string.file_type_unsupported);
             case 22:
-                return ((Context) obj).getString(2131558519);
+                return ((Context) obj).getString(app.R.string.chat_session_busy);
             case 23:
-                return ((Context) obj).getString(2131558735);
+                return ((Context) obj).getString(app.R.string.feedback_thanks);
             case 24:
-                return ((Context) obj).getString(2131558735);
+                return ((Context) obj).getString(app.R.string.feedback_thanks);
             case 25:
-                return ((Context) obj).getString(2131558735);
+                return ((Context) obj).getString(app.R.string.feedback_thanks);
             case 26:
-                return ((Context) obj).getString(2131558572);
+                return ((Context) obj).getString(app.R.string.file_upload_failed);
             case 27:
-                return ((Context) obj).getString(2131558958);
+                return ((Context) obj).getString(app.R.string.error_try_again);
             case 28:
-                return ((Context) obj).getString(2131558577);
+                return ((Context) obj).getString(app.R.string.file_parse_failed);
             // Registers the five names in this order, each with its own Bb.b_2 index from 9 to 13.
             default: {
                 Hc.a_2 builder = (Hc.a_2) obj;

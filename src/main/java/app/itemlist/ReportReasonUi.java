@@ -25,7 +25,7 @@ public abstract class ReportReasonUi {
     public static final LinkedHashMap reasonIcons;
 
     static {
-        Ib.Pair[] pairArr = {new Ib.Pair(ReportReason.HARMFUL, Integer.valueOf(2131558737)), new Ib.Pair(ReportReason.FAKE, Integer.valueOf(2131558736)), new Ib.Pair(ReportReason.NONSENSE, Integer.valueOf(2131558739)), new Ib.Pair(ReportReason.OTHER, Integer.valueOf(2131558738))};
+        Ib.Pair[] pairArr = {new Ib.Pair(ReportReason.HARMFUL, Integer.valueOf(app.R.string.report_reason_harmful)), new Ib.Pair(ReportReason.FAKE, Integer.valueOf(app.R.string.report_reason_fake)), new Ib.Pair(ReportReason.NONSENSE, Integer.valueOf(app.R.string.report_reason_nonsense)), new Ib.Pair(ReportReason.OTHER, Integer.valueOf(app.R.string.report_reason_other))};
         LinkedHashMap linkedHashMap = new LinkedHashMap(Jb.B_2.R(4));
         Jb.B_2.V(linkedHashMap, pairArr);
         reasonIcons = linkedHashMap;

@@ -67,7 +67,7 @@ public final class StateLambda implements Xb.Function3 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                String stringRes = app.ui.util.ComposeUtils.getStringRes(2131558439, composer2);
+                String stringRes = app.ui.util.ComposeUtils.getStringRes(app.R.string.language_follow_system, composer2);
                 // Chip shows as selected exactly when state holds no Locale.
                 boolean z = ((Locale) mutableState.getValue()) == null;
                 composer2.startReplaceableGroup(1492888358);

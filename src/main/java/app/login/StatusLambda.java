@@ -177,7 +177,7 @@ public final class StatusLambda implements Xb.e_2 {
                 } else {
                     V toggled = this.state;
                     // The icon and its description both switch on the same Boolean state value.
-                    Y.A_2.a(v4.a_2.W(((Boolean) toggled.getValue()).booleanValue() ? 2131165352 : 2131165351, composer7), ((Boolean) toggled.getValue()).booleanValue() ? e.l_2.o(composer7, -1074774483, 2131558623, composer7, false) : e.l_2.o(composer7, -1074772307, 2131558879, composer7, false), androidx.compose.foundation.layout.c_2.i(p0.l_2.a, 20), 0L, composer7, 384, 8);
+                    Y.A_2.a(v4.a_2.W(((Boolean) toggled.getValue()).booleanValue() ? app.R.drawable.ic_toggle_on : app.R.drawable.ic_toggle_off, composer7), ((Boolean) toggled.getValue()).booleanValue() ? e.l_2.o(composer7, -1074774483, app.R.string.password_hide, composer7, false) : e.l_2.o(composer7, -1074772307, app.R.string.password_show, composer7, false), androidx.compose.foundation.layout.c_2.i(p0.l_2.a, 20), 0L, composer7, 384, 8);
                 }
                 return Ib.z_2.a;
             case 6:

@@ -254,7 +254,7 @@ public final class OptionRenderer implements Function2 {
                 } else {
                     // A raw resource id is used here instead of an R constant. This branch serves
                     // kind 5 and any kind outside 0–4.
-                    resId = 2131558827;
+                    resId = app.R.string.settings_about;
                     String stringRes6 = ComposeUtils.getStringRes(resId, composer6);
                     int i = 0;
                     long j = 0L;

@@ -32,7 +32,7 @@ public final class IconOrLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // Kind 0 draws one of two drawables, chosen by whether the item for resId is
                     // selected.
-                    A_2.a(v4.a_2.W(NavItems.isSelected(this.resId, composer) ? 2131165374 : 2131165394, composer), null, null, 0L, composer, 48, 12);
+                    A_2.a(v4.a_2.W(NavItems.isSelected(this.resId, composer) ? app.R.drawable.ic_nav_item_selected : app.R.drawable.ic_nav_item, composer), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.L();
                 }

@@ -24,11 +24,11 @@ public final class LoadingIndicatorContent implements Xb.e_2 {
             // differs.
             if (this.$isCompact) {
                 $composer.R(528199835);
-                A_2.a(v4.a_2.W(2131165341, $composer), null, androidx.compose.foundation.layout.c_2.i(modifier, ContentLayouts.ItemSpacing), 0L, $composer, 432, 8);
+                A_2.a(v4.a_2.W(app.R.drawable.ic_loading, $composer), null, androidx.compose.foundation.layout.c_2.i(modifier, ContentLayouts.ItemSpacing), 0L, $composer, 432, 8);
                 $composer.p(false);
             } else {
                 $composer.R(528484570);
-                v4.a_2.h(v4.a_2.W(2131165341, $composer), androidx.compose.foundation.layout.c_2.i(modifier, ContentLayouts.ItemSpacing), null, null, 0.0f, null, $composer, 432, 120);
+                v4.a_2.h(v4.a_2.W(app.R.drawable.ic_loading, $composer), androidx.compose.foundation.layout.c_2.i(modifier, ContentLayouts.ItemSpacing), null, null, 0.0f, null, $composer, 432, 120);
                 $composer.p(false);
             }
         }

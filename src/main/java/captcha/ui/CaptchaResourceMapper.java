@@ -40,7 +40,7 @@ public final class CaptchaResourceMapper implements Xb.c_2 {
 
             case 0:
                 Context context = (Context) obj;
-                return context.getString(2131558618);
+                return context.getString(app.R.string.captcha_error);
             case 1:
                 View view = (View) obj;
                 // Only an SmCaptchaWebView is destroyed. Any other view, or null, is a no-op.
@@ -70,7 +70,7 @@ public final class CaptchaResourceMapper implements Xb.c_2 {
                 return z_2.a;
             case 7:
                 Context context2 = (Context) obj;
-                return context2.getString(2131558864);
+                return context2.getString(app.R.string.login_error_try_later);
             case 8:
                 n_2 scope = (n_2) obj;
                 return Q9.l_2.K(H_2.c(HomeScreenKt.tweenSpec, 2), N_2.b);
@@ -79,16 +79,16 @@ public final class CaptchaResourceMapper implements Xb.c_2 {
                 return new HomeViewModel(it4);
             case 10:
                 Context context3 = (Context) obj;
-                return context3.getString(2131558892);
+                return context3.getString(app.R.string.login_failed);
             case 11:
                 Context context4 = (Context) obj;
-                return context4.getString(2131558892);
+                return context4.getString(app.R.string.login_failed);
             case 12:
                 Context context5 = (Context) obj;
-                return context5.getString(2131558892);
+                return context5.getString(app.R.string.login_failed);
             case 13:
                 Context context6 = (Context) obj;
-                return context6.getString(2131558609);
+                return context6.getString(app.R.string.login_request_error);
             case 14:
                 // True for any non-null value.
                 return Boolean.valueOf((Ib.l_2) obj != null);
@@ -97,7 +97,7 @@ public final class CaptchaResourceMapper implements Xb.c_2 {
                 return new AuthViewModel(it6);
             case 16:
                 Context context7 = (Context) obj;
-                return context7.getString(2131558892);
+                return context7.getString(app.R.string.login_failed);
             case 17:
                 n_2 netUi2 = (n_2) obj;
                 // ForwardStep gets offset sign 1 and every other step gets -1. Both enter and exit
@@ -110,13 +110,13 @@ public final class CaptchaResourceMapper implements Xb.c_2 {
                 return Boolean.valueOf(netUi3 instanceof CheckedStep);
             case 19:
                 Context context8 = (Context) obj;
-                return context8.getString(2131558933);
+                return context8.getString(app.R.string.password_reset_error);
             case 20:
                 AuthState it7 = (AuthState) obj;
                 return new PasswordResetViewModel(it7);
             case 21:
                 Context context9 = (Context) obj;
-                return context9.getString(2131558600);
+                return context9.getString(app.R.string.password_reset_message);
             case 22:
                 Map.Entry entry = (Map.Entry) obj;
                 zb.d_2 key = (zb.d_2) entry.getKey();

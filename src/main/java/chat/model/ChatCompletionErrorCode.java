@@ -32,23 +32,23 @@ public final class ChatCompletionErrorCode implements ReadingRequest {
         // Codes 1 and 2 share one resource. Codes such as 0 or 5 are not listed and take the
         // generic branch below.
         if (matches(code, 1) || matches(code, 2)) {
-            stringRes = 2131558518;
+            stringRes = app.R.string.chat_error_code_1_2;
         } else if (matches(code, 3)) {
-            stringRes = 2131558520;
+            stringRes = app.R.string.chat_error_code_3;
         } else if (matches(code, 4)) {
-            stringRes = 2131558526;
+            stringRes = app.R.string.chat_error_code_4;
         } else if (matches(code, 6)) {
-            stringRes = 2131558522;
+            stringRes = app.R.string.chat_error_code_6;
         } else if (matches(code, 7)) {
-            stringRes = 2131558852;
+            stringRes = app.R.string.chat_error_code_7;
         } else if (matches(code, 8)) {
-            stringRes = 2131558853;
+            stringRes = app.R.string.chat_error_code_8;
         } else if (matches(code, 9)) {
-            stringRes = 2131558644;
+            stringRes = app.R.string.chat_error_code_9;
         } else if (matches(code, 10)) {
-            stringRes = 2131558563;
+            stringRes = app.R.string.file_count_limit;
         } else if (matches(code, 11)) {
-            stringRes = 2131558519;
+            stringRes = app.R.string.chat_session_busy;
         } else {
             // Unknown codes pass the caller's message s and return early, so the shared call after
             // the chain is skipped.

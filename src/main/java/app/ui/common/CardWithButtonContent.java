@@ -125,14 +125,14 @@ public final class CardWithButtonContent implements Xb.e_2 {
                 e.l_2.A(i3, $composer, i3, publisher3);
             }
             d0.c_2.W(publisher4, $composer, modifier9);
-            B0.c_2 painter = v4.a_2.W(2131165342, $composer);
+            B0.c_2 painter = v4.a_2.W(app.R.drawable.ic_copy, $composer);
             long tint = ((AppColors) $composer.k(LocalAppConfig.colors)).iconTint;
             d0.o_2 $this$Icon_u24lambda_u247 = $composer;
             // The icon is 18 wide and tinted with iconTint from LocalAppConfig.
             A_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(p0.l_2.a, 18), tint, $this$Icon_u24lambda_u247, 432, 0);
             int i2 = 2;
             F.e_2.b($composer, androidx.compose.foundation.layout.c_2.m(p0.l_2.a, i2));
-            String $this$CardWithButtonContent_u24lambda_u244_u241_u244 = hd.d_2.N(2131558717, $composer);
+            String $this$CardWithButtonContent_u24lambda_u244_u241_u244 = hd.d_2.N(app.R.string.code_block_copy, $composer);
             b1_2.b($this$CardWithButtonContent_u24lambda_u244_u241_u244, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             // The first p(true) closes the inner row and the second closes the outer row. Each
             // pairs with one V() above.

@@ -306,7 +306,7 @@ public final class ContentLambda2 implements Function2 {
                                 IconButtonStyles.colors(0L, 0L, ((AppColors) composer.consume(colorsLocal)).accent, 0L,
                                         composer, 11),
                                 null, null, ScreenViewModel.iconContent, composer, 12582912, 108);
-                        String title = ComposeUtils.getStringRes(2131558746, composer);
+                        String title = ComposeUtils.getStringRes(app.R.string.report_title, composer);
                         TextStyle titleStyle = TextStyle.copy(((ThemeValues) composer.consume(LocalThemeValues.CURRENT)).headingStyle,
                                 0L, TextUnits.sp(17), null, null, null, null, 0L, null, 0, 0, TextUnits.sp(25), null, 0,
                                 16646141);
@@ -335,7 +335,7 @@ public final class ContentLambda2 implements Function2 {
                         }
                         Function0 onSubmitClick = (Function0) submitCallback;
                         composer.end(false);
-                        ActionButtons.primary(onSubmitClick, ComposeUtils.getStringRes(2131558734, composer),
+                        ActionButtons.primary(onSubmitClick, ComposeUtils.getStringRes(app.R.string.report_submit, composer),
                                 androidx.compose.foundation.layout.a_2.n(
                                         Modifiers.withInsetSides(LayoutHelpers.insetsPadding(fillWidth), new InsetSides(3, 4)),
                                         0.0F, 0.0F, 0.0F, 12, 7),

@@ -42,7 +42,7 @@ public final class PreviewContent implements Function2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            b1_2.b(d_2.N(2131558758, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            b1_2.b(d_2.N(app.R.string.search_results_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                   0, 0, null, null, composer, 0, 0, 131070);
          }
 
@@ -53,7 +53,7 @@ public final class PreviewContent implements Function2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            A_2.b(a_2.T(), d_2.N(2131558493, composer), l_2.a, 0L, composer, 384, 8);
+            A_2.b(a_2.T(), d_2.N(app.R.string.action_back, composer), l_2.a, 0L, composer, 384, 8);
          }
 
          return Unit.INSTANCE;

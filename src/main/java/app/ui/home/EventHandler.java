@@ -62,7 +62,7 @@ public final class EventHandler implements Function1, Xb.c_2 {
                 // up below.
                 this.router.getClass();
                 return ((Context) ((Id.a_2) Ja.n_2.r0().a).d.a(null, null, Reflection.getOrCreateKotlinClass(Context.class)))
-                        .getString(2131558914);
+                        .getString(app.R.string.login_agree_terms_first);
         }
     }
 }

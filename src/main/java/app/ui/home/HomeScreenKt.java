@@ -619,7 +619,7 @@ public abstract class HomeScreenKt {
                 if (description == null) {
                     String count = String.valueOf(page.titleArg);
                     composer.R(836234231);
-                    description = hd.d_2.O(2131558789, new Object[]{count}, composer);
+                    description = hd.d_2.O(app.R.string.login_profile_description, new Object[]{count}, composer);
                     composer.p(false);
                 }
                 composer.p(false);
