@@ -14,21 +14,21 @@ import kotlinx.serialization.encoding.Encoder
 import model.file.FileParseStatus
 
 /**
- * The server's record of an uploaded file: its id (url, the key the chat page files its upload
+ * The server's record of an uploaded file: its id (the key the chat page files its upload
  * slots under), parse status, name and size, the tokens its text takes and the error code of a
  * failed parse. A message's attachments and a file-status query both return these, as
  * {"id", "status", "file_name", "file_size", "token_usage", "error_code"}; id and status are required.
  */
 @Serializable
 data class PageEntry(
-    @JvmField @SerialName("id") val url: String,
+    @JvmField val id: String,
     @JvmField @Serializable(ParseStatusSerializer::class) val status: FileParseStatus,
     @JvmField @EncodeDefault @SerialName("file_name") val name: String? = "",
     @JvmField @EncodeDefault @SerialName("file_size") val size: Long = 0,
     @JvmField @EncodeDefault @SerialName("token_usage") val tokenUsage: Int? = null,
     @JvmField @EncodeDefault @SerialName("error_code") val errorCode: String? = null,
 ) {
-    override fun toString() = "PageEntry($url, $status, $name)"
+    override fun toString() = "PageEntry($id, $status, $name)"
 }
 
 /** A parse status as its name; a name this app does not know reads as UNKNOWN. */

@@ -17,15 +17,15 @@ public final class PageItem {
 
     public final String name;
     public final FileParseStatus status;
-    public final String url;
+    public final String id;
     public final long size;
     public final Integer tokenUsage;
     public final String errorCode;
 
-    public PageItem(String name, FileParseStatus status, String url, long size, Integer tokenUsage, String errorCode) {
+    public PageItem(String name, FileParseStatus status, String id, long size, Integer tokenUsage, String errorCode) {
         this.name = name;
         this.status = status;
-        this.url = url;
+        this.id = id;
         this.size = size;
         this.tokenUsage = tokenUsage;
         this.errorCode = errorCode;
@@ -62,7 +62,7 @@ public final class PageItem {
         protected Map<String, Object> write(Object model) {
             PageItem item = (PageItem) model;
             Map<String, Object> fields = new LinkedHashMap<>();
-            fields.put("id", item.url);
+            fields.put("id", item.id);
             fields.put("status", item.status == null ? null : item.status.name());
             fields.put("file_name", item.name);
             fields.put("file_size", item.size);

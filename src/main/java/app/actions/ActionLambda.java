@@ -88,7 +88,7 @@ public final class ActionLambda extends Yb.i_2 implements Xb.c_2 {
                 n0.q_2 cache = ((ChatDatabaseState) ((ChatSessionComponent) b).composerState.getValue()).cache;
                 ArrayList arrayList = new ArrayList();
                 for (Object resourceSlot : cache) {
-                    if (((ResourceSlot) resourceSlot).getUrl() != null) {
+                    if (((ResourceSlot) resourceSlot).getFileId() != null) {
                         arrayList.add(resourceSlot);
                     }
                 }
@@ -101,13 +101,13 @@ public final class ActionLambda extends Yb.i_2 implements Xb.c_2 {
                 for (Object slot : arrayList) {
                     // If two slots share a URL, the later one replaces the earlier, so only the
                     // last slot with that URL is updated.
-                    linkedHashMap.put(((ResourceSlot) slot).getUrl(), slot);
+                    linkedHashMap.put(((ResourceSlot) slot).getFileId(), slot);
                 }
                 Iterator it = list.iterator();
                 // Entries with no matching slot are skipped; an empty list changes nothing.
                 while (it.hasNext()) {
                     PageEntry pageEntry = (PageEntry) it.next();
-                    ResourceSlot resourceSlot2 = (ResourceSlot) linkedHashMap.get(pageEntry.url);
+                    ResourceSlot resourceSlot2 = (ResourceSlot) linkedHashMap.get(pageEntry.id);
                     if (resourceSlot2 != null) {
                         resourceSlot2.updateState(pageEntry);
                     }
@@ -120,7 +120,7 @@ public final class ActionLambda extends Yb.i_2 implements Xb.c_2 {
                 n0.q_2 cache2 = ((ChatDatabaseState) ((ChatSessionComponent) b).composerState.getValue()).cache;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object resourceSlot3 : cache2) {
-                    if (((ResourceSlot) resourceSlot3).getUrl() != null) {
+                    if (((ResourceSlot) resourceSlot3).getFileId() != null) {
                         arrayList2.add(resourceSlot3);
                     }
                 }
@@ -130,7 +130,7 @@ public final class ActionLambda extends Yb.i_2 implements Xb.c_2 {
                 }
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2);
                 for (Object slot2 : arrayList2) {
-                    linkedHashMap2.put(((ResourceSlot) slot2).getUrl(), slot2);
+                    linkedHashMap2.put(((ResourceSlot) slot2).getFileId(), slot2);
                 }
                 Iterator it2 = urls.iterator();
                 // Each URL that has a slot is marked as failed with an error state carrying that

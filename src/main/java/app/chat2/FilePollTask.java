@@ -85,7 +85,7 @@ public final class FilePollTask extends SuspendLambda implements Function2 {
                             for (Object item : files) {
                                 PageEntry entry = (PageEntry) item;
                                 if (!(Boolean) parsing.l(entry)) {
-                                    repository.pendingFileIds.remove(entry.url);
+                                    repository.pendingFileIds.remove(entry.id);
                                 }
                             }
                         }

@@ -18,11 +18,11 @@ internal fun attachedFileIds(attachments: List<*>): List<String> =
     attachments.mapNotNull { slot ->
         if (slot !is ResourceSlot) return@mapNotNull null
         when (slot.state.value) {
-            is PendingState, is ParsingState, is FailedState -> slot.url
+            is PendingState, is ParsingState, is FailedState -> slot.fileId
             else -> null
         }
     }
 
 /** The ids of the files a message was sent with (its attachments, the server's file records). */
 internal fun messageFileIds(message: BookPage): List<String> =
-    message.attachments.orEmpty().mapNotNull { (it as? PageEntry)?.url }
+    message.attachments.orEmpty().mapNotNull { (it as? PageEntry)?.id }

@@ -68,7 +68,7 @@ public final class SessionContinuation implements Xb.c_2 {
                             // share one poller.
                             if (status == model.file.FileParseStatus.PENDING || status == model.file.FileParseStatus.PARSING) {
                                 ChatRepository repository = ((ChatSessionComponent) this.source).fileLoader;
-                                repository.pendingFileIds.add(file.url);
+                                repository.pendingFileIds.add(file.id);
                                 if (repository.pollJob == null) {
                                     tc.e_2 local = mc.H_2.a;
                                     (repository.pollJob = mc.z_2.v(repository.scope, tc.d_2.c, null, new FilePollTask(repository, null), 2)).s(new jobs.JobCallbacks(5, repository));

@@ -81,7 +81,7 @@ public final class PageUploadJob extends SuspendLambda implements Function2 {
                 // with no entries still yields an encoded empty list.
                 Collection destination = new ArrayList(attachments.size());
                 for (PageEntry entry : attachments) {
-                    destination.add(new PageItem(entry.name, entry.status, entry.url, entry.size, entry.tokenUsage, entry.errorCode));
+                    destination.add(new PageItem(entry.name, entry.status, entry.id, entry.size, entry.tokenUsage, entry.errorCode));
                 }
                 String filesJson = json.encodeToString(new EncodeOptions(PageItem.Companion.serializer(), 0), (List) destination);
                 PageStatus pageStatus = page.getPageStatus();

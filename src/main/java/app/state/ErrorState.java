@@ -3,7 +3,7 @@ package app.state;
 import model.file.FileParseStatus;
 
 /**
- * ResourceSlot.updateState stores the entry URL as the message, with a status whose ordinal is
+ * ResourceSlot.updateState stores the file id as the message, with a status whose ordinal is
  * above 2.
  */
 public final class ErrorState implements TerminalState {

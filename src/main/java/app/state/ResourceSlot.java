@@ -25,22 +25,22 @@ public final class ResourceSlot implements attachment.Attachment {
     }
 
     /**
-     * Request states give the entry URL, and ErrorState gives its message, which updateState fills
-     * with the entry URL. All other known states give null.
+     * Request states give the file id, and ErrorState gives its message, which updateState fills
+     * with the file id. All other known states give null.
      */
-    public final String getUrl() {
+    public final String getFileId() {
         SlotState current = (SlotState) this.state.getValue();
         if (current instanceof LocalUriState) {
             return null;
         }
         if (current instanceof PendingState) {
-            return ((PendingState) current).request.url;
+            return ((PendingState) current).request.id;
         }
         if (current instanceof ParsingState) {
-            return ((ParsingState) current).request.url;
+            return ((ParsingState) current).request.id;
         }
         if (current instanceof FailedState) {
-            return ((FailedState) current).request.url;
+            return ((FailedState) current).request.id;
         }
         if (!(current instanceof TerminalState)) {
             // Thrown only when the state is none of the known kinds.
@@ -84,7 +84,7 @@ public final class ResourceSlot implements attachment.Attachment {
             } else if (ordinal == 1) {
                 errorState = new ParsingState(entry);
             } else if (ordinal != 2) {
-                errorState = new ErrorState(entry.url, entry.status);
+                errorState = new ErrorState(entry.id, entry.status);
             } else {
                 errorState = new FailedState(entry);
             }
