@@ -157,6 +157,11 @@ public class SignInTest extends Start {
         step("type Verification code = " + server.codeSentTo(phone), "click Next", "type New password = new",
                 "type Repeat the new password = other", "click Reset password");
         assertTrue(waitFor("The two passwords are not the same.", true).contains("Reset password"));
+        // The message goes after a while; shown again, it goes again.
+        waitFor("The two passwords are not the same.", false);
+        step("click Reset password");
+        waitFor("The two passwords are not the same.", true);
+        waitFor("The two passwords are not the same.", false);
         assertTrue(step("back").contains("Verify your phone number"));
         assertTrue(step("click Next", "click Back").contains("Verify your phone number"));
         step("click Next", "type Repeat the new password = new", "click Reset password");
