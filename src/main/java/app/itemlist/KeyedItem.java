@@ -3,7 +3,7 @@ package app.itemlist;
 /**
  * Keeps item.key from construction; reassigning item.key later does not change this.
  */
-public final class KeyedItem implements ItemKey2 {
+public final class KeyedItem implements ItemIdentity {
     public final ItemKey item;
     public final String key;
 

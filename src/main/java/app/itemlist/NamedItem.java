@@ -1,9 +1,9 @@
 package app.itemlist;
 
 /**
- * ItemKey2 identified only by a name; no null check is made.
+ * ItemIdentity identified only by a name; no null check is made.
  */
-public final class NamedItem implements ItemKey2 {
+public final class NamedItem implements ItemIdentity {
     public final String name;
 
     public NamedItem(String name) {
