@@ -369,7 +369,7 @@ public final class ActionLambda extends Yb.i_2 implements Xb.c_2 {
                 } else {
                     // Only email and password changes are handled; any other event type throws.
                     if (!(event instanceof PasswordChanged)) {
-                        throw new D5.g_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     while (true) {
                         Object current2 = formFlow.getValue();

@@ -49,7 +49,7 @@ public final class ChatPageViewModel extends androidx.lifecycle.a0_2 implements 
     }
 
     /**
-     * Every action type must be matched here. Any other action throws D5.g_2.
+     * Every action type must be matched here. Any other action throws NoWhenBranchMatchedException.
      */
     public final void dispatch(ChatPageAction action) {
         if (action instanceof ChatSessionHolderAlt) {
@@ -85,7 +85,7 @@ public final class ChatPageViewModel extends androidx.lifecycle.a0_2 implements 
             shown.handleAction(SimpleState.IDLE);
             shown.handleAction(SimpleState.LOADING);
         } else {
-            throw new D5.g_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

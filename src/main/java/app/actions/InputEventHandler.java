@@ -49,7 +49,7 @@ public final class InputEventHandler implements FlowCollector {
                 // Only BookEvent.Initial is accepted. Any other value throws NoWhenBranchMatchedException,
                 // which ends collection.
                 if (!Intrinsics.areEqual(obj, BookEvent.Initial)) {
-                    throw new D5.g_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 ((Function0) ((d0.V) this.target).getValue()).invoke();
                 return result;

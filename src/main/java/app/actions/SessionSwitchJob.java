@@ -40,9 +40,9 @@ public final class SessionSwitchJob implements Xb.a_2 {
                     mc.z_2.v(scope, null, null, new SecondaryTask(controller, null), 3);
                 } else {
                     // The default case accepts only Secondary or Primary. Any other handler throws
-                    // D5.g_2.
+                    // NoWhenBranchMatchedException.
                     if (!sessionState.equals(DefaultActionHandler.Primary)) {
-                        throw new D5.g_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     mc.z_2.v(scope, null, null, new PrimaryTask(controller, null), 3);

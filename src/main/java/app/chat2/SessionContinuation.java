@@ -79,7 +79,7 @@ public final class SessionContinuation implements Xb.c_2 {
                         } else if (outcome instanceof results.LoginData) {
                             resourceSlot.setState(new app.state.ResultState(((results.LoginData) outcome).code));
                         } else if (!(outcome instanceof results.ErrorResult)) {
-                            throw new D5.g_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         } else {
                             resourceSlot.setState(idleState);
                         }

@@ -454,7 +454,7 @@ public final class ErrorScreenContent implements Xb.Function3 {
                                 // calls stay paired on that path too.
                                 composer.R(1001670958);
                                 composer.p(false);
-                                throw new D5.g_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.R(987582195);
                             b1_2.b(hd.d_2.N(app.R.string.error_screen_server, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L,

@@ -66,7 +66,7 @@ public final class ErrorTextContent implements Xb.Function3 {
                             // Only MessageError and CodeError are handled; any other DisplayError
                             // throws.
                             if (!(error instanceof CodeError)) {
-                                throw new D5.g_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             CodeError codeError = (CodeError) error;
                             composer.R(675434471);

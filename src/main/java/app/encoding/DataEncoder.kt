@@ -1383,7 +1383,7 @@ abstract class DataEncoder {
 
         /**
          * LocalDateTime.ofInstant throws DateTimeException when the result falls outside
-         * LocalDateTime's range. That exception is rethrown wrapped in D5.g_2.
+         * LocalDateTime's range. That exception is rethrown wrapped in NoWhenBranchMatchedException.
          */
         @JvmStatic
         fun toLocalDateTime(instant: vc.f_2, zone: vc.q_2): vc.m_2 {
@@ -1391,7 +1391,7 @@ abstract class DataEncoder {
                 val time = LocalDateTime.ofInstant(instant.a, zone.a)
                 return vc.m_2(time)
             } catch (ex: DateTimeException) {
-                throw D5.g_2(ex)
+                throw NoWhenBranchMatchedException(ex)
             }
         }
 

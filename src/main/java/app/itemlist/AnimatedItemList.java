@@ -67,7 +67,7 @@ public final class AnimatedItemList extends Yb.l_2 implements Xb.g_2 {
                     initiallyVisible = false;
                 } else {
                     if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
-                        throw new D5.g_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     initiallyVisible = true;
                 }
@@ -88,7 +88,7 @@ public final class AnimatedItemList extends Yb.l_2 implements Xb.g_2 {
                 visible = true;
             } else {
                 if (ordinal2 != 4) {
-                    throw new D5.g_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 visible = false;
             }

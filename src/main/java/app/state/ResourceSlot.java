@@ -44,7 +44,7 @@ public final class ResourceSlot implements attachment.Attachment {
         }
         if (!(current instanceof TerminalState)) {
             // Thrown only when the state is none of the known kinds.
-            throw new D5.g_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         TerminalState terminal = (TerminalState) current;
         if (terminal instanceof ErrorState) {

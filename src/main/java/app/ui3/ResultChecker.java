@@ -13,13 +13,13 @@ public final class ResultChecker implements i_2 {
 
     /**
      * Execution continues only when the value equals ResultStatus.EXPECTED. Any other status,
-     * including null, throws D5.g_2.
+     * including null, throws NoWhenBranchMatchedException.
      */
     @Override // pc.i_2
     public final Object f(Object obj, Continuation continuation) {
         if (Intrinsics.areEqual((ResultStatus) obj, ResultStatus.EXPECTED)) {
             return Unit.INSTANCE;
         }
-        throw new D5.g_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

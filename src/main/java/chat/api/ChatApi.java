@@ -139,7 +139,7 @@ public final class ChatApi implements yd.a_2 {
 
     /**
      * Each request subtype picks its own body type, path and proof-of-work value.
-     * ResumeStreamRequest never carries that value. Any other subtype throws D5.g_2 before a
+     * ResumeStreamRequest never carries that value. Any other subtype throws NoWhenBranchMatchedException before a
      * builder exists. A new subtype needs its own branch here.
      */
     public pc.h_2 buildChatRequest(final ChatCompletionRequest request) {
@@ -189,7 +189,7 @@ public final class ChatApi implements yd.a_2 {
             powChallenge = null;
         } else {
             if (!(request instanceof EditMessageRequest)) {
-                throw new D5.g_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             e_2 requestClass = x_2.a(EditMessageRequest.class);
             C_2 requestType = null;

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import D5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import Ib.Unit;
 import Xb.Function1;
 import Yb.Intrinsics;

@@ -592,12 +592,12 @@ public abstract class HomeScreenKt {
                         state = SectionFactory.detailsSection(isSelected, onAction, composer);
                         composer.p(false);
                     } else {
-                        // A kind outside the six handled ones throws D5.g_2. The group opened for
+                        // A kind outside the six handled ones throws NoWhenBranchMatchedException. The group opened for
                         // it is closed first, so the composer stays balanced.
                         if (!Yb.k.a(section, SectionKind.ACTIONS)) {
                             composer.R(-1150588489);
                             composer.p(false);
-                            throw new D5.g_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.R(-1150560483);
                         state = SectionFactory.actionsSection(!hasProfile, isSelected, onAction, composer, 0);

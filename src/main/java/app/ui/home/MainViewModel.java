@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import D5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import Ib.Lazy;
 import Ib.LazyThreadSafetyMode;
 import M7.PreferencesHolder;
