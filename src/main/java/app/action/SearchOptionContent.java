@@ -7,7 +7,7 @@ import cards.CardContent;
 
 import core.Unit;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontWeight;
 

@@ -16,7 +16,7 @@ import controls.ControlsKt;
 
 import di.Scope;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.FlowCollectors;
 

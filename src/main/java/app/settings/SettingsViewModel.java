@@ -22,7 +22,7 @@ import container.KoinScope;
 
 import app.login.DependencyProvider;
 
-import support.UnknownActionException;
+import kotlin.NoWhenBranchMatchedException;
 
 import scope.Disposable;
 
@@ -79,7 +79,7 @@ public final class SettingsViewModel extends ViewModel implements KoinComponent 
 
     /**
      * Only the three SettingsAction singletons are handled. Any other command throws
-     * UnknownActionException.
+     * NoWhenBranchMatchedException.
      */
     public final void handleAction(SettingsCommand settingsCommand) {
         // Account deletion proceeds only when an uploader exists and has a non-null url. Otherwise
@@ -133,7 +133,7 @@ public final class SettingsViewModel extends ViewModel implements KoinComponent 
                     BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, sessionBlock, i);
                 }
             } else {
-                throw new UnknownActionException();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -37,7 +37,7 @@ import emoji.NamedThreadFactory;
 
 import errorcodes.ErrorCodes;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import filesys.FileMetadata;
 import filesys.FilePath;
@@ -463,7 +463,7 @@ public class TaggedDelegate implements Callback, Provider, PageLoader, Sink, Han
                             scale = heightScale;
                         }
                     } else {
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else if (scale > heightScale) {
                     difference = Math.abs(targetWidth - width);
@@ -478,7 +478,7 @@ public class TaggedDelegate implements Callback, Provider, PageLoader, Sink, Han
                     int precisionOrdinal = precision.ordinal();
                     if (precisionOrdinal != 0) {
                         if (precisionOrdinal != 1) {
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (!(scale <= 1.0d)) {
                             return null;

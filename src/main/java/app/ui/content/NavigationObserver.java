@@ -19,7 +19,7 @@ import navigation.NavController;
 import screens.LinkSource;
 
 import bridges.ResultObserver;
-import http.core.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import links.TrackingUriHandler;
 import picker.PickFailed;
 import picker.Picked;
@@ -137,9 +137,9 @@ public final class NavigationObserver implements Xb.Function1 {
                     ((Function1) this.callback).invoke(error);
                     onDismiss.invoke();
                 } else {
-                    // An event of any other type throws NoBranchMatchedException.
+                    // An event of any other type throws NoWhenBranchMatchedException.
                     if (!(event instanceof PickerStateChanged)) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Only the Opened state changes the flags. Every other state change is
                     // ignored.
