@@ -164,7 +164,7 @@ abstract class DataEncoder {
      * Always throws. The message names both the value's class and this encoder's class.
      */
     open fun encodeUnsupported(obj: Any) {
-        throw Fc.h_2("Non-serializable " + obj::class + " is not supported by " + this::class + " encoder")
+        throw kotlinx.serialization.SerializationException("Non-serializable " + obj::class + " is not supported by " + this::class + " encoder")
     }
 
     open fun finish() {

@@ -6,7 +6,7 @@ import serialdescriptors.SerialDescriptor;
 import serialencoding.CompositeDecoder;
 import serialencoding.Decoder;
 import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
