@@ -44,8 +44,13 @@ public final class B_2 implements C.q1_2, lazylist.LazyListState {
 
     /** scrollToItem(index): remembers the index (the host shows every item anyway). */
     public void scrollToItem(int index) {
+        scrollToItem(index, 0);
+    }
+
+    /** scrollToItem(index, scrollOffset): the item at index, scrollOffset pixels past its start. */
+    public void scrollToItem(int index, int scrollOffset) {
         firstVisibleItemIndex = index;
-        firstVisibleItemScrollOffset = 0;
+        firstVisibleItemScrollOffset = scrollOffset;
     }
 
     /** LazyListLayoutInfo: j visibleItemsInfo, m totalItemsCount, l viewportEndOffset, o afterContentPadding. */

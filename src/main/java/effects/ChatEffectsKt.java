@@ -24,7 +24,7 @@ public final class ChatEffectsKt {
         boolean wasAtBottom = Boolean.TRUE.equals(atBottom.getValue());
         d0.c_2.h(newest, scrollOffset, new Once(() -> {
             if (newest != null && wasAtBottom) {
-                scrollToNewest(listState);
+                scrollToNewest(listState, scrollOffset);
             }
         }), composer);
     }
@@ -41,7 +41,7 @@ public final class ChatEffectsKt {
         Object content = newest instanceof app.stream.message.BookPage ? ((app.stream.message.BookPage) newest).getContent() : null;
         d0.c_2.h(java.util.Arrays.asList(newest, content), following && isStreaming, new Once(() -> {
             if (following && isStreaming) {
-                scrollToNewest(listState);
+                scrollToNewest(listState, 0);
             }
         }), composer);
     }
@@ -60,10 +60,10 @@ public final class ChatEffectsKt {
         }), composer, active);
     }
 
-    private static void scrollToNewest(G.B_2 listState) {
+    private static void scrollToNewest(G.B_2 listState, int scrollOffset) {
         int count = listState.h().m;
         if (count > 0) {
-            listState.scrollToItem(count - 1);
+            listState.scrollToItem(count - 1, scrollOffset);
         }
     }
 
