@@ -7,8 +7,8 @@ public final class x_2 {
     private x_2() {
     }
 
-    /** pointerInput(key, block): the host sends no pointer events, so it is kept and ignored. */
+    /** pointerInput(key, block), as input.PointerInput: a block that waits for taps makes the node clickable. */
     public static uihost.AnyModifier a(p0.o_2 modifier, Object key, Function2 block) {
-        return uihost.UiModifier.ignored(modifier, "pointerInput", key);
+        return input.PointerInput.pointerInput(modifier, key, block);
     }
 }

@@ -10,10 +10,12 @@ public final class RangeSliderValueLambda implements Xb.e_2 {
         this.scrollState = scrollState;
     }
 
-    /** (PointerInputScope, Continuation): handles a tap. */
+    /** (PointerInputScope, Continuation): waits for taps; each launches the scroll in scope. */
     @Override
     public Object i(Object pointerScope, Object continuation) {
-        scrollState.scrollTo(0);
-        return kotlin.Unit.INSTANCE;
+        return gestures.TapGestures.detectTapGestures(pointerScope, (kotlin.jvm.functions.Function1) offset -> {
+            mc.z_2.v(scope, null, null, new listjobs.StepJob(null, () -> scrollState.scrollTo(0)), 3);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation<?>) continuation);
     }
 }

@@ -10,10 +10,10 @@ public final class StatefulSliderValueLambda implements Xb.e_2 {
         this.listState = listState;
     }
 
-    /** (PointerInputScope, Continuation): handles a tap. */
+    /** (PointerInputScope, Continuation): waits for taps; each launches the scroll in scope (DispatchingLambda kind 25). */
     @Override
     public Object i(Object pointerScope, Object continuation) {
-        listState.scrollToItem(0);
-        return kotlin.Unit.INSTANCE;
+        return gestures.TapGestures.detectTapGestures(pointerScope,
+                new app.login.DispatchingLambda(scope, 25, listState), (kotlin.coroutines.Continuation<?>) continuation);
     }
 }
